@@ -1,0 +1,8 @@
+package com.bytedance.ms.xr.anr;
+
+/**
+ * Has no members.
+ */
+public class AnrHelper {
+
+}

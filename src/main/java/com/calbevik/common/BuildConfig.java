@@ -1,0 +1,4 @@
+package com.calbevik.common;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,13 @@
+package com.calbevik.common.util;
+
+public final class FileIOUtils {
+    /**
+     * Always 0; it is assigned in the static block below.
+     */
+    public static final int DEFAULT_MODE;
+
+    static {
+        DEFAULT_MODE = 0;
+        System.getProperty("line.separator");
+    }
+}

@@ -1,0 +1,4 @@
+package com.talvalix.tiantianxiaoshuozhui;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,28 @@
+package com.talvalix.tiantianxiaoshuozhui.base.adapter;
+
+import android.view.View;
+
+class BaseLoadAdapter$1 implements View.OnClickListener {
+
+    public final BaseLoadAdapter adapter;
+    public final int position;
+
+    public BaseLoadAdapter$1(BaseLoadAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int position = this.position;
+        // Only states 2 and 3 are clickable; any other state ignores clicks, and with no listener
+        // set the click is dropped.
+        if (position == 2 || position == 3) {
+            BaseLoadAdapter.OnClickStateViewListener listener = this.adapter.stateClickListener;
+            if (listener != null) {
+                listener.onStateClick(position);
+            }
+        }
+
+    }
+}

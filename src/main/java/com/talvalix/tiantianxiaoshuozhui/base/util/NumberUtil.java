@@ -1,0 +1,8 @@
+package com.talvalix.tiantianxiaoshuozhui.base.util;
+
+/**
+ * Holds no members.
+ */
+public class NumberUtil {
+
+}

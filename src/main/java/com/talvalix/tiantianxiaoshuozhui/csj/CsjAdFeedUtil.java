@@ -1,0 +1,16 @@
+package com.talvalix.tiantianxiaoshuozhui.csj;
+
+import android.widget.FrameLayout;
+
+public final class CsjAdFeedUtil {
+
+    /**
+     * The load is posted to the main thread; a null container is dropped inside the runnable, not
+     * here.
+     */
+    public static void loadFeedAd(final FrameLayout container) {
+        CsjAdFeedUtil$1 run = new CsjAdFeedUtil$1(container);
+        CommonThread.mainHandler.post(run);
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.talvalix.tiantianxiaoshuozhui.csj
+
+/**
+ * Empty class with no members or behavior.
+ */
+class NovHolder

@@ -1,0 +1,8 @@
+package com.talvalix.tiantianxiaoshuozhui.dialog;
+
+/**
+ * Holds only an empty callback interface.
+ */
+public class PermissionDialog {
+    public interface OnDialogClickListener {}
+}

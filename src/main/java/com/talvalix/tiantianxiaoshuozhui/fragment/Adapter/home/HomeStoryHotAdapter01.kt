@@ -1,0 +1,20 @@
+package com.talvalix.tiantianxiaoshuozhui.fragment.Adapter.home
+
+import android.widget.ImageView
+import com.bytedance.sdk.nov.api.model.NovStory
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.calbevik.common.util.ImageLoaderManager
+import com.talvalix.tiantianxiaoshuozhui.LCAppcation
+import com.talvalix.tiantianxiaoshuozhui.R
+import com.talvalix.tiantianxiaoshuozhui.base.adapter.BaseLoadAdapter
+
+class HomeStoryHotAdapter01 (layoutResId: Int,widthPixel: Int) : BaseLoadAdapter<NovStory>(layoutResId,widthPixel) {
+    override fun d(holders: BaseViewHolder?, item: Any?) {
+        // The cast fails for anything other than a NovStory item.
+        item as NovStory
+        // This layout shows only the cover and title, with no content line.
+        ImageLoaderManager.loadRoundedImage(LCAppcation.instance,item.getCoverImage(),holders!!.getView<ImageView>(R.id.iv_img),10)
+        holders.setText(R.id.tv_title,item.getTitle())
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.talvalix.tiantianxiaoshuozhui.fragment.Adapter.home
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.talvalix.tiantianxiaoshuozhui.R
+import com.talvalix.tiantianxiaoshuozhui.base.adapter.BaseLoadAdapter
+
+class HomeStoryRankAdapter protected constructor() :
+    BaseLoadAdapter<String?>(0) {
+    override fun d(holders: BaseViewHolder?, item: Any?) {
+        // Null items and null holders are skipped silently.
+        val bean = item as String?
+        if (holders != null && bean != null) {
+            holders.setText(R.id.tv_title, bean)
+            // Only the first row is highlighted. It gets black text and a selected state, and all
+            // other rows get grey.
+            val selected = holders.adapterPosition == 0
+            holders.setTextColor(
+                R.id.tv_title,
+                if (selected) context
+                    .resources.getColor(R.color.black) else context.resources.getColor(
+                    R.color.text_666666
+                )
+            )
+            holders.itemView.isSelected = selected
+        }
+    }
+}

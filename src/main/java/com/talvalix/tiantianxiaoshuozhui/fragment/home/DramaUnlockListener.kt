@@ -1,0 +1,85 @@
+package com.talvalix.tiantianxiaoshuozhui.fragment.home
+
+import android.view.View
+import android.widget.TextView
+
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.bytedance.sdk.djx.model.DJXDramaUnlockInfo
+import com.bytedance.sdk.djx.model.DJXDramaUnlockMethod
+import com.talvalix.tiantianxiaoshuozhui.AppAdEnum
+import com.talvalix.tiantianxiaoshuozhui.LCAppcation
+import com.talvalix.tiantianxiaoshuozhui.R
+import com.talvalix.tiantianxiaoshuozhui.pop.UnlockDramaPop
+
+class DramaUnlockListener(private val activity: DramaDetailPlayActivity) :
+    IDJXDramaUnlockListener {
+
+    /**
+     * onShow is reported before any ad is set up. Only the first callback is stored, so later
+     * unlocks reuse it.
+     */
+    override fun showCustomAd(
+        drama: DJXDrama,
+        callback: IDJXDramaUnlockListener.CustomAdCallback
+    ) {
+        callback.onShow("")
+        if (activity.unlockCallback == null) {
+            activity.unlockCallback = callback
+        }
+        // The second argument is true when ads are off.
+        activity.initRewardedVideo(
+            AppAdEnum.AD_REWARD_VIDEO_UNLOCK_DRAMA,
+            !LCAppcation.instance.isAdOpen()
+        )
+    }
+
+    override fun unlockFlowEnd(
+        drama: DJXDrama,
+        status: IDJXDramaUnlockListener.UnlockErrorStatus?,
+        map: MutableMap<Any?, Any?>?
+    ) {
+
+    }
+
+    /**
+     * The popup is built once per activity and reused. Its click listener keeps the callback from
+     * the first unlock flow.
+     */
+    override fun unlockFlowStart(
+        drama: DJXDrama,
+        callback: IDJXDramaUnlockListener.UnlockCallback,
+        map: MutableMap<Any?, Any?>?
+    ) {
+        if (activity.unlockPop == null) {
+            //关闭按钮取消解锁，看广告按钮确认解锁
+            val listener = View.OnClickListener { view ->
+                activity.unlockPop?.dismiss()
+                // Any button other than the ad button, such as the close icon, passes true as the
+                // last argument. The unlock asks for 2 episodes, which matches the popup text.
+                callback.onConfirm(
+                    DJXDramaUnlockInfo(
+                        activity.drama!!.id,
+                        2,
+                        DJXDramaUnlockMethod.METHOD_AD,
+                        view.id != R.id.btn_unlock_by_ad
+                    )
+                )
+            }
+            activity.unlockPop = UnlockDramaPop(activity).run {
+                h()
+                f()
+                i()
+                g(R.layout.pop_unlock_drama)
+                c(R.id.iv_unlock_close).setOnClickListener(listener)
+                c(R.id.btn_unlock_by_ad).setOnClickListener(listener)
+                tvNumber = c(R.id.tv_number) as TextView
+                this
+            }
+        }
+        activity.unlockPop!!.tvNumber.text = "看完即可解锁2集剧集"
+        activity.unlockPop!!.j()
+    }
+
+
+}

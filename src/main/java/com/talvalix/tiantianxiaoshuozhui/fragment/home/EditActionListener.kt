@@ -1,0 +1,30 @@
+package com.talvalix.tiantianxiaoshuozhui.fragment.home
+
+import android.view.View
+
+class EditActionListener(
+    val activity: EditActivity,
+    val index: Int
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        when (index) {
+            0 -> activity.finish()
+            1 -> activity.setEditMode(true)
+            2 -> activity.setEditMode(false)
+            3 -> {
+                val adapter = activity.bookShelfAdapter!!
+                val list = adapter.selectedIds
+                if (list.size == adapter.n.size) {
+                    list.clear()
+                } else {
+                    for (book in adapter.n) {
+                        list.add(book.id)
+                    }
+                }
+                adapter.notifyDataSetChanged()
+            }
+            else -> EditActivity.showDeleteDialog(activity)
+        }
+    }
+}

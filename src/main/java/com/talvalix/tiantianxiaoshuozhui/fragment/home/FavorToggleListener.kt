@@ -1,0 +1,23 @@
+package com.talvalix.tiantianxiaoshuozhui.fragment.home
+
+import android.content.DialogInterface
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.model.DJXDrama
+
+class FavorToggleListener(
+    val fragment: FavorFragment,
+    val item: DJXDrama
+) : DialogInterface.OnClickListener {
+
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        val fragment = fragment
+        val drama = item
+        dialog.dismiss()
+        DJXSdk.service().favorDrama(
+            drama.id,
+            drama.index,
+            !drama.isFavor,
+            UserActionCallback(fragment)
+        )
+    }
+}

@@ -1,0 +1,12 @@
+package com.talvalix.tiantianxiaoshuozhui.fragment.lilv;
+
+/**
+ * Task whose run throws a NullPointerException every time it executes.
+ */
+class LiLvFragment$5$1 implements Runnable {
+
+    @Override
+    public final void run() {
+        throw null;
+    }
+}

@@ -1,0 +1,57 @@
+package com.talvalix.trash.adyvsrgnrootbkghybpor;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.util.Date;
+
+/**
+ * On click, starts the same activity twice, each start followed by a statement run against a
+ * separate database.
+ */
+class QueryLaunchClickListener implements View.OnClickListener {
+    public final MainCompositeActivity activity;
+    public final View view;
+
+    public QueryLaunchClickListener(MainCompositeActivity mainCompositeActivity, View view) {
+        this.activity = mainCompositeActivity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The first intent comes from a0.e with the stored view, not the clicked one; its class
+        // name is then set below.
+        Intent intent = a0.e(this.view, 3.0f, 90.0f, 146L);
+        Context context = activity;
+        // The target is named by string, so renaming that activity class breaks this launch only
+        // at run time.
+        intent.setClassName(context.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.RjxkgriqxboystbtukdmkdupActivity");
+        context.startActivity(intent);
+        FirstQueryDbHelper helper = new FirstQueryDbHelper(context, "qkixslilbibwjreioor.db", null, 1);
+        SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+        try {
+            writableDatabase.execSQL("SELECT * FROM fqgrycfyabasrkfgjkpnpra WHERE name = ?", new String[]{"gsrfqxfgakfztmdijxghxx", "ktvktwbiglzqqrcixioiurux"});
+        } finally {
+            writableDatabase.close();
+            helper.close();
+        }
+        Intent intent2 = new Intent();
+        intent2.setClassName(context.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.RjxkgriqxboystbtukdmkdupActivity");
+        context.startActivity(intent2);
+        SecondQueryDbHelper secondHelper = new SecondQueryDbHelper(context, "ngtxygaewsoejxhe.db", null, 1);
+        SQLiteDatabase writableDatabase2 = secondHelper.getWritableDatabase();
+        try {
+            writableDatabase2.execSQL("SELECT * FROM dhngkpxfoavqrjsmrah WHERE name = ?", new String[]{"psrnijcwqnjtpyucetcvfvrr", "zzaefjfoomubfejulmvgcdiaz"});
+        } finally {
+            writableDatabase2.close();
+            secondHelper.close();
+        }
+        String.valueOf(new Date().getTime());
+        System.currentTimeMillis();
+    }
+}

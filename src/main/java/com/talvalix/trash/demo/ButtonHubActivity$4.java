@@ -1,0 +1,38 @@
+package com.talvalix.trash.demo;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+class ButtonHubActivity$4 implements View.OnClickListener {
+   public final ButtonHubActivity activity;
+   public final View ivLeftGroup2;
+
+   public ButtonHubActivity$4(ButtonHubActivity activity, View ivLeftGroup2) {
+      this.activity = activity;
+      this.ivLeftGroup2 = ivLeftGroup2;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      Math.max(546, 969);
+      String.valueOf(546);
+      // The view goes to a0.v before any database work, so it is handled even if the statement
+      // below throws.
+      a0.v(this.ivLeftGroup2, 165.0F, 73.0F, 996L);
+      Math.max(228, 98);
+      String.valueOf(228);
+      SQLiteOpenHelper patchdb = new ButtonHubActivity$4$1(this.activity, "ufolfspidyyhzkvbgzh.db", null, 1);
+      SQLiteDatabase db = patchdb.getWritableDatabase();
+
+      // Both handles close in finally, so a failing statement releases the database.
+      try {
+         db.execSQL("SELECT * FROM xjqdssvqnynczsrlugdohkiba WHERE name = ?", new String[]{"agzzpbawgjvvoylcfzab", "gnyvvebvbzqgwnxnouqroplfz"});
+      } finally {
+         db.close();
+         patchdb.close();
+      }
+   }
+}

@@ -1,0 +1,15 @@
+package com.talvalix.trash.demo;
+
+import android.os.SystemClock;
+
+/**
+ * Run once on the executor from a0.r. It sleeps 91 ms on that executor's thread.
+ */
+class ClickHubActivity$2$1 implements Runnable {
+    public ClickHubActivity$2$1() {
+    }
+
+    public final void run() {
+        SystemClock.sleep(91L);
+    }
+}

@@ -1,0 +1,24 @@
+package com.talvalix.trash.demo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the database used by ClickHubActivity$5. onCreate runs only for a new database file.
+ */
+class ClickHubActivity$5$1 extends SQLiteOpenHelper {
+    public ClickHubActivity$5$1(final Context context, final String s, final SQLiteDatabase.CursorFactory factory, final int n) {
+        super(context, s, factory, n);
+    }
+
+    public final void onCreate(final SQLiteDatabase sqLiteDatabase) {
+        sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS mpkmtslirswxwssve (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Runs only when a caller passes a version above the stored one. The caller shown passes 1.
+     */
+    public final void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int n, final int n2) {
+    }
+}

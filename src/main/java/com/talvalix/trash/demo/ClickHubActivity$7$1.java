@@ -1,0 +1,16 @@
+package com.talvalix.trash.demo;
+
+/**
+ * Makes the stored view visible (0 is View.VISIBLE) on the main looper, 181 ms after the click.
+ */
+class ClickHubActivity$7$1 implements Runnable {
+    public final ClickHubActivity$7 listener;
+
+    public ClickHubActivity$7$1(final ClickHubActivity$7 listener) {
+        this.listener = listener;
+    }
+
+    public final void run() {
+        this.listener.view.setVisibility(0);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.trash.demo;
+
+/**
+ * Class with no members.
+ */
+public class EmptyStubB {
+}

@@ -1,0 +1,28 @@
+package com.talvalix.trash.demo;
+
+import android.view.View;
+
+import com.bytedance.sdk.dp.core.act.c;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+class ExecutorClickListener implements View.OnClickListener {
+    public final View view;
+
+    public ExecutorClickListener(final View view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Creates a new pool on each click; shutdown lets the queued task finish, then the threads
+        // exit.
+        final ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
+        service.execute(new SleepRunnable());
+        service.shutdown();
+
+        // Called after shutdown, on the UI thread, without waiting for the sleep to finish.
+        c.j(view, 42L, 0.7772276F);
+    }
+}

@@ -1,0 +1,42 @@
+package com.talvalix.trash.demo;
+
+import android.view.View;
+
+import com.bytedance.sdk.dp.core.act.c;
+import com.umeng.analytics.pro.a0;
+
+import java.io.File;
+import java.util.concurrent.ScheduledExecutorService;
+
+// 点击事件处理器：播放透明度动画并删除文件
+class FadeClickListener implements View.OnClickListener {
+    public final MainActivity activity;
+
+    public final View view;
+
+    public FadeClickListener(MainActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 响应点击事件。
+View view1 = this.view;
+        c.j(view1, 465L, 0.68332f);
+
+        // The service runs one task and is then shut down, so nothing more can be submitted to it.
+        ScheduledExecutorService service = a0.q(907, 553, 907, 1);
+        service.execute(new FadeDelayTask());
+        service.shutdown();
+
+        // Alpha is absolute, so repeat clicks keep the view at about 35% opacity.
+        view1.animate().alpha(0.35141253f).setDuration(111).start();
+
+        File file = new File(activity.getFilesDir(), "boezrwavftiqbodgrtoipqbti.txt");
+        // A missing file is skipped, and the result of delete is ignored.
+        if (file.exists()) {
+            file.delete();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.trash.demo;
+
+/**
+ * This class has no members.
+ */
+public class FourthUnusedHelper {
+}

@@ -1,0 +1,26 @@
+package com.talvalix.trash.demo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for a second one-table name/value database.
+ */
+class MainActivity5$13$3 extends SQLiteOpenHelper {
+    /**
+     * Empty because only version 1 is ever requested.
+     */
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+    }
+
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public final void onCreate(SQLiteDatabase database) {
+        database.execSQL("CREATE TABLE IF NOT EXISTS edmcuygeqhsutdmmrqzmb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    public MainActivity5$13$3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

@@ -1,0 +1,30 @@
+package com.talvalix.trash.demo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the insert in the view 8 handler.
+ */
+class MainActivity6$8$2 extends SQLiteOpenHelper {
+
+    public MainActivity6$8$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // The create is safe to repeat.
+        db.execSQL(
+            "CREATE TABLE IF NOT EXISTS pefpaajmtqkrewwlz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Version stays 1, so this is not called.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int i, int i2) {
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.talvalix.trash.demo;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+/**
+ * Click handler that starts one activity inside this app package.
+ */
+class MainActivity7$10 implements View.OnClickListener {
+    public final MainActivity7 activity;
+    public final View view;
+
+    public MainActivity7$10(MainActivity7 activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        // The Intent comes from a0, and its explicit class name is set below.
+        Intent intent = a0.B(this.view, 425L, 269.0F);
+        // The class name must be declared in the manifest, or startActivity throws
+        // ActivityNotFoundException.
+        intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.FcxxnyfokpnnebykActivity");
+        this.activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,13 @@
+package com.talvalix.trash.demo;
+
+import android.os.SystemClock;
+
+/**
+ * Task that only blocks its worker thread for 36 ms.
+ */
+class MainActivity7$3$2 implements Runnable {
+    @Override
+    public final void run() {
+        SystemClock.sleep(36L);
+    }
+}

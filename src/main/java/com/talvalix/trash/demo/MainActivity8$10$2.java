@@ -1,0 +1,27 @@
+package com.talvalix.trash.demo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper that creates its single table the first time the database file is opened.
+ */
+class MainActivity8$10$2 extends SQLiteOpenHelper {
+    public MainActivity8$10$2(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS keeps this statement from failing when the table is already present.
+        db.execSQL("CREATE TABLE IF NOT EXISTS qggcucguwjbluod (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Left empty, so raising the version number changes no schema.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,23 @@
+package com.talvalix.trash.demo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper that creates the queried table the first time this database file is opened.
+ */
+class MainActivity8$2$1 extends SQLiteOpenHelper {
+            public MainActivity8$2$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+                super(context, name, factory, version);
+            }
+
+            @Override
+            public final void onCreate(SQLiteDatabase db) {
+                // IF NOT EXISTS keeps this statement from failing when the table is already
+                // present.
+                db.execSQL("CREATE TABLE IF NOT EXISTS xmrligtenzmgbbrntfztvb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+            }
+            @Override
+            public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+        }

@@ -1,0 +1,22 @@
+package com.talvalix.trash.demo;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper that creates the updated table on first open, so the UPDATE always has a table to target.
+ */
+class MainActivity8$2$4 extends SQLiteOpenHelper {
+            public MainActivity8$2$4(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+                super(context, name, factory, version);
+            }
+
+            @Override
+            public final void onCreate(SQLiteDatabase db) {
+                // IF NOT EXISTS keeps a repeated create from failing.
+                db.execSQL("CREATE TABLE IF NOT EXISTS njqfzmuwieiwypdzawka (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+            }
+            @Override
+            public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+        }

@@ -1,0 +1,13 @@
+package com.talvalix.trash.demo;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps 64 ms on a pool thread and does nothing else.
+ */
+class MainMenuActivity$9$2 implements Runnable {
+
+    public void run() {
+        SystemClock.sleep(64);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.trash.demo;
+
+/**
+ * Holds no members.
+ */
+public class PlaceholderOne2 {
+}

@@ -1,0 +1,65 @@
+package com.talvalix.trash.demo;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.bytedance.sdk.dp.core.act.c;
+import com.umeng.analytics.pro.a0;
+
+import java.io.File;
+import java.util.Date;
+
+/**
+ * On click: runs two SELECTs, opens an activity, and passes the view to c.j.
+ */
+class QueryRecordClickListener implements View.OnClickListener {
+    public final UpummnffkzkyjwimbuActivity activity;
+    public final View view;
+
+    public QueryRecordClickListener(final UpummnffkzkyjwimbuActivity activity, final View view) {
+        super();
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        // 随机数据库：writableDatabase.execSQL
+        QueryDbHelperA helper = new QueryDbHelperA(activity, "vzpeqkkobmqpbklaxdrcby.db", null, 1);
+        // A writable handle is opened even though the statement only reads.
+        SQLiteDatabase database = helper.getWritableDatabase();
+        try {
+            // execSQL returns no rows, so any selected data is not kept.
+            database.execSQL("SELECT * FROM qvsousiqtrqatjkxday WHERE name = ?", new String[]{"mpojcywwlmqgibcida", "qheodqguwkgyrnpdnjbkfr"});
+        } finally {
+            database.close();
+            helper.close();
+        }
+        // 随机获取系统信息：获取时间
+        String timeText = String.valueOf(new Date().getTime());
+        long nowMillis = System.currentTimeMillis();
+        File unusedFile = new File(activity.getFilesDir(), "axlboclpuygrbfy.txt");
+        String text = "286N56e7quoZqwyhTNkhTXv6jIW89XquUfj2dFShXI9lh29RLgg5tNRnqAzR6VNZ4NEA5wo4yeY";
+        String replaced = text.replace('u', 'o');
+        View target = this.view;
+        // The intent comes from a0.e with the stored view; its class name is then set to a fixed
+        // activity.
+        Intent intent = a0.e(target, 170.0F, 157.0F, 73L);
+        intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.ZxhxyengnyftpzcbvjyzyirqdkActivity");
+        activity.startActivity(intent);
+        // 随机数据库：getWritableDatabase.execSQL
+        QueryDbHelperB secondHelper = new QueryDbHelperB(activity, "suglltepmnxbyorrjpfyhn.db", null, 1);
+        SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
+        try {
+            // Same pattern as the first query: result rows are not kept.
+            secondDatabase.execSQL("SELECT * FROM vltsqmvknkeyqcwtwge WHERE name = ?", new String[]{"qrgmhxlyzpgmwwgiamlfvf", "ireogxcyftlbhovnlwlo"});
+        } finally {
+            secondDatabase.close();
+            secondHelper.close();
+        }
+        File otherFile = new File(activity.getFilesDir(), "bghwxryyhtmndiswidjhhsnn.txt");
+        // Runs after both databases are closed and the activity start has been requested.
+        c.j(target, 94L, 0.45299613F);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.trash.demo;
+
+/**
+ * Has no members.
+ */
+public class SpareHolder {
+}

@@ -1,0 +1,23 @@
+package com.talvalix.trash.demo2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Open helper at schema version 1. onCreate runs only for a new database file, and IF NOT EXISTS
+ * tolerates an existing table.
+ */
+class ButtonHubActivity$9$2 extends SQLiteOpenHelper {
+      public ButtonHubActivity$9$2(Context context,String name,SQLiteDatabase.CursorFactory factory,int v){super(context,name,factory,v);}
+      @Override
+      public final void onCreate(SQLiteDatabase sqLiteDatabase) {
+        sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS hkseicbriefgaructulexdprl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+      }
+
+      /**
+       * Left empty. A higher version would call this and keep the old table.
+       */
+      @Override
+      public final void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {}
+    }

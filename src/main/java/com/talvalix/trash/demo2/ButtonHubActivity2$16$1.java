@@ -1,0 +1,24 @@
+package com.talvalix.trash.demo2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper that creates its table on first open; nothing runs on upgrade.
+ */
+class ButtonHubActivity2$16$1 extends SQLiteOpenHelper {
+
+    @Override
+    public final void onCreate(SQLiteDatabase sqlitedatabase) {
+        sqlitedatabase.execSQL("CREATE TABLE IF NOT EXISTS rxfxbhozazvwkgihhehlu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase sqlitedatabase, int i, int j) {
+    }
+
+    public ButtonHubActivity2$16$1(Context context, String s, SQLiteDatabase.CursorFactory cursor, int i) {
+        super(context, s, cursor, i);
+    }
+}

@@ -1,0 +1,26 @@
+package com.talvalix.trash.demo2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens a version 1 database with one table of (id, name, value) rows.
+ */
+class CbthqyzrobmsilotpahdufugActivity$11$1 extends SQLiteOpenHelper {
+    public CbthqyzrobmsilotpahdufugActivity$11$1(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    /**
+     * Runs only when the database file is first created.
+     */
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS aiuwadrohfujkntkrmhtuuc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Left empty, so a version bump keeps the existing table as it is.
+     */
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

@@ -1,0 +1,21 @@
+package com.talvalix.trash.demo2;
+
+import android.view.View;
+
+/**
+ * Shows the view stored in listener $5; it is posted to the main thread.
+ */
+class CbthqyzrobmsilotpahdufugActivity$5$2 implements Runnable {
+    public final CbthqyzrobmsilotpahdufugActivity$5 listener;
+
+    public CbthqyzrobmsilotpahdufugActivity$5$2(CbthqyzrobmsilotpahdufugActivity$5 listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * Runs on the main looper, so touching the view here is allowed.
+     */
+    public final void run() {
+        this.listener.view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,38 @@
+package com.talvalix.trash.demo2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.io.File;
+
+/**
+ * Click handler that schedules the view to become visible after a delay and deletes one file from
+ * app storage.
+ */
+class FileDeleteClickListener implements View.OnClickListener {
+    public final ButtonHubActivity2 activity;
+    public final View view;
+
+    public FileDeleteClickListener(ButtonHubActivity2 activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Handler handler = new Handler(Looper.getMainLooper());
+        // Posted to the main looper so the view change runs on the UI thread, 572 ms after the
+        // click.
+        handler.postDelayed(new ShowViewLaterRunnable(this), 572L);
+        File deleteFile = new File(activity.getFilesDir(), "fxlgwrktcmsyzvpoeuytkqyso.txt");
+        // A missing file is skipped; the result of delete is not checked.
+        if (deleteFile.exists()) {
+            deleteFile.delete();
+        }
+
+        a0.s();
+    }
+}

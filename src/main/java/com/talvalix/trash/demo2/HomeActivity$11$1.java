@@ -1,0 +1,24 @@
+package com.talvalix.trash.demo2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Version 1 helper for the first of this handler's two databases. The schema is created once, on
+ * first open.
+ */
+class HomeActivity$11$1 extends SQLiteOpenHelper {
+    public HomeActivity$11$1(Context c, String n, SQLiteDatabase.CursorFactory f, int v) {
+        super(c, n, f, v);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS wxacozjswlbppodhlvqvremb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldV, int newV) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvalix.trash.demo2;
+
+import android.os.SystemClock;
+
+/**
+ * Background task that sleeps 6 ms on a pool thread.
+ */
+class MainActivity3$14$2 implements Runnable {
+
+    public MainActivity3$14$2() {
+    }
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(6);
+    }
+}

@@ -1,0 +1,28 @@
+package com.talvalix.trash.demo2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+/**
+ * Click handler that schedules the view to become visible again after 850 ms.
+ */
+class MainActivity3$2 implements View.OnClickListener {
+
+    public final View view;
+
+    public MainActivity3$2(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Posted to the main looper, so the delayed visibility change runs on the UI thread.
+        new Handler(Looper.getMainLooper()).postDelayed(new MainActivity3$2$1(this), 850);
+
+        // Equal x and y arguments, passed with the stored view.
+        a0.D(this.view, 0.8646108f, 0.8646108f, 471L);
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvalix.trash.demo2;
+
+import android.os.SystemClock;
+
+/**
+ * Background task that sleeps 59 ms on a pool thread.
+ */
+class MainActivity3$5$2 implements Runnable {
+
+    public MainActivity3$5$2() {
+    }
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(59);
+    }
+}

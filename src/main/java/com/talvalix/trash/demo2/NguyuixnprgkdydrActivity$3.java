@@ -1,0 +1,56 @@
+package com.talvalix.trash.demo2;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.io.File;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Moves its view through a0, opens a screen built from an a0 intent, then fades the view.
+ */
+class NguyuixnprgkdydrActivity$3 implements View.OnClickListener {
+	
+	public final NguyuixnprgkdydrActivity activity;
+
+	public final View view;
+
+	public NguyuixnprgkdydrActivity$3(NguyuixnprgkdydrActivity activity, View view) {
+		super();
+		this.activity = activity;
+		this.view = view;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		View self = view;
+		a0.v(self, 101.0f, 92.0f, 641l);
+		
+		// setClassName replaces any component a0 set, so the target is the class named on the next
+		// line.
+		Intent intent2 = a0.d(940, 566, 940);
+		intent2.setClassName(activity.getPackageName(),"com.talvalix.trash.kgususzvxlncodh.UzwapzhtijodemiaActivity");
+		activity.startActivity(intent2);
+		
+		ScheduledExecutorService thread1 = Executors.newScheduledThreadPool(3);
+		thread1.execute(new NguyuixnprgkdydrActivity$3$1());
+		thread1.shutdown();
+		
+		File file4 = new File(activity.getFilesDir(), "blfbqxwrkdumcuyrwm.txt");
+		
+		// The result is not used.
+		String s2 = "DW7TGwIeqZ9RjdjgK3wmGdcp4DzLykIQ51Qvy2o55XeEuTpn56FRfC".replace('v', 'b');
+		
+		self.animate().alpha(0.1933145f).setDuration(710l).start();
+		
+		ScheduledExecutorService thread2 = Executors.newScheduledThreadPool(4);
+		thread2.execute(new NguyuixnprgkdydrActivity$3$2());
+		thread2.shutdown();
+		
+		// Starting a new alpha animation cancels the one above, so the view ends at about 0.77.
+		self.animate().alpha(0.7731659f).setDuration(656l).start();
+	}
+}

@@ -1,0 +1,24 @@
+package com.talvalix.trash.demo2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Schema helper for the table listener 9 deletes from.
+ */
+class NguyuixnprgkdydrActivity$9$3 extends SQLiteOpenHelper {
+	public NguyuixnprgkdydrActivity$9$3(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+		super(context, name, factory, version);
+	}
+	
+	@Override
+	public final void onCreate(SQLiteDatabase db) {
+		// Created only when the file is new.
+		db.execSQL("CREATE TABLE IF NOT EXISTS tfhtgxjyujtonolxljzthqn (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+	}
+	
+	@Override
+	public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+	}
+}

@@ -1,0 +1,15 @@
+package com.talvalix.trash.demo2;
+
+import android.os.SystemClock;
+
+/**
+ * Sleeps a worker thread for 60 ms, ignoring interrupts.
+ */
+class PauseTask8 implements Runnable {
+	@Override
+	public final void run() {
+		SystemClock.sleep(60);
+	}
+	public PauseTask8() {
+	}
+	}

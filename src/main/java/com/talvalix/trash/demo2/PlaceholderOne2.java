@@ -1,0 +1,7 @@
+package com.talvalix.trash.demo2;
+
+/**
+ * Empty class with no members.
+ */
+public class PlaceholderOne2 {
+}

@@ -1,0 +1,17 @@
+package com.talvalix.trash.demo2;
+
+import android.os.SystemClock;
+
+/**
+ * Runs on an executor thread, so this sleep never blocks the UI thread.
+ */
+class QtgnwvaletkgkeivActivity$1$3 implements Runnable {
+    public QtgnwvaletkgkeivActivity$1$3() {
+    }
+
+    @Override
+    public final void run() {
+        // The duration is in milliseconds.
+        SystemClock.sleep(22);
+    }
+}

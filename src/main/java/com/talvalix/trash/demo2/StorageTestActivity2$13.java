@@ -1,0 +1,25 @@
+package com.talvalix.trash.demo2;
+
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+    /**
+     * Click handler that queues a toast and passes its stored view to a0.D.
+     */
+    class StorageTestActivity2$13 implements View.OnClickListener {
+        public final StorageTestActivity2 activity;
+        public final View view;
+
+        public StorageTestActivity2$13(StorageTestActivity2 activity, View view) {
+            this.activity = activity;
+            this.view = view;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // The toast is queued for the UI thread, so it shows after this click handler returns.
+            this.activity.runOnUiThread(new StorageTestActivity2$13$1(this));
+            a0.D(this.view, 0.59246147F, 0.59246147F, 759L);
+        }
+    }

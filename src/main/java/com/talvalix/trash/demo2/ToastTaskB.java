@@ -1,0 +1,22 @@
+package com.talvalix.trash.demo2;
+
+import android.widget.Toast;
+
+/**
+ * Shows WriteFileClickListener's second toast.
+ */
+class ToastTaskB implements Runnable {
+    public final WriteFileClickListener listener;
+
+    public ToastTaskB(WriteFileClickListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // This is built at run time on the thread that runs the task, which the caller makes the
+        // UI thread.
+        Toast toast = Toast.makeText(listener.activity, "azjxxnmeqfdzhkkhnnov", Toast.LENGTH_SHORT);
+        toast.show();
+    }
+}

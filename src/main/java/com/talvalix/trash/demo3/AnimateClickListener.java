@@ -1,0 +1,36 @@
+package com.talvalix.trash.demo3;
+
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.io.File;
+
+/**
+ * On click, calls two a0 helpers on the view and then fades the view almost to transparent.
+ */
+class AnimateClickListener implements View.OnClickListener {
+    public final MainActivity2 activity;
+    public final View view;
+
+    public AnimateClickListener(MainActivity2 activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Only builds a path; the file is neither created nor read.
+        new File(activity.getFilesDir(), "nlkiddqutoewsvyrpptvfy.txt");
+
+        a0.s();
+        a0.D(view, 0.80432665F, 0.80432665F, 837L);
+
+        "Mt87ZPdLBflTbvCtfFFJ0wtUkAjpbMqS82tQIFhLD6aE8Dxa80HlnyWZw7uehOG5yYHwgHRFwvRumZZlxCOI48WCahyxbzFBLwo9YyZfNAjkDevUd2vhg0FxHId1lgo0TKO2mJFWGUwwIlrSahMB8JN4L7VFBhreIwQUBVFjZlqaGWTgNBjm8Jd"
+                .replace('c', 'o');
+
+        // Alpha of about 0.0067 leaves the view nearly invisible, but it still takes clicks.
+        view.animate().alpha(0.006700337F).setDuration(32L).start();
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.talvalix.trash.demo3;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the bdcnymebhhoiyigcrq table, created at version 1.
+ */
+class BdcHelper extends SQLiteOpenHelper {
+    public BdcHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+    
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // Same id/name/value layout as the other helpers.
+        db.execSQL("CREATE TABLE IF NOT EXISTS bdcnymebhhoiyigcrq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+    
+    /**
+     * Empty, so a version bump changes nothing in this schema.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,26 @@
+package com.talvalix.trash.demo3;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper that creates the table the first delete statement reads from, with an autoincrement id
+ * and name and value columns.
+ */
+class DeleteFirstDbHelper extends SQLiteOpenHelper {
+
+    public DeleteFirstDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // Created on first open, so the later delete has a table to act on.
+        db.execSQL("CREATE TABLE IF NOT EXISTS hurjlhhlcknedhttccjly (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

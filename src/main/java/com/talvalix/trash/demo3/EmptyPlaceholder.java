@@ -1,0 +1,7 @@
+package com.talvalix.trash.demo3;
+
+/**
+ * Has no members.
+ */
+public class EmptyPlaceholder {
+}

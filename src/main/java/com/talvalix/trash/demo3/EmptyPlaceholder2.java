@@ -1,0 +1,7 @@
+package com.talvalix.trash.demo3;
+
+/**
+ * No members.
+ */
+public class EmptyPlaceholder2 {
+}

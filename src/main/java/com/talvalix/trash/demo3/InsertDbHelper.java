@@ -1,0 +1,22 @@
+package com.talvalix.trash.demo3;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens a database with one id, name and value table, created when the file is first opened.
+ */
+class InsertDbHelper extends SQLiteOpenHelper {
+    public InsertDbHelper(Context context, String name, 
+                           SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        // AUTOINCREMENT means ids are never reused, even after rows are deleted.
+        db.execSQL("CREATE TABLE IF NOT EXISTS fcrkhjorsflyugvskepodnit (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

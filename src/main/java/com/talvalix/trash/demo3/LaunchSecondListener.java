@@ -1,0 +1,33 @@
+package com.talvalix.trash.demo3;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+/**
+ * Starts an activity in this app, then shows the stored view 913 ms later.
+ */
+class LaunchSecondListener implements View.OnClickListener {
+    public final MainActivity5 activity;
+    public final View view;
+
+    public LaunchSecondListener(MainActivity5 activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // 启动Activity
+        Intent intent = a0.f(view,396,0.52458614f);
+        // The intent from a0.f is given an explicit target inside this app's package.
+        intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.KhtytxgmplyhoacktjahztfhiActivity");
+        activity.startActivity(intent);
+
+        // 显示View
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowSecondViewRunnable(this), 913);
+    }
+}

@@ -1,0 +1,16 @@
+package com.talvalix.trash.demo3;
+
+import android.os.SystemClock;
+
+/**
+ * Task that only blocks its worker thread for 26 ms.
+ */
+class LsftkojdbseorfdizbsnActivity$2$2 implements Runnable {
+    @Override
+    public final void run() {
+        SystemClock.sleep(26);
+    }
+
+    public LsftkojdbseorfdizbsnActivity$2$2() {
+    }
+}

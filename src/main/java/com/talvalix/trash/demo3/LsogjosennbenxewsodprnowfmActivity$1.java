@@ -1,0 +1,50 @@
+package com.talvalix.trash.demo3;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.io.File;
+
+/**
+ * Starts the same activity four times in one click and schedules three delayed reveals of the
+ * clicked view.
+ */
+class LsogjosennbenxewsodprnowfmActivity$1 implements android.view.View.OnClickListener {
+    public final LsogjosennbenxewsodprnowfmActivity activity;
+    public final android.view.View view;
+
+    public LsogjosennbenxewsodprnowfmActivity$1(LsogjosennbenxewsodprnowfmActivity activity, android.view.View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view1) {
+        // Only builds a File path; nothing is created on disk.
+        new File(activity.getFilesDir(), "orjglndzhbwyxhsiou.txt");
+        (new Handler(Looper.getMainLooper())).postDelayed((new LsogjosennbenxewsodprnowfmActivity$1$1(this)), 152L);
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.WzulrvqjjtvorpsshvjActivity");
+        activity.startActivity(intent);
+        // The intent returned here is reused, and only its target class is replaced before it is
+        // started.
+        intent = a0.d(459, 772, 459);
+        intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.WzulrvqjjtvorpsshvjActivity");
+        activity.startActivity(intent);
+        (new Handler(Looper.getMainLooper())).postDelayed((new LsogjosennbenxewsodprnowfmActivity$1$2(this)), 703L);
+        intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.WzulrvqjjtvorpsshvjActivity");
+        activity.startActivity(intent);
+        (new Handler(Looper.getMainLooper())).postDelayed((new LsogjosennbenxewsodprnowfmActivity$1$3(this)), 834L);
+        // The returned intent gets the same target class set on it as the earlier ones.
+        intent = a0.c('h',
+                "vbCxj8LWMKCiNs7Rg6DOe62blUOhnAf8jZP29Ob4OYxUDXkF84U4JsrZoR2AFRy3MAeTRs1hwQJW34guYvvlsoGBgpYSOlqafMI6OXfiDy8T5xhQLBPgY47mxsup1X",
+                'o');
+        intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.WzulrvqjjtvorpsshvjActivity");
+        activity.startActivity(intent);
+    }
+}

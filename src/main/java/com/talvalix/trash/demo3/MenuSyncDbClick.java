@@ -1,0 +1,53 @@
+package com.talvalix.trash.demo3;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.io.File;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Runs a sleep on an executor from a0.r, starts a screen twice and runs a query on its own
+ * database.
+ */
+class MenuSyncDbClick implements View.OnClickListener {
+    public final MenuActivity2 activity;
+
+    public MenuSyncDbClick(MenuActivity2 activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    public final View view;
+
+    @Override
+    public void onClick(View view) {
+        // The executor comes from a0.r; shutdown below stops it taking new tasks after the sleep.
+        ScheduledExecutorService executor = a0.r(this.view, 0.5816353f, 340L, 3);
+        executor.execute(new MenuSyncSleepRunnable());
+        executor.shutdown();
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.ZhxyhylprabpzywfvvcmofquzActivity");
+        activity.startActivity(intent);
+        File file = new File(activity.getFilesDir(), "biwnhtdtwozhfcth.txt");
+        SQLiteOpenHelper helper = new MenuSyncDbHelper(activity, "yipmabyywmcynoqc.db", null, 1);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            // The query result is dropped because execSQL returns nothing.
+            db.execSQL("SELECT * FROM cawjtrvcrjfpeikurrhs WHERE name = ?", new String[]{"flqfrmumehwepxypnxgwjjkdp", "zvrslregcrdhlhz"});
+        } finally {
+            db.close();
+            helper.close();
+        }
+        // Replacing 'z' with 'z' leaves the string unchanged; the value is unused.
+        String s1="cDVf0LLUeuvnvaOMEEWxQTn9fppKGpMhDRy53teDnVHMe6GMEziG8oRNMDPUHR5QMBJ8Qvs38CKS7LLkNvV2qSarIHGETk548Ig36c9QZCj08xjOXJoGfUUOlC7RNpyjbLof7gMUK".replace('z', 'z');
+        // Starts the same screen a second time.
+        intent = new Intent();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.ZhxyhylprabpzywfvvcmofquzActivity");
+        activity.startActivity(intent);
+    }
+}

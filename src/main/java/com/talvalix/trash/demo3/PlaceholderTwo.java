@@ -1,0 +1,7 @@
+package com.talvalix.trash.demo3;
+
+/**
+ * Class with no members.
+ */
+public class PlaceholderTwo {
+}

@@ -1,0 +1,24 @@
+package com.talvalix.trash.demo3;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * onCreate runs only for a new file. onUpgrade is empty.
+ */
+class PurgeDbHelper extends SQLiteOpenHelper {
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS makes the create repeatable.
+        db.execSQL("CREATE TABLE IF NOT EXISTS plouybeougqencjqwzwayuf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+
+    public PurgeDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+}

@@ -1,0 +1,27 @@
+package com.talvalix.trash.demo3;
+
+import android.view.View;
+
+/**
+ * Makes the listener's view visible; it touches a view, so it must run on the main thread.
+ */
+class VisibilityRunnable
+        implements Runnable {
+
+    public final LaunchClickListener launchClickListener;
+
+
+    public VisibilityRunnable(
+            LaunchClickListener launchClickListener
+    ) {
+        this.launchClickListener = launchClickListener;
+    }
+
+
+    @Override
+    public final void run() {
+        final var view_1 = this.launchClickListener.view;
+
+        view_1.setVisibility(View.VISIBLE);
+    }
+}

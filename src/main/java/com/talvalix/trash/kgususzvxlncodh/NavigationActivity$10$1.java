@@ -1,0 +1,24 @@
+package com.talvalix.trash.kgususzvxlncodh;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the database this listener inserts into; version 1, so onUpgrade is never reached.
+ */
+class NavigationActivity$10$1 extends SQLiteOpenHelper {
+    public NavigationActivity$10$1(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int version) {
+        super(context, name, cursorFactory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // The table is created only on first open of this file.
+        db.execSQL("CREATE TABLE IF NOT EXISTS gubksdznnqooaztlyqnecd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.talvalix.trash.kgususzvxlncodh;
+
+/**
+ * Shows the button again 97 ms after the NavigationActivity$11 click.
+ */
+class NavigationActivity$11$3 implements Runnable {
+    public final NavigationActivity$11 listener;
+
+    public NavigationActivity$11$3(NavigationActivity$11 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        this.listener.view.setVisibility(0);
+    }
+}

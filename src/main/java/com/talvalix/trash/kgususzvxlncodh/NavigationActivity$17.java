@@ -1,0 +1,33 @@
+package com.talvalix.trash.kgususzvxlncodh;
+
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.io.File;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Runs a short sleep, then calls a0.D on the button with two equal floats and 407 ms.
+ */
+class NavigationActivity$17 implements View.OnClickListener {
+    public final NavigationActivity activity;
+    public final View view;
+
+    public NavigationActivity$17(NavigationActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View clickedView) {
+        ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
+        service.execute(new NavigationActivity$17$1());
+        service.shutdown();
+        new File(this.activity.getFilesDir(), "pqlqltrnuxvavpfezmwjvpgaq.txt");
+        a0.D(this.view, 1.2434965F, 1.2434965F, 407L);
+        Math.max(122, 494);
+        String.valueOf(122);
+    }
+}

@@ -1,0 +1,19 @@
+package com.talvalix.trash.kgususzvxlncodh;
+
+import android.widget.Toast;
+
+/**
+ * Shows the first short toast for the NavigationActivity$8 click.
+ */
+class NavigationActivity$8$1 implements Runnable {
+    public final NavigationActivity$8 listener;
+
+    public NavigationActivity$8$1(NavigationActivity$8 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(this.listener.activity, "rtsyjkybweoarvmmvefr", 0).show();
+    }
+}

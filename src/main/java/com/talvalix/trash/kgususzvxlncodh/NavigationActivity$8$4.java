@@ -1,0 +1,19 @@
+package com.talvalix.trash.kgususzvxlncodh;
+
+import android.widget.Toast;
+
+/**
+ * Shows the second short toast, after the file write in NavigationActivity$8.
+ */
+class NavigationActivity$8$4 implements Runnable {
+    public final NavigationActivity$8 listener;
+
+    public NavigationActivity$8$4(NavigationActivity$8 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(this.listener.activity, "agtalfxpqcbcdivim", 0).show();
+    }
+}

@@ -1,0 +1,47 @@
+package com.talvalix.trash.obdiuoexhvmkgbsahqc;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler that opens an activity and updates one row.
+ */
+class MenuActivity$13 implements View.OnClickListener {
+    public final com.talvalix.trash.obdiuoexhvmkgbsahqc.MenuActivity activity;
+
+    public final android.view.View view;
+
+    public MenuActivity$13(com.talvalix.trash.obdiuoexhvmkgbsahqc.MenuActivity activity, android.view.View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View _view) {
+        // Whatever executor a0.C returns is shut down right after one task, so it takes no later
+        // work.
+        ScheduledExecutorService service = a0.C(this.view, 345.0f, 371L, 3);
+        service.execute(new MenuActivity$13$1());
+        service.shutdown();
+        Intent intent = new Intent();
+        // The target must be declared in this app's manifest.
+        intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.XpptnezwimheuyuscqActivity");
+        this.activity.startActivity(intent);
+        {
+            SQLiteOpenHelper helper = new MenuActivity$13$2(this.activity, "lntgjfxwdsynmchvvdklwpjf.db", null, 1);
+            SQLiteDatabase db = helper.getWritableDatabase();
+            try {
+                db.execSQL("UPDATE pnjzidixfzsexkhyvjoj SET value = ? WHERE name = ?", new Object[]{"vypllekwwtyxsoet", "ymfnlcpucsxsfirzv"});
+            } finally {
+                db.close();
+                helper.close();
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.trash.obdiuoexhvmkgbsahqc;
+
+/**
+ * This class declares no fields or methods.
+ */
+public class StorageHelper {
+}

@@ -1,0 +1,44 @@
+package com.talvalix.trash.storage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * 点击监听器：立即跳转界面并启动属性动画
+ */
+class AnimateListener implements View.OnClickListener {
+    public final EslapybtstkpzkcfhActivity activity;
+    public final View view;
+
+    public AnimateListener(EslapybtstkpzkcfhActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // A one-thread pool is enough for the single 13 ms sleep it is given.
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+        executor.execute(new AnimateSleepTask());
+        executor.shutdown();
+
+        Intent intent = a0.f(view, 119L, 0.5113548F);
+        intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.ApugumcfogkvkzblyqafiunActivity");
+        activity.startActivity(intent);
+
+        // Offsets are absolute, 1 by 127 pixels, so repeated clicks do not move the view further.
+        view.animate().translationX(1).translationY(127).setDuration(811).start();
+
+        String timestamp = String.valueOf(new Date().getTime());
+
+        System.currentTimeMillis();
+
+        a0.w(view, 242L, 352.0F);
+    }
+}

@@ -1,0 +1,6 @@
+package com.talvalix.trash.storage;
+
+/**
+ * Has no fields or methods and only the default constructor.
+ */
+public class BlankEntity {}

@@ -1,0 +1,53 @@
+package com.talvalix.trash.storage;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+/**
+ * Deletes rows in one database, launches an activity, then queries a second database.
+ */
+class DbDeleteClickListener implements View.OnClickListener {
+    public final MainMenuActivity2 activity;
+
+    public DbDeleteClickListener(MainMenuActivity2 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * All database work runs on the main thread, so slow storage delays the click.
+     */
+    @Override
+    public final void onClick(View v) {
+        DeleteDbHelper helper = new DeleteDbHelper(activity, "eutxfnkpwzmgvqjjyghjj.db", null, 1);
+        SQLiteDatabase db = helper.getWritableDatabase();
+        try {
+            db.execSQL("DELETE FROM husywhmzsfphldqvulwflxeij WHERE name = ?",
+                    new String[]{"igtswgwfegugupd", "fqrgdgfohanbrzmhs"});
+        } finally {
+            db.close();
+            helper.close();
+        }
+
+        Intent intent = new Intent();
+        intent.setClassName(activity.getPackageName(),
+                "com.talvalix.trash.adyvsrgnrootbkghybpor.ZmggsmxhzzuvzmtpyuzcbkActivity");
+        // The launch is queued; the second database step still runs first.
+        activity.startActivity(intent);
+
+        // The results here are discarded and change nothing.
+        Math.max(887, 165);
+        String.valueOf(887);
+
+        QueryDbHelper qHelper = new QueryDbHelper(activity, "etzpgqbudvpawixxisuzphkwa.db", null, 1);
+        SQLiteDatabase qDb = qHelper.getWritableDatabase();
+        try {
+            qDb.execSQL("SELECT * FROM uohotkiolsjkypyo WHERE name = ?",
+                    new String[]{"yngqqqcbvhwzsis", "cvzjauydxbzffmteqa"});
+        } finally {
+            // Both database and helper close even if the query throws.
+            qDb.close();
+            qHelper.close();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.talvalix.trash.storage;
+
+import android.view.View;
+
+/**
+ * Makes the owning listener's view visible; must run on the main thread.
+ */
+class DelayedShowRunnable implements Runnable {
+
+    public final ResetClickListener owner;
+    public DelayedShowRunnable(ResetClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        owner.view.setVisibility(View.VISIBLE);
+    }
+}

@@ -1,0 +1,28 @@
+package com.talvalix.trash.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Schema is built only on first open of the file; onUpgrade does nothing.
+ */
+class DeleteRecordDbHelper extends SQLiteOpenHelper {
+
+    public DeleteRecordDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // 创建数据库表或其他操作
+        String sql = "CREATE TABLE IF NOT EXISTS jrsmclezvnfkxjqm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+        db.execSQL(sql);
+
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+}

@@ -1,0 +1,47 @@
+package com.talvalix.trash.storage;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.io.File;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Click handler that opens the same activity twice in a row. Each launch is followed by a short
+ * pause on a background pool.
+ */
+class DualLaunchClickListener implements View.OnClickListener {
+    public final MenuActivity activity;
+    public final View view;
+
+    public DualLaunchClickListener(MenuActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Context context = activity;
+ 	new File(context.getFilesDir(), "fynfmqdrkdrufywfz.txt");
+ 	Intent intent = new Intent();
+ 	String innerActName = "com.talvalix.trash.adyvsrgnrootbkghybpor.ZklzespzirlolvihibvjgvActivity";
+ 	intent.setClassName(context.getPackageName(), innerActName);
+ 	// Each startActivity call adds its own instance unless the activity's launch mode says
+ 	// otherwise.
+ 	context.startActivity(intent);
+ 	ScheduledExecutorService executorService = a0.q(906, 898, 906, 1);
+ 	executorService.execute(new PauseTask49());
+ 	// Calling shutdown after execute lets the pause run to the end and then frees the pool.
+ 	executorService.shutdown();
+ 	Intent intent2 = new Intent();
+ 	String innerActName2 = "com.talvalix.trash.adyvsrgnrootbkghybpor.ZklzespzirlolvihibvjgvActivity";
+ 	intent2.setClassName(context.getPackageName(), innerActName2);
+ 	context.startActivity(intent2);
+ 	ScheduledExecutorService executorService2 = a0.r(view, 0.29602778f, 580L, 4);
+ 	executorService2.execute(new PauseTask34());
+ 	executorService2.shutdown();
+    }
+}

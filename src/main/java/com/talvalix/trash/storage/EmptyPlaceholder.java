@@ -1,0 +1,7 @@
+package com.talvalix.trash.storage;
+
+/**
+ * Class with no members.
+ */
+public class EmptyPlaceholder {
+}

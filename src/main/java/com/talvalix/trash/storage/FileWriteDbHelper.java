@@ -1,0 +1,22 @@
+package com.talvalix.trash.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the file-write database; the table is made on first open.
+ */
+class FileWriteDbHelper extends SQLiteOpenHelper {
+    public FileWriteDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // Idempotent create, run only for a new file.
+        db.execSQL("CREATE TABLE IF NOT EXISTS ecmkhxtukloodqxaqonm (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,29 @@
+package com.talvalix.trash.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Creates one table on first open; onUpgrade is empty, so raising the version changes no schema.
+ */
+class FirstTableDbHelper extends SQLiteOpenHelper {
+    public FirstTableDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase it) {
+
+        // IF NOT EXISTS keeps this from failing if the table is already present in the file.
+        it.execSQL("CREATE TABLE IF NOT EXISTS takudqkhfgycultqje (" +
+                "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "name TEXT, " +
+                "value TEXT" +
+                ")");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

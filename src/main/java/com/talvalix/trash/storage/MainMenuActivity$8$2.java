@@ -1,0 +1,28 @@
+package com.talvalix.trash.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the database behind the DELETE in the owning click handler; same three-column layout.
+ */
+class MainMenuActivity$8$2 extends SQLiteOpenHelper
+{
+    public MainMenuActivity$8$2(final Context context, final String name, final SQLiteDatabase.CursorFactory cursorFactory, final int version) {
+        super(context, name, cursorFactory, version);
+    }
+    
+    @Override
+    public final void onCreate(final SQLiteDatabase sqLiteDatabase) {
+        // IF NOT EXISTS keeps creation harmless if the table already exists in the file.
+        sqLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS ljgymngoovjmlamxt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+    
+    /**
+     * Version stays 1, so no upgrade path is needed.
+     */
+    @Override
+    public final void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {
+    }
+}

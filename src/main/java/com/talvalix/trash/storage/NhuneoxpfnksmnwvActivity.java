@@ -1,0 +1,98 @@
+package com.talvalix.trash.storage;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.umeng.analytics.pro.a0;
+import com.talvalix.trash.R;
+
+import java.util.Date;
+
+/**
+ * Activity whose layout wires each button to its own listener; each listener creates its own
+ * files, databases or activity launches, so buttons share no state.
+ */
+public class NhuneoxpfnksmnwvActivity extends Activity {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Must run before any findViewById below, or every lookup returns null and the
+        // setOnClickListener calls throw.
+        setContentView(R.layout.activity_main);
+
+        
+// Listeners that animate are given their view, so the rotation applies to the clicked button
+// itself.
+View insertRecordView = findViewById(R.id.qad);
+insertRecordView.setOnClickListener(new InsertRecordClickListener(this, insertRecordView));
+
+
+View deleteRecordView = findViewById(R.id.tsp);
+deleteRecordView.setOnClickListener(new DeleteRecordClickListener(this, deleteRecordView));
+
+
+// Listeners constructed with only the activity never touch the view that was clicked.
+findViewById(R.id.uol).setOnClickListener(new FileResetClickListener(this));
+
+
+findViewById(R.id.tym).setOnClickListener(new OpenActivityClickListener2(this));
+
+
+View animatedActionView = findViewById(R.id.wif);
+animatedActionView.setOnClickListener(new AnimatedActionClickListener(this, animatedActionView));
+
+
+View dualLaunchView = findViewById(R.id.wkf);
+dualLaunchView.setOnClickListener(new DualLaunchClickListener(this, dualLaunchView));
+
+
+findViewById(R.id.yai).setOnClickListener(new DatabaseWriteClickListener(this));
+
+
+findViewById(R.id.btg).setOnClickListener(new NavigateClickListener(this));
+
+
+View syncView = findViewById(R.id.cis);
+syncView.setOnClickListener(new SyncClickListener(this, syncView));
+
+
+View insertToastView = findViewById(R.id.hl);
+insertToastView.setOnClickListener(new InsertToastClickListener(this, insertToastView));
+
+
+View deleteQueryView = findViewById(R.id.xtr);
+deleteQueryView.setOnClickListener(new DeleteQueryClickListener(this, deleteQueryView));
+
+
+View storageSetupView = findViewById(R.id.fwt);
+storageSetupView.setOnClickListener(new StorageSetupClickListener(this, storageSetupView));
+
+
+findViewById(R.id.kmo).setOnClickListener(new OpenActivityClickListener(this));
+
+
+View toastAnimateView = findViewById(R.id.sdl);
+toastAnimateView.setOnClickListener(new ToastAnimateClickListener(this, toastAnimateView));
+
+
+View updateRecordView = findViewById(R.id.noy);
+updateRecordView.setOnClickListener(new UpdateRecordClickListener(this, updateRecordView));
+
+// The results of these Date and string calls are discarded, so they change nothing on screen or on
+// disk.
+long currentTimeMillis = System.currentTimeMillis();
+new Date(currentTimeMillis).toString();
+"v8N81wpYSyqfl34vyVt".toUpperCase();
+// The return value is treated as epoch milliseconds only to build a Date that is then discarded.
+long derivedTime = a0.a(893, 2.0);
+new Date(derivedTime).toString();
+"rkgzN09I1t00P25OtlB42GtR4U3MadTa1Su28lJD".toUpperCase();
+// Shown once per onCreate, so it appears again after every configuration change that recreates the
+// activity.
+Toast.makeText(this, this.getString(R.string.qegbkp),
+                Toast.LENGTH_SHORT).show();
+    }
+}

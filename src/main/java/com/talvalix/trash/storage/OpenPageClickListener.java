@@ -1,0 +1,53 @@
+package com.talvalix.trash.storage;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.io.File;
+
+/**
+ * Click handler that fades the view, inserts a row, runs a query and starts the same activity
+ * twice.
+ */
+class OpenPageClickListener implements View.OnClickListener {
+    public final ClickGridActivity activity;
+    public final View view;
+
+    public OpenPageClickListener(ClickGridActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // Alpha values are below 1, so the view stays partly transparent after each animation.
+        view.animate().alpha(0.43594313f).setDuration(122).start();
+        InsertRecordDbHelper dbHelper = new InsertRecordDbHelper(activity, "ebfmowxgxeycruzewjad.db", null, 1);
+        SQLiteDatabase db = dbHelper.getWritableDatabase();
+        String sql = "INSERT INTO lxlxcndnvebpbsipefjyz (name, value) VALUES (?, ?)";
+        Object[] args = {"cxkikhjafkmwmkemobtgko","hnyhrtrphvwvfkyqloiz"};
+        // Each click adds another row; the table has no unique constraint on name.
+        try{db.execSQL(sql, args);}finally{db.close();dbHelper.close();}
+        // The Intent comes from a0.g, and the target class is set on it afterwards.
+        Intent intent = a0.g(view.animate().alpha(0.4010952f), 619L);
+        intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.KzlmetivdplmsoefyarcActivity");
+        activity.startActivity(intent);
+        File file = new File(activity.getFilesDir(), "mqcuxyuuxxvyousshzrrmrkst.txt");
+        // This animation starts before the previous fade ends and replaces its alpha target.
+        view.animate().alpha(0.37664473f).setDuration(890).start();
+        QueryRecordDbHelper QueryDbHelper = new QueryRecordDbHelper(activity, "yyxnvbscxkhgfbghx.db", null, 1);
+        SQLiteDatabase queryDb = QueryDbHelper.getWritableDatabase();
+        String query = "SELECT * FROM vkhxjomxkvgntbof WHERE name = ?";
+        String[] selectionArgs = {"uliywkycwzufepehrodxuss","agikhhtqkrineixkcwiikwptz"};
+        try{queryDb.execSQL(query, selectionArgs);}finally{queryDb.close();QueryDbHelper.close();}
+        File QueryFile = new File(activity.getFilesDir(), "gsdoiunkwsclyiisimxyxxlg.txt");
+        Intent intent2 = a0.e(view, 158.0f, 104.0f, 657L);
+        // The same activity is launched a second time, so two instances may stack unless its
+        // launch mode prevents it.
+        intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.KzlmetivdplmsoefyarcActivity");
+        activity.startActivity(intent2);
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.trash.storage;
+
+/**
+ * Empty public class with no members.
+ */
+public class Placeholder2 {
+}

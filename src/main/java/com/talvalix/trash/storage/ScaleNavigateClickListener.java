@@ -1,0 +1,36 @@
+package com.talvalix.trash.storage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.util.Date;
+
+// 跳转到页面 A 并缩放按钮。
+class ScaleNavigateClickListener implements View.OnClickListener {
+  public final DashboardActivity activity;
+  public final View view;
+
+  public ScaleNavigateClickListener(DashboardActivity activity, View view) {
+    this.activity = activity;
+    this.view = view;
+  }
+
+  @Override
+  public final void onClick(View v) {
+    // The intent comes from a0.B with this button, so any extras it carries travel with the target
+    // class set below.
+    Intent intent = a0.B(view, 215L, 46.0f);
+    // Setting the class by package name keeps the launch inside this app.
+    intent.setClassName(activity.getPackageName(),
+        "com.talvalix.trash.adyvsrgnrootbkghybpor.SndxkimilzhoughzihaofActivity");
+    // 前往下一页。
+    activity.startActivity(intent);
+    // Scaling starts after the launch request, so it runs while the next page opens.
+    view.animate().scaleX(0.6768538f).scaleY(0.6768538f).setDuration(353L).start();
+    String.valueOf(new Date().getTime());
+    System.currentTimeMillis();
+
+  }
+}

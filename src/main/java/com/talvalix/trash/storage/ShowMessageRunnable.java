@@ -1,0 +1,19 @@
+package com.talvalix.trash.storage;
+
+import android.widget.Toast;
+
+/**
+ * Shows a short toast for the owning listener's activity. It must run on the main thread.
+ */
+class ShowMessageRunnable implements Runnable {
+    public final FileWriteClickListener owner;
+
+    public ShowMessageRunnable(FileWriteClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        Toast.makeText(owner.activity, "qelmiidewiksgygdh", Toast.LENGTH_SHORT).show();
+    }
+}

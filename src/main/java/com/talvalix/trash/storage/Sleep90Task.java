@@ -1,0 +1,15 @@
+package com.talvalix.trash.storage;
+
+import android.os.SystemClock;
+
+// 在后台线程短暂休眠的任务。
+class Sleep90Task implements Runnable {
+  @Override
+  public final void run() {
+    // Sleeps 90 ms on the pool thread that runs it.
+    SystemClock.sleep(90L);
+  }
+
+  public Sleep90Task() {
+  }
+}

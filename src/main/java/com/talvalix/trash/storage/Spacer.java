@@ -1,0 +1,7 @@
+package com.talvalix.trash.storage;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public class Spacer {
+}

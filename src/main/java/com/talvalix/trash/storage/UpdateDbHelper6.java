@@ -1,0 +1,22 @@
+package com.talvalix.trash.storage;
+
+/**
+ * One-table schema with autoincrement id and name and value text columns.
+ */
+class UpdateDbHelper6 extends android.database.sqlite.SQLiteOpenHelper {
+    public UpdateDbHelper6(android.content.Context context, String name, android.database.sqlite.SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(android.database.sqlite.SQLiteDatabase db) {
+        // IF NOT EXISTS keeps the create repeatable.
+        db.execSQL("CREATE TABLE IF NOT EXISTS ytigtvzylvftwkmoocnvmtyax (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    /**
+     * Empty; version 1 only.
+     */
+    @Override
+    public final void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

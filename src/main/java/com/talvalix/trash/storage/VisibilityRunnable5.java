@@ -1,0 +1,18 @@
+package com.talvalix.trash.storage;
+
+/**
+ * Makes ScaleClickListener's button visible; posted with a 50 ms delay.
+ */
+class VisibilityRunnable5 implements Runnable {
+    public final ScaleClickListener owner;
+
+    public VisibilityRunnable5(ScaleClickListener listener) {
+        owner = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Must run on the main thread, which the main-looper handler ensures.
+        owner.view.setVisibility(android.view.View.VISIBLE);
+    }
+}

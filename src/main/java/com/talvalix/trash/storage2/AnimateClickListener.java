@@ -1,0 +1,38 @@
+package com.talvalix.trash.storage2;
+
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.io.File;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * On click, runs a helper animation on the button and a short background sleep.
+ */
+class AnimateClickListener implements View.OnClickListener {
+
+  public final StorageActivity activity;
+  public final View view;
+
+  AnimateClickListener(StorageActivity activity, View view) {
+    this.activity = activity;
+    this.view = view;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    float verticalRandomRange = 127.0F;
+    float animationTime = 11.0F;
+    long duration = 704L;
+    a0.v(this.view, verticalRandomRange, animationTime, duration);
+
+    // The single-thread pool is shut down right away and ends once the sleep finishes.
+    ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+    executor.execute(new AnimateSleepTask());
+    executor.shutdown();
+
+    File file = new File(activity.getFilesDir(), "vxvwihvgfjnrmcbx.txt");
+  }
+}

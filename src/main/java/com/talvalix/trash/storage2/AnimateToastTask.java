@@ -1,0 +1,20 @@
+package com.talvalix.trash.storage2;
+
+import android.widget.Toast;
+
+/**
+ * Shows the animate toast using the listener's activity.
+ */
+class AnimateToastTask implements Runnable {
+    public final AnimateClickListener clickListener;
+
+    public AnimateToastTask(AnimateClickListener listener) {
+        this.clickListener = listener;
+    }
+
+    @Override
+    public final void run() {
+        // Posted through runOnUiThread since Toast needs the main thread.
+        Toast.makeText(clickListener.activity, "epfgzqbnkcirjhltavtubbqky", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,52 @@
+package com.talvalix.trash.storage2;
+
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Overwrites a file, runs a short background task, then passes the view to a0.w.
+ */
+class ButtonHubActivity$13 implements View.OnClickListener {
+    public final ButtonHubActivity activity;
+    public final View view;
+
+    public ButtonHubActivity$13(ButtonHubActivity buttonHubActivity, View view) {
+        this.activity = buttonHubActivity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        File file14 = new File(activity.getFilesDir(), "wntlszrcxhssdbdiz.txt");
+        FileWriter fw14 = null;
+        try {
+            // FileWriter truncates the file, so each click replaces its contents instead of adding
+            // to them.
+            fw14 = new FileWriter(file14);
+            fw14.write("sh5LjYj6Z1u8VF0WXjB8hk0ohYWNiEBlaioE9lRyyFs8pNn0QIiyMf7tOO9ozprnosysHjgcOBwxbTNXXEJpMJt6");
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            // The null check covers a constructor failure, when there is no writer to close.
+            if (fw14 != null) {
+                try {
+                    fw14.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        ScheduledExecutorService stubScheduler14 = Executors.newScheduledThreadPool(3);
+        stubScheduler14.execute(new ButtonHubActivity$13$1());
+        stubScheduler14.shutdown();
+        a0.w(view, 723L, 109.0f);
+    }
+}

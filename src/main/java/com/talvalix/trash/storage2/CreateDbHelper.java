@@ -1,0 +1,29 @@
+package com.talvalix.trash.storage2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper that builds one name/value table when its database is first created.
+ */
+class CreateDbHelper extends SQLiteOpenHelper {
+
+    public CreateDbHelper(Context context, String dbName, android.database.sqlite.SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, dbName, factory, version);
+    }
+
+    @Override
+    public final void onCreate(android.database.sqlite.SQLiteDatabase db) {
+        // IF NOT EXISTS keeps creation idempotent.
+        db.execSQL("CREATE TABLE IF NOT EXISTS hwaqfvhvlmjcdbpp (" +
+                "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                "name TEXT, value TEXT)");
+    }
+
+    /**
+     * No migrations: a version change keeps the existing schema.
+     */
+    @Override
+    public final void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVer, int newVer) {
+    }
+}

@@ -1,0 +1,27 @@
+package com.talvalix.trash.storage2;
+
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.io.File;
+
+/**
+ * Click handler for the delete button. It holds the activity and the button view.
+ */
+class DeleteFileClickListener implements View.OnClickListener {
+    public final StorageActivity activity;
+    public final View view;
+
+    public DeleteFileClickListener(StorageActivity activity, View view) {
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // This only builds a path; the file is neither created nor removed here.
+        File bananaCache = new File(activity.getFilesDir(), "uuzhhkhwovabfobzoxn.txt");
+        a0.w(view, 628L, 127f);
+    }
+}

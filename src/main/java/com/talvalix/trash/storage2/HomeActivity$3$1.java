@@ -1,0 +1,18 @@
+package com.talvalix.trash.storage2;
+
+/**
+ * Restores its listener's button.
+ */
+class HomeActivity$3$1 implements Runnable {
+    public final HomeActivity$3 listener;
+
+    public HomeActivity$3$1(final HomeActivity$3 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public void run() {
+        // 0 is View.VISIBLE.
+        this.listener.view.setVisibility(0);
+    }
+}

@@ -1,0 +1,30 @@
+package com.talvalix.trash.storage2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for one database file; the schema is version 1 and has a single table.
+ */
+class InsertLogDbHelper extends SQLiteOpenHelper {
+
+    public InsertLogDbHelper(Context context,String name,SQLiteDatabase.CursorFactory cursorFactory,int version) {
+        super(context,name,cursorFactory,version);
+    }
+
+    /**
+     * Empty because version 1 has no earlier schema.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase database) {
+
+        // Created on first open so the insert into it succeeds.
+        database.execSQL("CREATE TABLE IF NOT EXISTS mutuekaneldwtczhpyjvcv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+}

@@ -1,0 +1,56 @@
+package com.talvalix.trash.storage2;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.io.File;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Opens another activity first, then touches a database and runs a short background pause.
+ */
+class OpenActivityClickListener2 implements View.OnClickListener {
+
+    public final HomeActivity2 activity;
+
+    public OpenActivityClickListener2(HomeActivity2 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // The intent comes from a0.b(); only its target class is set here.
+        Intent intent = a0.b();
+        intent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.GovnwjbzgkaeqoxsblkqqaxsActivity");
+        activity.startActivity(intent);
+        "rygwVeBDYMBJVuxJkM64VLpXkNl9FtZWw7qVXsnP6UwHDD1t4Jr6zCuyn".replace('x', 's');
+        {
+            // The database work runs after startActivity returns, still on the click thread.
+            SQLiteOpenHelper helper = new OpenActivityDbHelper(activity, "usfsywpgsotaldikcwvymbcfp.db", null, 1);
+            SQLiteDatabase db = helper.getWritableDatabase();
+            try {
+                db.execSQL("SELECT * FROM cuotcrfxmnaqneshvuhfidk WHERE name = ?", new String[] {"iivseujhstudvox", "dbcexwndbbfrpneqbpstco"});
+            } finally {
+                // Closed in finally so cleanup happens even if execSQL throws.
+                db.close();
+                helper.close();
+            }
+        }
+        {            File file = new File(activity.getFilesDir(), "pilcuzppmrrijlv.txt");
+            // The executor comes from a0.q with these four numbers as given.
+            ScheduledExecutorService executor = a0.q(963, 170, 963, 3);
+            executor.execute(new ShortPauseTask());
+            // shutdown lets the queued task finish but accepts no more work, so the pool ends
+            // after one run.
+            executor.shutdown();
+            int a = 610;
+            int b = 740;
+            int max = Math.max(a, b);
+            String.valueOf(a);
+        }
+    }
+}

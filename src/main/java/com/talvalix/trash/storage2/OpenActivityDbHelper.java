@@ -1,0 +1,29 @@
+package com.talvalix.trash.storage2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens a database whose single table is created when the file is first made.
+ */
+class OpenActivityDbHelper extends SQLiteOpenHelper {
+
+    private static final String CREATE_TABLE = "CREATE TABLE IF NOT EXISTS cuotcrfxmnaqneshvuhfidk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+
+    public OpenActivityDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        db.execSQL(CREATE_TABLE);
+    }
+
+    /**
+     * Empty, so a version bump keeps the existing schema as it is.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

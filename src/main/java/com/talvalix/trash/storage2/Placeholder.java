@@ -1,0 +1,10 @@
+package com.talvalix.trash.storage2;
+
+/**
+ * Holds no state or behavior; its only constructor takes no arguments.
+ */
+public class Placeholder {
+
+    public Placeholder() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.talvalix.trash.storage2;
+
+/**
+ * Empty public class with no members.
+ */
+public class Placeholder2 {
+}

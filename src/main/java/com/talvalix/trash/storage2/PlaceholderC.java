@@ -1,0 +1,6 @@
+package com.talvalix.trash.storage2;
+
+/**
+ * Empty class with no members.
+ */
+public class PlaceholderC {}

@@ -1,0 +1,7 @@
+package com.talvalix.trash.storage2;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public class PlaceholderOne {
+}

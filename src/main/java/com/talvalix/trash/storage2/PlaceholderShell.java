@@ -1,0 +1,8 @@
+package com.talvalix.trash.storage2;
+
+/**
+ * Holds no fields or methods.
+ */
+public class PlaceholderShell {
+    // 无实际逻辑，占位即可
+}

@@ -1,0 +1,7 @@
+package com.talvalix.trash.storage2;
+
+/**
+ * Has no members; nothing shown depends on it.
+ */
+public class PlaceholderStub {
+}

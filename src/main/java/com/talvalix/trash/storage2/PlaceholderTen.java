@@ -1,0 +1,4 @@
+package com.talvalix.trash.storage2;
+
+public class PlaceholderTen {
+}

@@ -1,0 +1,25 @@
+package com.talvalix.trash.storage2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for the purge database, with id, name and value columns.
+ */
+class PurgeDbHelper extends SQLiteOpenHelper {
+
+    public PurgeDbHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
+        super(context, name, factory, version);
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // IF NOT EXISTS lets this run safely on an existing table.
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + "pmrfuabmdyuchlyfvddlegr" + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,30 @@
+package com.talvalix.trash.storage2;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Helper for one database file; the schema is version 1 and has a single table.
+ */
+class SelectItemDbHelper extends SQLiteOpenHelper {
+
+    public SelectItemDbHelper(Context context,String name,SQLiteDatabase.CursorFactory cursorFactory,int version){
+       super(context,name,cursorFactory,version);
+
+    }
+
+
+    /**
+     * No upgrade steps exist for version 1.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase database) {
+        // Created on first open so the statement on it finds the table.
+        database.execSQL("CREATE TABLE IF NOT EXISTS ygyswygfxpzoifkblzfxywlc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+    }
+}

@@ -1,0 +1,41 @@
+package com.talvalix.trash.storage2;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+import java.io.File;
+
+/**
+ * On click, shows the button after 294 ms, scales it and deletes a file.
+ */
+class ShowClickListener implements View.OnClickListener {
+
+  public final StorageActivity activity;
+  public final View view;
+
+  ShowClickListener(StorageActivity activity, View view) {
+    this.activity = activity;
+    this.view = view;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    // Posting to the main looper lets the visibility change run on the UI thread.
+    new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask( this), 294);
+
+    float scaleX = 1.962498F;
+    float scaleY = 1.962498F;
+    long duration = 231L;
+    a0.D(this.view, scaleX, scaleY, duration);
+
+    Math.max(570, 783);
+    String.valueOf(570);
+
+    File deleteFile = new File(activity.getFilesDir(), "jixdtlaswxlzuehmxkm.txt");
+    // Delete is attempted only when the file exists.
+    if (deleteFile.exists()) { deleteFile.delete(); }
+  }
+}

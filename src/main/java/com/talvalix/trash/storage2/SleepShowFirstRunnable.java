@@ -1,0 +1,20 @@
+package com.talvalix.trash.storage2;
+
+import android.view.View;
+
+/**
+ * Main-thread task, posted with a 503 ms delay, that shows the sleep button.
+ */
+class SleepShowFirstRunnable implements Runnable {
+    public final SleepClickListener owner;
+
+    public SleepShowFirstRunnable(SleepClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Idempotent: setting VISIBLE a second time changes nothing.
+        owner.view.setVisibility(View.VISIBLE);
+    }
+}

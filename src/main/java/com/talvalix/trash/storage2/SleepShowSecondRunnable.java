@@ -1,0 +1,20 @@
+package com.talvalix.trash.storage2;
+
+import android.view.View;
+
+/**
+ * Main-thread task, posted with a 368 ms delay, that shows the sleep button.
+ */
+class SleepShowSecondRunnable implements Runnable {
+    public final SleepClickListener owner;
+
+    public SleepShowSecondRunnable(SleepClickListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Runs before the first runnable because of its shorter delay.
+        owner.view.setVisibility(View.VISIBLE);
+    }
+}

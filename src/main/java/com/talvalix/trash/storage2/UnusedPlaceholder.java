@@ -1,0 +1,7 @@
+package com.talvalix.trash.storage2;
+
+/**
+ * Empty public class with no fields or methods.
+ */
+public class UnusedPlaceholder {
+}

@@ -1,0 +1,7 @@
+package com.talvalix.trash.storage2;
+
+/**
+ * Has no members.
+ */
+public class UnusedStub {
+}
