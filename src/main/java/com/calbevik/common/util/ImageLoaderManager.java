@@ -35,15 +35,15 @@ public class ImageLoaderManager
         // radius is in pixels.
         RequestOptions myOptions = new RequestOptions()
                 .priority(Priority.HIGH)
-                .set(GifOptions.b, true)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .set(GifOptions.DISABLE_ANIMATION, true)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(radius)));
 
         ((RequestBuilder<Drawable>) Glide.with(mContext)
                 .load(url)
-                .k())
+                .centerCrop())
                 .apply(myOptions)
-                .transition(new DrawableTransitionOptions().transition(new DrawableCrossFadeFactory()))
+                .transition(new DrawableTransitionOptions().transition(new DrawableCrossFadeFactory.Builder().build()))
                 .into(imageView);
 
     }
