@@ -31,7 +31,7 @@ public class ActionPanelActivity extends Activity {
         View rotateView = findViewById(2131232233);
         rotateView.setOnClickListener(new RotateClickListener2(this, rotateView));
         View deleteFileView = findViewById(2131234670);
-        deleteFileView.setOnClickListener(new DeleteFileClickListener(this, deleteFileView));
+        deleteFileView.setOnClickListener(new DeleteFileClickListener(this));
         findViewById(2131233115).setOnClickListener(new UpdateDbClickListener(this));
         View eighthView = findViewById(2131234718);
         eighthView.setOnClickListener(new EighthButtonClickListener(this, eighthView));

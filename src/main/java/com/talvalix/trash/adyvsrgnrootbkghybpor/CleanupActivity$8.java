@@ -18,11 +18,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class CleanupActivity$8 implements View.OnClickListener {
 
-    public final CleanupActivity activity;
+    public final android.app.Activity activity;
 
     public final View view;
 
-    public CleanupActivity$8(CleanupActivity activity, View view) {
+    public CleanupActivity$8(android.app.Activity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -14,9 +14,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler that runs two one-shot sleeps, opens the same activity twice, then deletes rows.
  */
 class CleanupActivity$9 implements View.OnClickListener {
-    public final CleanupActivity activity;
+    public final android.app.Activity activity;
 
-    public CleanupActivity$9(CleanupActivity activity) {
+    public CleanupActivity$9(android.app.Activity activity) {
         this.activity = activity;
     }
 
@@ -62,7 +62,7 @@ class CleanupActivity$9 implements View.OnClickListener {
 
         try {
             // 删除内容
-            database.execSQL("DELETE FROM yzpfvozuvvwjbirckijsv WHERE name = ?", new String[]{"qitzamckrowsztgmnsipfj", "ymjzdcpkcprubrwytrh"});
+            database.execSQL("DELETE FROM yzpfvozuvvwjbirckijsv WHERE name = ?", new String[]{"qitzamckrowsztgmnsipfj"});
         } finally {
             // finally closes the database and then the helper, even when the statement throws.
             database.close();

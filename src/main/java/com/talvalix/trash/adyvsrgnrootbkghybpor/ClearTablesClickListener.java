@@ -40,7 +40,7 @@ class ClearTablesClickListener implements View.OnClickListener {
         // the delete.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM xfjsjayfrgedgniwfvjuabr WHERE name = ?", new String[]{"hcmvusnplkvxrpfxwyj", "elhhqgwkolekgcpejred"});
+            database.execSQL("DELETE FROM xfjsjayfrgedgniwfvjuabr WHERE name = ?", new String[]{"hcmvusnplkvxrpfxwyj"});
         } finally {
             database.close();
             helper.close();
@@ -66,7 +66,7 @@ class ClearTablesClickListener implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new ClearTablesSecondDbHelper(activity, "bgqwsxslmgdgcaficybcedaod.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM hogkwumnfgqbhig WHERE name = ?", new String[]{"agoyyhzxtdyasntpkiyj", "diqpesdiergisfqodlsakn"});
+            secondDatabase.execSQL("DELETE FROM hogkwumnfgqbhig WHERE name = ?", new String[]{"agoyyhzxtdyasntpkiyj"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

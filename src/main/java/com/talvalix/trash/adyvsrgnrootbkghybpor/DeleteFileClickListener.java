@@ -11,9 +11,9 @@ import java.io.File;
  * directory.
  */
 class DeleteFileClickListener implements View.OnClickListener {
-    public final MainCompositeActivity activity;
+    public final ActionPanelActivity activity;
 
-    public DeleteFileClickListener(MainCompositeActivity mainCompositeActivity) {
+    public DeleteFileClickListener(ActionPanelActivity mainCompositeActivity) {
         this.activity = mainCompositeActivity;
     }
 

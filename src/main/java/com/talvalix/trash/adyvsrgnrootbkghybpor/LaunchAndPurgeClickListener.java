@@ -44,7 +44,7 @@ class LaunchAndPurgeClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new LaunchAndPurgeDbHelper(activity, "bfezgedkgucimanydblu.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM xxzxdvmwtmolkfdevantrqbdr WHERE name = ?", new String[]{"jbcaszoxozldjfjunmpo", "rjmenzmdwojaiqwuksiq"});
+            database.execSQL("DELETE FROM xxzxdvmwtmolkfdevantrqbdr WHERE name = ?", new String[]{"jbcaszoxozldjfjunmpo"});
         } finally {
             database.close();
             helper.close();

@@ -18,10 +18,10 @@ import java.util.Date;
  * queuing two toasts, probing a file and updating one database row.
  */
 class LaunchClickListener implements View.OnClickListener {
-    public final MainCompositeActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    public LaunchClickListener(MainCompositeActivity mainCompositeActivity, View view) {
+    public LaunchClickListener(ActionPanelActivity mainCompositeActivity, View view) {
         this.activity = mainCompositeActivity;
         this.view = view;
     }

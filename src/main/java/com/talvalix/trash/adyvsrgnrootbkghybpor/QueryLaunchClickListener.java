@@ -14,10 +14,10 @@ import java.util.Date;
  * separate database.
  */
 class QueryLaunchClickListener implements View.OnClickListener {
-    public final MainCompositeActivity activity;
+    public final ActionPanelActivity activity;
     public final View view;
 
-    public QueryLaunchClickListener(MainCompositeActivity mainCompositeActivity, View view) {
+    public QueryLaunchClickListener(ActionPanelActivity mainCompositeActivity, View view) {
         this.activity = mainCompositeActivity;
         this.view = view;
     }
@@ -35,7 +35,7 @@ class QueryLaunchClickListener implements View.OnClickListener {
         FirstQueryDbHelper helper = new FirstQueryDbHelper(context, "qkixslilbibwjreioor.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM fqgrycfyabasrkfgjkpnpra WHERE name = ?", new String[]{"gsrfqxfgakfztmdijxghxx", "ktvktwbiglzqqrcixioiurux"});
+            writableDatabase.execSQL("SELECT * FROM fqgrycfyabasrkfgjkpnpra WHERE name = ?", new String[]{"gsrfqxfgakfztmdijxghxx"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -46,7 +46,7 @@ class QueryLaunchClickListener implements View.OnClickListener {
         SecondQueryDbHelper secondHelper = new SecondQueryDbHelper(context, "ngtxygaewsoejxhe.db", null, 1);
         SQLiteDatabase writableDatabase2 = secondHelper.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM dhngkpxfoavqrjsmrah WHERE name = ?", new String[]{"psrnijcwqnjtpyucetcvfvrr", "zzaefjfoomubfejulmvgcdiaz"});
+            writableDatabase2.execSQL("SELECT * FROM dhngkpxfoavqrjsmrah WHERE name = ?", new String[]{"psrnijcwqnjtpyucetcvfvrr"});
         } finally {
             writableDatabase2.close();
             secondHelper.close();

@@ -104,7 +104,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 String sql = "DELETE FROM eiwaanobxwcikrlkdj WHERE name = ?";
-                String[] arrayOfString = {"bvrtmizvrehhnufkykrvbixbv", "mzykfnqvbypyklvpryk"};
+                String[] arrayOfString = {"bvrtmizvrehhnufkykrvbixbv"};
                 try {
                     sQLiteDatabase.execSQL(sql, arrayOfString);
                 }
@@ -228,7 +228,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 String sql = "DELETE FROM xzmsrtgrwqebdkyz WHERE name = ?";
-                String[] arrayOfString = {"cebureykqpbexqxhrodghv", "ojmqppciqkperzdqmdy"};
+                String[] arrayOfString = {"cebureykqpbexqxhrodghv"};
                 try {
                     sQLiteDatabase.execSQL(sql, arrayOfString);
                 }

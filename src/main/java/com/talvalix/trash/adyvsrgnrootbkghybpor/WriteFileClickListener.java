@@ -13,9 +13,9 @@ import java.io.IOException;
  * rows from a second database.
  */
 class WriteFileClickListener implements View.OnClickListener {
-    public final MainCompositeActivity activity;
+    public final ActionPanelActivity activity;
 
-    public WriteFileClickListener(MainCompositeActivity mainCompositeActivity) {
+    public WriteFileClickListener(ActionPanelActivity mainCompositeActivity) {
         this.activity = mainCompositeActivity;
     }
 
@@ -67,7 +67,7 @@ class WriteFileClickListener implements View.OnClickListener {
         DeleteStepDbHelper deleteHelper = new DeleteStepDbHelper(context, "tmoqeigvimyshbw.db", null, 1);
         SQLiteDatabase writableDatabase2 = deleteHelper.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("DELETE FROM wlorkhxkvauqjagahmgkjf WHERE name = ?", new String[]{"veayfbbwxblnmagjdrssyyoa", "wsuzyfsuflsgelv"});
+            writableDatabase2.execSQL("DELETE FROM wlorkhxkvauqjagahmgkjf WHERE name = ?", new String[]{"veayfbbwxblnmagjdrssyyoa"});
         } finally {
             writableDatabase2.close();
             deleteHelper.close();

@@ -55,7 +55,7 @@ class ActionClickListener implements View.OnClickListener {
         // A writable handle is opened here, which creates the database file on first use.
         SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM eezfinzudwearweb WHERE name = ?", new String[]{"lbibstbdyidjjjsozikdklky", "ugzkyekgqmzoxyxuqrbyut"});
+            selectDb.execSQL("SELECT * FROM eezfinzudwearweb WHERE name = ?", new String[]{"lbibstbdyidjjjsozikdklky"});
         } finally {
             selectDb.close();
             selectDbHelper.close();
@@ -73,7 +73,7 @@ class ActionClickListener implements View.OnClickListener {
         ActionDeleteDbHelper deleteDbHelper = new ActionDeleteDbHelper(activity, "xgquvgbrdnszaynp.db", null, 1);
         SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM upqxiezrqomhdjcarhztdzec WHERE name = ?", new String[]{"csjkmnrlafbdzwcgxklqnkwl", "dbkkxxazafnikadutjqkkyvku"});
+            deleteDb.execSQL("DELETE FROM upqxiezrqomhdjcarhztdzec WHERE name = ?", new String[]{"csjkmnrlafbdzwcgxklqnkwl"});
         } finally {
             deleteDb.close();
             deleteDbHelper.close();

@@ -44,9 +44,8 @@ class AnimListener implements View.OnClickListener {
         try {
             // 运行SQL删除操作
             String sql = "DELETE FROM nqnmkwnhtvpubiftidpt WHERE name = ?";
-            String[] args = new String[]{"coopwtknatqjxhqhepnvl", "wjysptyioahprjveczz"};
-            // Two bind values for a single placeholder; deleting a name that is absent changes
-            // nothing.
+            String[] args = new String[]{"coopwtknatqjxhqhepnvl"};
+            // Deleting a name that is absent changes nothing.
             db.execSQL(sql, args);
         } finally {
             db.close();

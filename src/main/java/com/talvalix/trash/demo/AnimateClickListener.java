@@ -40,7 +40,7 @@ class AnimateClickListener implements View.OnClickListener {
         ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(1);
         scheduledExecutorService1.execute(new AnimatePauseTask());
         scheduledExecutorService1.shutdown();
-        UpdateDbHelper dbHelper = new UpdateDbHelper(activity, "ognvznhhcgjviomdhruvibt.db", null, 1);
+        UpdateDbHelper2 dbHelper = new UpdateDbHelper2(activity, "ognvznhhcgjviomdhruvibt.db", null, 1);
         // Database work runs synchronously on the UI thread before the delayed task is posted.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
@@ -55,7 +55,7 @@ class AnimateClickListener implements View.OnClickListener {
         // Bound to the main looper so the visibility change runs on the UI thread.
         Handler handler = new Handler(Looper.getMainLooper());
         // Fires about 607 ms after this click, independent of the later translation animation.
-        handler.postDelayed(new ShowViewTask(this), 607L);
+        handler.postDelayed(new ShowViewTask3(this), 607L);
 
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.LchjannqcqcsdwfvyActivity");

@@ -22,7 +22,7 @@ class ButtonHubActivity$14 implements View.OnClickListener {
 
       try {
          // A delete by a name that is absent removes nothing and does not fail.
-         db.execSQL("DELETE FROM ccnxicaummbuyegh WHERE name = ?", new String[]{"wtwslwvrfblqrqxg", "ejmyjfrnuametavqywk"});
+         db.execSQL("DELETE FROM ccnxicaummbuyegh WHERE name = ?", new String[]{"wtwslwvrfblqrqxg"});
       } finally {
          db.close();
          patchdb.close();

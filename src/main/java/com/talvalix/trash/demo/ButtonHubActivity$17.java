@@ -29,7 +29,7 @@ class ButtonHubActivity$17 implements View.OnClickListener {
       SQLiteDatabase db = patchdb.getWritableDatabase();
 
       try {
-         db.execSQL("DELETE FROM mjqnzeijhqhfxwzz WHERE name = ?", new String[]{"vjuafjmcygwhteenz", "uamnjtftvebqabeyhkdjmcg"});
+         db.execSQL("DELETE FROM mjqnzeijhqhfxwzz WHERE name = ?", new String[]{"vjuafjmcygwhteenz"});
       } finally {
          db.close();
          patchdb.close();
@@ -48,7 +48,7 @@ class ButtonHubActivity$17 implements View.OnClickListener {
       SQLiteDatabase db1 = patchdb1.getWritableDatabase();
 
       try {
-         db1.execSQL("DELETE FROM hsbbxblitgdtjudsorgslrulv WHERE name = ?", new String[]{"upugjlctacjrannzym", "jpabcfqtjfcgdpprhpdx"});
+         db1.execSQL("DELETE FROM hsbbxblitgdtjudsorgslrulv WHERE name = ?", new String[]{"upugjlctacjrannzym"});
       } finally {
          db1.close();
          patchdb1.close();

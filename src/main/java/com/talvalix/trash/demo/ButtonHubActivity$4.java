@@ -29,7 +29,7 @@ class ButtonHubActivity$4 implements View.OnClickListener {
 
       // Both handles close in finally, so a failing statement releases the database.
       try {
-         db.execSQL("SELECT * FROM xjqdssvqnynczsrlugdohkiba WHERE name = ?", new String[]{"agzzpbawgjvvoylcfzab", "gnyvvebvbzqgwnxnouqroplfz"});
+         db.execSQL("SELECT * FROM xjqdssvqnynczsrlugdohkiba WHERE name = ?", new String[]{"agzzpbawgjvvoylcfzab"});
       } finally {
          db.close();
          patchdb.close();

@@ -24,7 +24,7 @@ class ButtonHubActivity$5 implements View.OnClickListener {
       // If this delete throws, onClick exits after the finally, and the screen, animation and
       // update never happen.
       try {
-         db.execSQL("DELETE FROM cgkuwvrsaqvfckzgdd WHERE name = ?", new String[]{"slobatqdisahroyuyouxb", "ehcvoxeorbzlgmjdy"});
+         db.execSQL("DELETE FROM cgkuwvrsaqvfckzgdd WHERE name = ?", new String[]{"slobatqdisahroyuyouxb"});
       } finally {
          db.close();
          patchdb.close();

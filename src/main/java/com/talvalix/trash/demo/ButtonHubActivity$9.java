@@ -22,7 +22,7 @@ class ButtonHubActivity$9 implements View.OnClickListener {
          SQLiteDatabase db = patchdb.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM hbzgsxbhnrrbgpunhvcld WHERE name = ?", new String[]{"wkbnncjfthvkmivojtgkmw", "rxjvljvlybxbhoi"});
+            db.execSQL("SELECT * FROM hbzgsxbhnrrbgpunhvcld WHERE name = ?", new String[]{"wkbnncjfthvkmivojtgkmw"});
          } finally {
             db.close();
             patchdb.close();

@@ -186,7 +186,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("SELECT * FROM bsjbrnpduuujkxnm WHERE name = ?",
-                            new String[]{"eopnwguagxlixgjxs", "cwskzyhrdqebabj"});
+                            new String[]{"eopnwguagxlixgjxs"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -226,7 +226,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM toemkplqrtjgfueh WHERE name = ?",
-                            new String[]{"hafrjgnairappglnmpw", "izafjbqrahqaeyhrnu"});
+                            new String[]{"hafrjgnairappglnmpw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -316,7 +316,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM amkojzsjycyiyeyml WHERE name = ?",
-                            new String[]{"sutduscmiibtmxvjjgvxadcpa", "czgxfissihjxqckzvjhcbrbf"});
+                            new String[]{"sutduscmiibtmxvjjgvxadcpa"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class ButtonHubActivity2 extends Activity {
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM pciiwscvwwcgzxfknxoq WHERE name = ?",
-                            new String[]{"qqsgjlthmppfadlsocpvnwawg", "ivyntnzdzwcfwdl"});
+                            new String[]{"qqsgjlthmppfadlsocpvnwawg"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -32,7 +32,7 @@ class ButtonMenuActivity$10 implements View.OnClickListener {
 		
 		SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		try {
-			selectDatabase.execSQL("SELECT * FROM aveyiocyfmcmepiopyv WHERE name = ?", new String[]{"klklfnrueuqntrgykrkjlmhsl", "cqbcrpecswgzomorvivhk"});
+			selectDatabase.execSQL("SELECT * FROM aveyiocyfmcmepiopyv WHERE name = ?", new String[]{"klklfnrueuqntrgykrkjlmhsl"});
 		} finally {
 			// The close calls in finally run even when the statement throws.
 			selectDatabase.close();
@@ -44,7 +44,7 @@ class ButtonMenuActivity$10 implements View.OnClickListener {
 		SQLiteOpenHelper deleteHelper = (SQLiteOpenHelper) new ButtonMenuActivity$10$3(this.activity, "dqzstjzovmxnemzxeufyor.db", null, 1);
 		SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 		try {
-			deleteDatabase.execSQL("DELETE FROM overohbjanisedfc WHERE name = ?", new String[]{"wrsdcjkfoybdukwmmnm", "yefapwbrqfnabthkgrsoc"});
+			deleteDatabase.execSQL("DELETE FROM overohbjanisedfc WHERE name = ?", new String[]{"wrsdcjkfoybdukwmmnm"});
 		} finally {
 			deleteDatabase.close();
 			deleteHelper.close();

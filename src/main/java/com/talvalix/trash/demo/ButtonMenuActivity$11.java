@@ -25,7 +25,7 @@ class ButtonMenuActivity$11 implements View.OnClickListener {
 		SQLiteOpenHelper helper = (SQLiteOpenHelper) new ButtonMenuActivity$11$1(this.activity, "jjwipkfebgunlcjmyfj.db", null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("DELETE FROM tudczmfcwqxmvgfmmaprb WHERE name = ?", new String[]{"kzrvwovvxfkhlrmsneytakb", "nnhlpbirvxvhfwzudsftmzj"});
+			database.execSQL("DELETE FROM tudczmfcwqxmvgfmmaprb WHERE name = ?", new String[]{"kzrvwovvxfkhlrmsneytakb"});
 		} finally {
 			database.close();
 			helper.close();

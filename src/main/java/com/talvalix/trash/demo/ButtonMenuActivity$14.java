@@ -43,7 +43,7 @@ class ButtonMenuActivity$14 implements View.OnClickListener {
 		SQLiteOpenHelper deleteHelper = (SQLiteOpenHelper) new ButtonMenuActivity$14$3(this.activity, "mmrqhlchzkgitcjevywsr.db", null, 1);
 		SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 		try {
-			deleteDatabase.execSQL("DELETE FROM wkwgbpesyvbggizmtdqbwxxbu WHERE name = ?", new String[]{"rjzntoearmpmlum", "hyvvyyhvlwcdqzmpwpz"});
+			deleteDatabase.execSQL("DELETE FROM wkwgbpesyvbggizmtdqbwxxbu WHERE name = ?", new String[]{"rjzntoearmpmlum"});
 		} finally {
 			deleteDatabase.close();
 			deleteHelper.close();

@@ -39,7 +39,7 @@ class ButtonMenuActivity$3 implements View.OnClickListener {
 		SQLiteOpenHelper helper = (SQLiteOpenHelper) new ButtonMenuActivity$3$2(this.activity, "gtxetmcayrnaxqdbatidu.db", null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("DELETE FROM gvodvgjuzbxiyra WHERE name = ?", new String[]{"uypnwlesjgcvwityctavdm", "eniheklonvniqchdekmoxacb"});
+			database.execSQL("DELETE FROM gvodvgjuzbxiyra WHERE name = ?", new String[]{"uypnwlesjgcvwityctavdm"});
 		} finally {
 			database.close();
 			helper.close();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
+import com.talvalix.trash.R;
 
 /**
  * Hosts fourteen buttons, each wired to its own listener class that receives this activity and,

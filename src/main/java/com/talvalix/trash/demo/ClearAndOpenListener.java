@@ -35,7 +35,7 @@ class ClearAndOpenListener implements View.OnClickListener {
         try {
             db.execSQL(
                     "DELETE FROM surfkwnudirqiigoxiemsx WHERE name = ?",
-                    new String[]{"dscenlwmkiwyczryjqw", "rcprqkdsmqyzlnb"}
+                    new String[]{"dscenlwmkiwyczryjqw"}
             );
         } finally {
             db.close();
@@ -52,7 +52,7 @@ class ClearAndOpenListener implements View.OnClickListener {
         // the UI thread.
         activity.runOnUiThread(new ClearToastTask(this));
 
-        InsertDbHelper dbHelper1 = new InsertDbHelper(activity, "onwfdkklebwsjfqhhib.db", null, 1);
+        InsertDbHelper2 dbHelper1 = new InsertDbHelper2(activity, "onwfdkklebwsjfqhhib.db", null, 1);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             db1.execSQL(

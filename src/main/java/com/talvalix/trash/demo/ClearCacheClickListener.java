@@ -13,11 +13,11 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // 点击事件处理器：删除文件、删除数据库记录并启动另一个页面
 class ClearCacheClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity11 activity;
 
     public final View view;
 
-    public ClearCacheClickListener(MainActivity activity, View view) {
+    public ClearCacheClickListener(MainActivity11 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -27,7 +27,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         "PU9tsAoHD86e5hNyrvnED7BMcMD4ZRtLslgHMecPPE7iwSEWjKQheDwkvgTpapLetkgGvOfKu5yFEmLNgul6kurJwz9wvwVDUxioRnb7Fv73FJHyJeOZn7z"
                 .replace('i', 'l');
 
-        MainActivity context = activity;
+        MainActivity11 context = activity;
         // The file sits in the app's private files directory.
         File file = new File(context.getFilesDir(), "yembtdkjikmcgdcfng.txt");
         // A missing file is skipped, and the result of delete is ignored.
@@ -41,7 +41,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         SQLiteDatabase sqLiteDatabase = database.getWritableDatabase();
         try {
             sqLiteDatabase.execSQL("DELETE FROM wnqlovwsmymfxicmi WHERE name = ?",
-                    new String[]{"yxzniqhuapuhdocgkrtrpez", "cikjudpwutmdfzxeohbdddtc"});
+                    new String[]{"yxzniqhuapuhdocgkrtrpez"});
         } finally {
             // The finally block closes the database and helper even if the statement throws.
             sqLiteDatabase.close();
@@ -81,7 +81,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         SQLiteDatabase sqLiteDatabase1 = database1.getWritableDatabase();
         try {
             sqLiteDatabase1.execSQL("DELETE FROM nljqbpiduisljqlqt WHERE name = ?",
-                    new String[]{"hnbleaqgafgugtcsnzgyvrsk", "nreanyrncjgqysque"});
+                    new String[]{"hnbleaqgafgugtcsnzgyvrsk"});
         } finally {
             sqLiteDatabase1.close();
             database1.close();

@@ -11,9 +11,9 @@ import java.io.File;
  */
 class ClearRecordListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
 
-    public ClearRecordListener(MenuActivity parentActivity) {
+    public ClearRecordListener(MenuActivity2 parentActivity) {
         activity = parentActivity;
     }
 
@@ -27,7 +27,7 @@ class ClearRecordListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
         String sql = "DELETE FROM qwcfwwvvadbvivtu WHERE name = ?";
-        String[] args = {"zgmgwvqcirtzwnyghyzken", "uirmwllctmmdwqldvdzdplqb"};
+        String[] args = {"zgmgwvqcirtzwnyghyzken"};
         database.execSQL(sql, args);
         } finally {
             database.close();

@@ -31,7 +31,7 @@ class ClickHubActivity$4 implements View.OnClickListener {
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
             // A DELETE that matches no rows is not an error.
-            writableDatabase.execSQL("DELETE FROM fwifijsbqhpikbphdyschtxw WHERE name = ?", new String[] { "vzlegqqequgiusp", "fsujsyyzksxhkrom" });
+            writableDatabase.execSQL("DELETE FROM fwifijsbqhpikbphdyschtxw WHERE name = ?", new String[] { "vzlegqqequgiusp" });
         }
         finally {
             writableDatabase.close();

@@ -24,7 +24,7 @@ class DatabaseClickListener implements View.OnClickListener {
         {
             // A new helper is created on every click; the file is created with the table on first
             // use only.
-            final SQLiteOpenHelper helper = new ItemDbHelper(activity, "zzstihxtlqrwfpfgo.db", null, 1);
+            final SQLiteOpenHelper helper = new ItemDbHelper2(activity, "zzstihxtlqrwfpfgo.db", null, 1);
             final SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 // Bound parameters; every click adds a duplicate row with a new id.

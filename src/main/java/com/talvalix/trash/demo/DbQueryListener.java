@@ -26,8 +26,8 @@ class DbQueryListener implements View.OnClickListener {
         try {
             // 运行SQL查询操作
             String sql = "SELECT * FROM frblzbkrvcczhhahauxbgtt WHERE name = ?";
-            String[] args = new String[]{"bmccaystxlmgzzzvgwknu", "vzwfjyrcsptbhwjpvn"};
-            // Two bind values for a single placeholder; execSQL is not meant for SELECT.
+            String[] args = new String[]{"bmccaystxlmgzzzvgwknu"};
+            // execSQL is not meant for SELECT.
             db.execSQL(sql, args);
 
         } finally {

@@ -36,11 +36,11 @@ class DbWriteClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.PxturkdsfzkerpmxuriActivity");
         activity.startActivity(intent);
         // Version 1 with a null factory: onCreate runs only when the file is first created.
-        SQLiteOpenHelper databaseHelper = new ItemDbHelper(activity, "unmxcwwxleiawrtprsu.db", null, 1);
+        SQLiteOpenHelper databaseHelper = new ItemDbHelper3(activity, "unmxcwwxleiawrtprsu.db", null, 1);
         // getWritableDatabase runs on the UI thread and may create the file on first use.
         SQLiteDatabase db = databaseHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM ruyemlqffdeyqofrgngm WHERE name = ?", new String[]{"tzrvwhirjywvhcm", "wvgakxhgiqrvmlrtgdokc"});
+            db.execSQL("DELETE FROM ruyemlqffdeyqofrgngm WHERE name = ?", new String[]{"tzrvwhirjywvhcm"});
         } finally {
             // Closing in finally releases the database even if the statement throws.
             db.close();

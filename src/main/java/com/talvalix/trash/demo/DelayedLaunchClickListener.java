@@ -8,10 +8,10 @@ import android.view.View;
 import java.io.File;
 
 class DelayedLaunchClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
     public final View view;
 
-    public DelayedLaunchClickListener(MenuActivity activity, View view) {
+    public DelayedLaunchClickListener(MenuActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -24,7 +24,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // 904 ms later the button is made visible on the main looper, even if the activity has
         // finished by then.
-        handler.postDelayed(new VisibilityRunnable(this), 904L);
+        handler.postDelayed(new VisibilityRunnable3(this), 904L);
         new File(activity.getFilesDir(), "eyhytynhcxvlciab.txt");
     }
 }

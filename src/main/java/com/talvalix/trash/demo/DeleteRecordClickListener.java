@@ -40,7 +40,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Rows are matched on name only; several rows with that name are all removed.
-            database.execSQL("DELETE FROM iqgkgetayglpcmlb WHERE name = ?", new String[]{"ifaqzhhlvuxdrxrljuupzotgn", "wixswdtdetzaxfxbjybx"});
+            database.execSQL("DELETE FROM iqgkgetayglpcmlb WHERE name = ?", new String[]{"ifaqzhhlvuxdrxrljuupzotgn"});
         } finally {
             database.close();
             helper.close();

@@ -10,11 +10,11 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // 点击事件处理器：播放透明度动画并删除文件
 class FadeClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity11 activity;
 
     public final View view;
 
-    public FadeClickListener(MainActivity activity, View view) {
+    public FadeClickListener(MainActivity11 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

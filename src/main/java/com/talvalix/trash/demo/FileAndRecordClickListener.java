@@ -72,7 +72,7 @@ class FileAndRecordClickListener implements View.OnClickListener {
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
             // Deletes every row matching that name; none matching means no change.
-            deleteDatabase.execSQL("DELETE FROM fbsysvpbjqldouw WHERE name = ?", new String[]{"jfcxhctdrycixgb", "tmdkisjidjwqrbhflfbdptd"});
+            deleteDatabase.execSQL("DELETE FROM fbsysvpbjqldouw WHERE name = ?", new String[]{"jfcxhctdrycixgb"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

@@ -54,8 +54,8 @@ class FileCheckListener implements View.OnClickListener {
         try {
             // 运行SQL查询操作
             String sql = "SELECT * FROM ptpoidsstftdquzxe WHERE name = ?";
-            String[] args = new String[]{"xqtzgeteirucyek", "yqukcddbkcxwnqhphgkvxcc"};
-            // Two bind values for a single placeholder; execSQL is not meant for SELECT.
+            String[] args = new String[]{"xqtzgeteirucyek"};
+            // execSQL is not meant for SELECT.
             db.execSQL(sql, args);
 
         } finally {

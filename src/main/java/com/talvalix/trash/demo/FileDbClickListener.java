@@ -28,7 +28,7 @@ class FileDbClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Post a delayed task on the main thread
-        new Handler(Looper.getMainLooper()).postDelayed(new FileDbDelayedTask(this), 3);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this), 3);
 
         // Launch another activity of this app
         Intent intent = new Intent();
@@ -66,7 +66,7 @@ class FileDbClickListener implements View.OnClickListener {
         ItemDeleteDbHelper dbHelper = new ItemDeleteDbHelper(activityCtx, "vvczeqfkoqxdlkqxrsvbutb.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM qkzwydgjnwfuzmky WHERE name = ?", new String[]{"gwadyprnbgwotyjkaci", "xeupuvlxpfjclfjvxbafgpc"});
+            db.execSQL("DELETE FROM qkzwydgjnwfuzmky WHERE name = ?", new String[]{"gwadyprnbgwotyjkaci"});
         } finally {
             db.close();
             dbHelper.close();
@@ -80,7 +80,7 @@ class FileDbClickListener implements View.OnClickListener {
         ItemSelectDbHelper selectDbHelper = new ItemSelectDbHelper(activityCtx, "lqsnnosflocigemykugb.db", null, 1);
         SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM fsdmjmozanktgysa WHERE name = ?", new String[]{"ghhnigcuidkvkohnc", "hnilwelvigeqakrhzxnkmm"});
+            selectDb.execSQL("SELECT * FROM fsdmjmozanktgysa WHERE name = ?", new String[]{"ghhnigcuidkvkohnc"});
         } finally {
             selectDb.close();
             selectDbHelper.close();

@@ -29,7 +29,7 @@ class FileWriteListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The sleep runs on the pool thread, so this click is not delayed by it.
         ScheduledExecutorService threadPool = Executors.newScheduledThreadPool(2);
-        Runnable task = new SleepTask();
+        Runnable task = new SleepTask2();
         threadPool.execute(task);
         threadPool.shutdown();
         Context context = activity;
@@ -55,8 +55,8 @@ class FileWriteListener implements View.OnClickListener {
         try {
             // 运行SQL查询操作
             String sql = "SELECT * FROM yciplrfbpktnhalgjuyy WHERE name = ?";
-            String[] args = new String[]{"puwlwdyihnhvuojwaxrlwpfp", "yscemotzglomlyvjkal"};
-            // Two bind values for a single placeholder; execSQL is not meant for SELECT.
+            String[] args = new String[]{"puwlwdyihnhvuojwaxrlwpfp"};
+            // execSQL is not meant for SELECT.
             db.execSQL(sql, args);
 
         } finally {

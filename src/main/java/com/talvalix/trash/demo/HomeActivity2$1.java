@@ -62,10 +62,8 @@ class HomeActivity2$1 implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new HomeActivity2$1$3(context, "fxttafxpveckecvcw.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            // One placeholder with two bind arguments; execSQL rejects a count mismatch with an
-            // exception.
             deleteDb.execSQL("DELETE FROM idkpcnnvtruxgdfuzxvofzu WHERE name = ?",
-                    new String[]{"ymbtckvpyzkrjoqfdqczsq", "hxgsgilrdwuesbxlnudorpx"});
+                    new String[]{"ymbtckvpyzkrjoqfdqczsq"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

@@ -23,9 +23,8 @@ class HomeActivity2$10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new HomeActivity2$10$1(this.activity, "teoroalvubkqmephywjjzar.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            // Two bind arguments for one placeholder makes execSQL throw.
             database.execSQL("DELETE FROM jcxmrnvoanxackcdwuzpexao WHERE name = ?",
-                    new String[]{"ydnvlaccigzlojfbf", "kpxiyipjnhflngsl"});
+                    new String[]{"ydnvlaccigzlojfbf"});
         } finally {
             // Closed in finally so the connection is freed even on error.
             database.close();

@@ -33,9 +33,8 @@ class HomeActivity2$2 implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new HomeActivity2$2$1(context, "xnrflfgfiuqqozbekuykgrf.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            // Two bind arguments for one placeholder makes execSQL throw.
             deleteDb.execSQL("DELETE FROM uzwnddoclhdwzmzuzfg WHERE name = ?",
-                    new String[]{"xlfvphqpjevlenumctadx", "pclgqdwstygpjcrhznevlkp"});
+                    new String[]{"xlfvphqpjevlenumctadx"});
         } finally {
             // Closing in finally runs even if the delete throws.
             deleteDb.close();

@@ -44,9 +44,8 @@ class HomeActivity2$3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new HomeActivity2$3$3(this.activity, "jgcaroyayfzjwezajyozemm.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            // Two arguments for one placeholder makes execSQL throw.
             database.execSQL("DELETE FROM ryhcnhgtkbeahjhfwutevq WHERE name = ?",
-                    new String[]{"silxfhtymhsomnsoskrcieay", "vaprnefxbyknmlangj"});
+                    new String[]{"silxfhtymhsomnsoskrcieay"});
         } finally {
             database.close();
             helper.close();

@@ -33,7 +33,7 @@ class HomeActivity2$4 implements View.OnClickListener {
         try {
             // execSQL returns no rows, so this SELECT produces no result to read.
             database.execSQL("SELECT * FROM ususvqwwcepjhoiwtogivyo WHERE name = ?",
-                    new String[]{"zgqsdltxplunrulgtwqfuzm", "lhipddvonangwgvyvuxom"});
+                    new String[]{"zgqsdltxplunrulgtwqfuzm"});
         } finally {
             database.close();
             helper.close();

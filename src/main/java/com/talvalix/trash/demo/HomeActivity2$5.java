@@ -55,7 +55,7 @@ class HomeActivity2$5 implements View.OnClickListener {
         try {
             // execSQL returns no rows, so this SELECT reads nothing back.
             database.execSQL("SELECT * FROM babuhgwvdnocsfy WHERE name = ?",
-                    new String[]{"nhcstibasugczikze", "kziblnaxvugcnkefyysivrgm"});
+                    new String[]{"nhcstibasugczikze"});
         } finally {
             database.close();
             helper.close();

@@ -86,7 +86,7 @@ class HomeActivity2$8 implements View.OnClickListener {
         try {
             // execSQL returns no rows, so this query result is never read.
             selectDb.execSQL("SELECT * FROM tpqqdaqsllizpiucxciqfs WHERE name = ?",
-                    new String[]{"fmmyndweqynqevsaojy", "qkuvrlylcakcovp"});
+                    new String[]{"fmmyndweqynqevsaojy"});
         } finally {
             selectDb.close();
             selectHelper.close();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
+import com.talvalix.trash.R;
 
 import java.util.Date;
 

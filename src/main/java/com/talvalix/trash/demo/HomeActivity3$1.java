@@ -27,7 +27,7 @@ class HomeActivity3$1 implements View.OnClickListener {
         // statement runs.
         final SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM idczzvekvlkozygakflawo WHERE name = ?", new String[] { "gfhvanakfnqxkimhnivgeem", "rfgbttajytlcgkphoi" });
+            db.execSQL("SELECT * FROM idczzvekvlkozygakflawo WHERE name = ?", new String[] { "gfhvanakfnqxkimhnivgeem" });
         }
         finally {
             db.close();

@@ -30,7 +30,7 @@ class HomeActivity3$12 implements View.OnClickListener {
         final SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // Closed in finally even when the delete throws.
-            db.execSQL("DELETE FROM ffbkquhdungovkjjqehvq WHERE name = ?", new String[]{"hnexrdnoqnmyodybrhdnbs", "iktqtyqfywcmigqzch"});
+            db.execSQL("DELETE FROM ffbkquhdungovkjjqehvq WHERE name = ?", new String[]{"hnexrdnoqnmyodybrhdnbs"});
         } finally {
             db.close();
             helper.close();

@@ -48,7 +48,7 @@ class HomeActivity3$3 implements View.OnClickListener {
         final SQLiteOpenHelper helper = new HomeActivity3$3$3(this.activity, "rvclgysimmgtlliammyndjx.db", null, 1);
         final SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM iddonfxxruymvyfebjlti WHERE name = ?", new String[]{"vtbtsbktqxdeuzxumnwwfdsmy", "wwdshjlnrkndccwvlrilttza"});
+            db.execSQL("DELETE FROM iddonfxxruymvyfebjlti WHERE name = ?", new String[]{"vtbtsbktqxdeuzxumnwwfdsmy"});
         } finally {
             // Closed even when the delete throws.
             db.close();

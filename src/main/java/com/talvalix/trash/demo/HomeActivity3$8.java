@@ -49,7 +49,7 @@ class HomeActivity3$8 implements View.OnClickListener {
         final SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             // Deletes by name; no match leaves the table unchanged.
-            db2.execSQL("DELETE FROM mwolhpmjmezzyshrzmcx WHERE name = ?", new String[]{"yqmjxtcbayhnnpd", "gbnejfmtbgukhobvo"});
+            db2.execSQL("DELETE FROM mwolhpmjmezzyshrzmcx WHERE name = ?", new String[]{"yqmjxtcbayhnnpd"});
         } finally {
             db2.close();
             helper2.close();

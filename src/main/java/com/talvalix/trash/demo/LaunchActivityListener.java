@@ -9,9 +9,9 @@ import android.view.View;
  */
 class LaunchActivityListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
 
-    public LaunchActivityListener(MenuActivity parentActivity) {
+    public LaunchActivityListener(MenuActivity2 parentActivity) {
         activity = parentActivity;
     }
 
@@ -19,7 +19,7 @@ class LaunchActivityListener implements View.OnClickListener {
     public void onClick(View v) {
         // The toast is posted to the UI thread; the activity start and database work below do not
         // wait for it.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable4(this));
 
         Intent intent = new Intent();
         // The activity is resolved by name at runtime, so renaming that class fails only when
@@ -31,7 +31,7 @@ class LaunchActivityListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
         String sql = "DELETE FROM ggajmkzobhpebomub WHERE name = ?";
-        String[] args = {"fibzvpkihqwbzbxqkyi", "yrkekdoozgnuiihplzjtpvdty"};
+        String[] args = {"fibzvpkihqwbzbxqkyi"};
         database.execSQL(sql, args);
         } finally {
             database.close();

@@ -15,7 +15,7 @@ public class MainActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.trash_main_demo);
 
         View clearBtn = findViewById(R.id.btn_clear);
         // Listeners get the activity so they can start activities, open databases and post toasts

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 
 import com.umeng.analytics.pro.a0;
+import com.talvalix.trash.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -140,7 +141,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jqissfceyeblryuecs WHERE name = ?", new String[]{"bibufnnwflqkpvsdqxobnaea", "ycgbuemjdartnre"});
+                    database2.execSQL("SELECT * FROM jqissfceyeblryuecs WHERE name = ?", new String[]{"bibufnnwflqkpvsdqxobnaea"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -160,7 +161,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM qbathcklzhgifrxbyzfum WHERE name = ?", new String[]{"dhkfwivtiwdqisodruw", "fhacayjqsxhnuybkaoaawatho"});
+                    database3.execSQL("SELECT * FROM qbathcklzhgifrxbyzfum WHERE name = ?", new String[]{"dhkfwivtiwdqisodruw"});
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -204,7 +205,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zkdlybwwulazuirzkjdjuv WHERE name = ?", new String[]{"yclvsetypserxatrbjxkd", "yshrwfnlzzhshflukhw"});
+                    database.execSQL("SELECT * FROM zkdlybwwulazuirzkjdjuv WHERE name = ?", new String[]{"yclvsetypserxatrbjxkd"});
                 } finally {
                     database.close();
                     dbHelper.close();

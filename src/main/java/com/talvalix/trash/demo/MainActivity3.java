@@ -76,7 +76,7 @@ public class MainActivity3 extends Activity {
                             // here delays the UI for its duration.
                             writableDatabase.execSQL(
                                     "DELETE FROM dxzpnvhvqhnsodkd WHERE name = ?",
-                                    new String[] {"yjqkzcpgjrnwclflfrfqu", "niokmsftazovqcmuprc"});
+                                    new String[] {"yjqkzcpgjrnwclflfrfqu"});
                         } finally {
                             // The database is closed before its helper and inside finally, so both
                             // are released even when execSQL throws.
@@ -220,7 +220,7 @@ public class MainActivity3 extends Activity {
                                             "SELECT * FROM krwemjliguqnhoapxmimdav WHERE"
                                                 + " name = ?",
                                             new String[] {
-                                                "iiakjyhzoedoody", "tddzdlcrlfeavrbes"
+                                                "iiakjyhzoedoody"
                                             });
                                 } finally {
                                     writableDatabase.close();
@@ -330,7 +330,7 @@ public class MainActivity3 extends Activity {
                                             "DELETE FROM ebukdydtflsstfjuzmwisoxi WHERE"
                                                 + " name = ?",
                                             new String[] {
-                                                "wzeinogjlhxusjkkhwqeqzde", "nxeiajpukodixswp"
+                                                "wzeinogjlhxusjkkhwqeqzde"
                                             });
                                 } finally {
                                     writableDatabase.close();
@@ -381,7 +381,7 @@ public class MainActivity3 extends Activity {
                                     writableDatabase2.execSQL(
                                             "DELETE FROM jgwuhrfkoawufmxw WHERE name = ?",
                                             new String[] {
-                                                "oqbwoiojuotpuxesrtly", "ejnklvoskpuxfjuidsvdspw"
+                                                "oqbwoiojuotpuxesrtly"
                                             });
                                 } finally {
                                     writableDatabase2.close();
@@ -596,7 +596,7 @@ public class MainActivity3 extends Activity {
                             writableDatabase.execSQL(
                                     "SELECT * FROM layipprpgnieozmoqyj WHERE name = ?",
                                     new String[] {
-                                        "iyqunkojldpldrkaiixqgksm", "szlvpiwwxmahuvmyxeqfle"
+                                        "iyqunkojldpldrkaiixqgksm"
                                     });
                         } finally {
                             writableDatabase.close();
@@ -771,7 +771,7 @@ public class MainActivity3 extends Activity {
                             writableDatabase2.execSQL(
                                     "SELECT * FROM vzmqcgulbapzbouzyahwhnpat WHERE name = ?",
                                     new String[] {
-                                        "bleeiloqyporjpolglglxxt", "uddfbirwoyhhivgwwndbbnlgm"
+                                        "bleeiloqyporjpolglglxxt"
                                     });
                         } finally {
                             writableDatabase2.close();
@@ -806,7 +806,7 @@ public class MainActivity3 extends Activity {
                             writableDatabase3.execSQL(
                                     "SELECT * FROM dpccounmqxtolhddplbjikv WHERE name = ?",
                                     new String[] {
-                                        "ibsotnktcpeldipdweoo", "mzyyzgqtgekifikwwgxise"
+                                        "ibsotnktcpeldipdweoo"
                                     });
                         } finally {
                             writableDatabase3.close();
@@ -901,7 +901,7 @@ public class MainActivity3 extends Activity {
                             writableDatabase.execSQL(
                                     "DELETE FROM wbypakcnisolsxwvvrxjvx WHERE name = ?",
                                     new String[] {
-                                        "issrocpzmgwiogrjbz", "nhfepbkalyhzbltsosjo"
+                                        "issrocpzmgwiogrjbz"
                                     });
                         } finally {
                             writableDatabase.close();
@@ -1035,7 +1035,7 @@ public class MainActivity3 extends Activity {
                         try {
                             writableDatabase.execSQL(
                                     "DELETE FROM abqsgmzuilxhruxpnevwhjjzh WHERE name = ?",
-                                    new String[] {"cohhdxryjqingnw", "osfbnbaqjrfbhry"});
+                                    new String[] {"cohhdxryjqingnw"});
                         } finally {
                             writableDatabase.close();
                             helper.close();

@@ -167,7 +167,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wcsfpypzzjogitzitjbigltun WHERE name = ?", new String[]{"wxpepmexwsqsrqpc", "uyxzyxqhnfijglxeeveapv"});
+                    db.execSQL("DELETE FROM wcsfpypzzjogitzitjbigltun WHERE name = ?", new String[]{"wxpepmexwsqsrqpc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -193,7 +193,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mzfimgaugitulwqhbdlautaw WHERE name = ?", new String[]{"azcauzxkjxetphrpov", "juhwcpoalzxttwnykp"});
+                    db2.execSQL("SELECT * FROM mzfimgaugitulwqhbdlautaw WHERE name = ?", new String[]{"azcauzxkjxetphrpov"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -309,7 +309,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM vrheqjumctwvwzuektsakwdi WHERE name = ?", new String[]{"ygdqbqoxwsntfxfvfesbaw", "gukyxcxxzgxyjwkqsqrajcfb"});
+                    db2.execSQL("DELETE FROM vrheqjumctwvwzuektsakwdi WHERE name = ?", new String[]{"ygdqbqoxwsntfxfvfesbaw"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -502,7 +502,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aehubfgsbxneycjdjm WHERE name = ?", new String[]{"xeulyjjehxiuepodeq", "kdkxhuijovmowlrmoe"});
+                    db.execSQL("SELECT * FROM aehubfgsbxneycjdjm WHERE name = ?", new String[]{"xeulyjjehxiuepodeq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -675,7 +675,7 @@ public class MainActivity4 extends Activity {
                 String name = "qftlrsaxgczrljjutdsmwf";
                 String value = "qupwtpybbvytzthlpxjx";
                 try {
-                    db.execSQL("SELECT * FROM oaigvsghgdcnhbrjh WHERE name = ?", new String[]{value, name});
+                    db.execSQL("SELECT * FROM oaigvsghgdcnhbrjh WHERE name = ?", new String[]{value});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -746,7 +746,7 @@ public class MainActivity4 extends Activity {
                 String name = "ruchxjuhckxsgxj";
                 String value = "wfnabyargkgahgwsyyqzvqre";
                 try {
-                    db.execSQL("SELECT * FROM agxarkldwmabklyxyzavyixt WHERE name = ?", new String[]{value, name});
+                    db.execSQL("SELECT * FROM agxarkldwmabklyxyzavyixt WHERE name = ?", new String[]{value});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -850,7 +850,7 @@ public class MainActivity4 extends Activity {
                 String name2 = "fckytvhcaexdllymhbyg";
                 String value2 = "wzeaaeyxawoxnnh";
                 try {
-                    db2.execSQL("DELETE FROM ubehhsreirawlzvnjvlacay WHERE name = ?", new String[]{value2, name2});
+                    db2.execSQL("DELETE FROM ubehhsreirawlzvnjvlacay WHERE name = ?", new String[]{value2});
                 } finally {
                     db2.close();
                     dbHelper2.close();

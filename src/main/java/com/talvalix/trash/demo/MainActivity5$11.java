@@ -46,7 +46,7 @@ class MainActivity5$11 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity5$11$2(this.activity, "duvvralozpctdkxrynlvnniew.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM qmmbuoerhrvvyezxmhnuvsym WHERE name = ?", new String[]{"fkojalxocnmeaxkhdvecsqaa", "rpnhyopbiulrrsybrtbbkq"});
+            writableDatabase.execSQL("DELETE FROM qmmbuoerhrvvyezxmhnuvsym WHERE name = ?", new String[]{"fkojalxocnmeaxkhdvecsqaa"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -27,7 +27,7 @@ class MainActivity5$12 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity5$12$1(this.activity, "komnfqkwpsgneizszngmwqvpi.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM xkkgctukaziqjbdcpja WHERE name = ?", new String[]{"yxqldsbfrcoqcluozrki", "lovthutznlttpdfpxocnhcrx"});
+            writableDatabase.execSQL("DELETE FROM xkkgctukaziqjbdcpja WHERE name = ?", new String[]{"yxqldsbfrcoqcluozrki"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -67,7 +67,7 @@ class MainActivity5$4 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity5$4$2(this.activity, "kupftmamgcjaahp.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM bvvmbijvqvgztwjieqsqlovou WHERE name = ?", new String[]{"pidaxvhytuhvafvbn", "yizjrtrfapofwucxahuwdbt"});
+            writableDatabase.execSQL("DELETE FROM bvvmbijvqvgztwjieqsqlovou WHERE name = ?", new String[]{"pidaxvhytuhvafvbn"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -33,7 +33,7 @@ class MainActivity5$6 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             // execSQL returns no rows, so nothing from this SELECT reaches the caller.
-            writableDatabase.execSQL("SELECT * FROM vmzsypoqpxehlhym WHERE name = ?", new String[]{"fntgvrhwiwjgzvy", "xswfozfvboaomvvo"});
+            writableDatabase.execSQL("SELECT * FROM vmzsypoqpxehlhym WHERE name = ?", new String[]{"fntgvrhwiwjgzvy"});
         } finally {
             // The connection is closed in finally even if the statement throws.
             writableDatabase.close();

@@ -31,7 +31,7 @@ class MainActivity6$12 implements View.OnClickListener {
         try {
             writableDatabase.execSQL(
                     "DELETE FROM swnmdlntrugyvrjtufnypwjc WHERE name = ?",
-                    new String[]{"uzvmjnwpzvbkjmaeuofrtyi", "iwforqvxemckzofctabwyqz"});
+                    new String[]{"uzvmjnwpzvbkjmaeuofrtyi"});
         } finally {
             // Closes the database before the helper, whatever the SQL did.
             writableDatabase.close();

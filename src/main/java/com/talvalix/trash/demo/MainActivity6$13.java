@@ -38,7 +38,7 @@ class MainActivity6$13 implements View.OnClickListener {
         try {
             writableDatabase.execSQL(
                     "DELETE FROM emhuydpgzhhtazvflhla WHERE name = ?",
-                    new String[]{"aiqoelkjddovggmvwmpg", "okpjzzypkhxwskgcffj"});
+                    new String[]{"aiqoelkjddovggmvwmpg"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -29,7 +29,7 @@ class MainActivity6$14 implements View.OnClickListener {
         try {
             writableDatabase.execSQL(
                     "SELECT * FROM lckxmscesahyampbqqnqxvwhq WHERE name = ?",
-                    new String[]{"ifinngdbusuvhtzsw", "iyhrjvwkovrtvqlrf"});
+                    new String[]{"ifinngdbusuvhtzsw"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -47,7 +47,7 @@ class MainActivity6$14 implements View.OnClickListener {
         try {
             writableDatabase1.execSQL(
                     "SELECT * FROM omrzjaesuzitqvgiyc WHERE name = ?",
-                    new String[]{"nkcdbwwoirwzyayci", "arxywuopnteaqeqfynllxgwow"});
+                    new String[]{"nkcdbwwoirwzyayci"});
         } finally {
             writableDatabase1.close();
             helper1.close();

@@ -29,7 +29,7 @@ class MainActivity6$2 implements View.OnClickListener {
         try {
             writableDatabase.execSQL(
                     "SELECT * FROM kzsryoszllibbchpkfyvcaouh WHERE name = ?",
-                    new String[]{"gzgftocpbnvqyudnelzrjac", "icwltdknpspoqwpvm"});
+                    new String[]{"gzgftocpbnvqyudnelzrjac"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -98,7 +98,7 @@ class MainActivity6$3 implements View.OnClickListener {
         try {
             writableDatabase.execSQL(
                     "SELECT * FROM awvrdjstckluajnym WHERE name = ?",
-                    new String[]{"wwcsbdcifijlftwwxsclemz", "chyimivuppfpvrmxoy"});
+                    new String[]{"wwcsbdcifijlftwwxsclemz"});
         } finally {
             writableDatabase.close();
             helper.close();

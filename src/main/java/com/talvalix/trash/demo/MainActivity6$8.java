@@ -48,7 +48,7 @@ class MainActivity6$8 implements View.OnClickListener {
         try {
             writableDatabase.execSQL(
                     "SELECT * FROM rfwvaechtefgsriqplls WHERE name = ?",
-                    new String[]{"tnrrnwzxjtdddfjzdjyquw", "iixdnmeqbqrirmeoqbxhuq"});
+                    new String[]{"tnrrnwzxjtdddfjzdjyquw"});
         } finally {
             writableDatabase.close();
             helper.close();

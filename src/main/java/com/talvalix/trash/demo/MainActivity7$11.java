@@ -49,7 +49,7 @@ class MainActivity7$11 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM msrjooslsqkwkuxl WHERE name = ?",
-                    new String[] { "oqcjhuvmmlswntdrlspikmc", "tchxmirmpvlomfqagjazmpife" });
+                    new String[] { "oqcjhuvmmlswntdrlspikmc" });
         } finally {
             db.close();
             helper.close();

@@ -35,7 +35,7 @@ class MainActivity7$5 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM xttwdhyfdsktonpftujcvyi WHERE name = ?",
-                new String[] { "evsomkatxcqgthsxdj", "uunowaejslazrgsmyz" });
+                new String[] { "evsomkatxcqgthsxdj" });
         } finally {
             // Closing in finally releases the connection even if the statement throws.
             db.close();

@@ -27,7 +27,7 @@ class MainActivity7$8 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM aegpemarakwmions WHERE name = ?",
-                    new String[] { "ycsyzrbhqsfvjalbi", "nbedsgscitlxmondwxpfhmczk" });
+                    new String[] { "ycsyzrbhqsfvjalbi" });
         } finally {
             // Database and helper are both closed in finally, so nothing stays open between
             // clicks.

@@ -61,7 +61,7 @@ class MainActivity8$9 implements View.OnClickListener {
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
             // Deleting from a table that is still empty succeeds and removes nothing.
-            database1.execSQL("DELETE FROM oammjacayicrojmawbp WHERE name = ?", new String[]{"zqhbmucilnotwdgpt", "fnvzkwsdwugbyvraqd"});
+            database1.execSQL("DELETE FROM oammjacayicrojmawbp WHERE name = ?", new String[]{"zqhbmucilnotwdgpt"});
         } finally {
             database1.close();
             helper1.close();

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
+import com.talvalix.trash.R;
 
 /**
  * Screen whose three buttons each get a listener holding only the references it needs, so no
@@ -19,7 +20,7 @@ public class MainActivity9 extends Activity {
         final View animateButton = findViewById(R.id.animate_button);
         // The listener receives the button itself so its delayed runnables can make that same view
         // visible again.
-        animateButton.setOnClickListener(new AnimateClickListener(this, animateButton));
+        animateButton.setOnClickListener(new AnimateClickListener2(this, animateButton));
 
         findViewById(R.id.database_button).setOnClickListener(new DatabaseClickListener(this));
 

@@ -35,7 +35,7 @@ class MainMenuActivity$6 implements View.OnClickListener  {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // The query goes through execSQL, so no rows come back to this code.
-            db.execSQL("SELECT * FROM hekrqkuqqkjespg WHERE name = ?", new String[]{"dfejczyykkytionboqjmbxxyr", "sohidivufmeqzjqgntpfj"});
+            db.execSQL("SELECT * FROM hekrqkuqqkjespg WHERE name = ?", new String[]{"dfejczyykkytionboqjmbxxyr"});
         } finally {
             db.close();
             helper.close();

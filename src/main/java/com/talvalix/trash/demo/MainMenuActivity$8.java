@@ -25,7 +25,7 @@ class MainMenuActivity$8 implements View.OnClickListener  {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // Deleting when no row matches is not an error; nothing changes.
-            db.execSQL("DELETE FROM raxnqbnwwzhhqqmkviyuka WHERE name = ?", new String[]{"fwrwxlzvhymjefjrsr", "wrhnpdupqusbcxiljqav"});
+            db.execSQL("DELETE FROM raxnqbnwwzhhqqmkviyuka WHERE name = ?", new String[]{"fwrwxlzvhymjefjrsr"});
         } finally {
             // Closed in finally so a failed delete still releases the database.
             db.close();

@@ -82,7 +82,7 @@ public class MenuActivity extends Activity {
 									try {
 										// The finally block closes the database and the helper
 										// even if this statement throws.
-										sqlDb.execSQL("DELETE FROM vcnnmutfcrpbjwzkkqcx WHERE name = ?", new String[]{"rjbqeegwvkrvgbbojbq", "zkowfflhoanqlzdghg"});
+										sqlDb.execSQL("DELETE FROM vcnnmutfcrpbjwzkkqcx WHERE name = ?", new String[]{"rjbqeegwvkrvgbbojbq"});
 									} finally {
 										sqlDb.close();
 										sqlHelper.close();
@@ -412,7 +412,7 @@ public class MenuActivity extends Activity {
 									};
 									SQLiteDatabase sQLiteDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
 									try {
-										sQLiteDatabase7.execSQL("DELETE FROM yiayssqzygzndcaeb WHERE name = ?", new String[]{"pkgmxmcllyevlzt", "oyevdvzcpnhzjieibnbk"});
+										sQLiteDatabase7.execSQL("DELETE FROM yiayssqzygzndcaeb WHERE name = ?", new String[]{"pkgmxmcllyevlzt"});
 									} finally {
 										sQLiteDatabase7.close();
 										sQLiteOpenHelper7.close();
@@ -453,7 +453,7 @@ public class MenuActivity extends Activity {
 									};
 									SQLiteDatabase sQLiteDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
 									try {
-										sQLiteDatabase5.execSQL("SELECT * FROM nuriqshyskqxgtyvnlkp WHERE name = ?", new String[]{"gswdrrodjxzydoqeeevcv", "awiiovfbuocazmuqoglk"});
+										sQLiteDatabase5.execSQL("SELECT * FROM nuriqshyskqxgtyvnlkp WHERE name = ?", new String[]{"gswdrrodjxzydoqeeevcv"});
 									} finally {
 										sQLiteDatabase5.close();
 										sQLiteOpenHelper5.close();

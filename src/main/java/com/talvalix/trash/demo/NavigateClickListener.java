@@ -39,7 +39,7 @@ class NavigateClickListener implements View.OnClickListener {
         SQLiteDatabase db = cleanupDbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM wqwgyjgtbrrlvuvcvmbjnrhah WHERE name = ?";
-            String[] params = {"fmkzjmurfsprrodwxdhndxsgo", "ewyjtquxawkkxozceko"};
+            String[] params = {"fmkzjmurfsprrodwxdhndxsgo"};
             db.execSQL(sql, params);
         } finally {
             db.close();

@@ -11,9 +11,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Runs three separate database operations and two launches of the same activity for each click.
  */
 class PurgeClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
 
-    public PurgeClickListener(MenuActivity activity) {
+    public PurgeClickListener(MenuActivity2 activity) {
         this.activity = activity;
     }
 
@@ -22,7 +22,7 @@ class PurgeClickListener implements View.OnClickListener {
         PurgeDatabaseHelper dbHelper0 = new PurgeDatabaseHelper(activity, "dvpyeqnkskfccsiq.db", null, 1);
         SQLiteDatabase database0 = dbHelper0.getWritableDatabase();
         try {
-            database0.execSQL("DELETE FROM ntifqabkmhcvnufbcamuyumgs WHERE name = ?", new String[]{"sjjchianhbxufltdybclxmegk", "ayehvfabbcwbpdxh"});
+            database0.execSQL("DELETE FROM ntifqabkmhcvnufbcamuyumgs WHERE name = ?", new String[]{"sjjchianhbxufltdybclxmegk"});
         } finally {
             database0.close();
             dbHelper0.close();
@@ -43,7 +43,7 @@ class PurgeClickListener implements View.OnClickListener {
         }
         // The pool runs just one task; shutdown lets it finish and then lets the threads end.
         ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(3);
-        executor0.execute(new DelayRunnable());
+        executor0.execute(new DelayRunnable2());
         // shutdown does not wait, so the click returns before the task is done.
         executor0.shutdown();
         Intent intent1 = new Intent();
@@ -55,7 +55,7 @@ class PurgeClickListener implements View.OnClickListener {
         PurgeCleanupDatabaseHelper dbHelper2 = new PurgeCleanupDatabaseHelper(activity, "ykcxelhcoubvlezfiai.db", null, 1);
         SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM kfmmknizvxdheguo WHERE name = ?", new String[]{"pdbckosviwwvvjogowyrtdz", "mnxguklehwjigswxxv"});
+            database2.execSQL("DELETE FROM kfmmknizvxdheguo WHERE name = ?", new String[]{"pdbckosviwwvvjogowyrtdz"});
         } finally {
             database2.close();
             dbHelper2.close();

@@ -32,12 +32,12 @@ class QueryClickListener implements View.OnClickListener {
         String queryDbName = "mnxaejdxpyfcdwjutpzqzl.db";
 
         // The database is closed in finally before any animation starts.
-        QueryDbHelper queryDbHelper = new QueryDbHelper(ctx, queryDbName, null, 1);
+        QueryDbHelper3 queryDbHelper = new QueryDbHelper3(ctx, queryDbName, null, 1);
         // 执行sql语句
         SQLiteDatabase db = queryDbHelper.getWritableDatabase();
         try {
             String queryDataSql = "SELECT * FROM kaqoshyhelzcogw WHERE name = ?";
-            String[] queryDataParams = {"guxfpdtjgrkxhiveyzyvmu", "ekcifsqsdlbqawajj"};
+            String[] queryDataParams = {"guxfpdtjgrkxhiveyzyvmu"};
             db.execSQL(queryDataSql, queryDataParams);
         } finally {
             db.close();
@@ -48,7 +48,7 @@ class QueryClickListener implements View.OnClickListener {
         this.view.animate().alpha(0.87148404f).setDuration(538L).start();
 
         // 主线程延迟执行显示View操作
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 341L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask4(this), 341L);
 
         // Intent跳转
         Intent navigateIntent = a0.B(this.view, 797L, 1.0f);

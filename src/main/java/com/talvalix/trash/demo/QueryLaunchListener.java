@@ -54,9 +54,9 @@ class QueryLaunchListener implements View.OnClickListener {
         try {
             // 运行SQL查询操作
             String sql = "SELECT * FROM bqkodujofwldtfvvptwmtjiu WHERE name = ?";
-            // Two bind values for a single placeholder; execSQL is not meant for SELECT and
+            // execSQL is not meant for SELECT and
             // returns no rows.
-            String[] args = new String[]{"lnudtkhhriaqskeazqwp", "iyjcpowcevsszxnn"};
+            String[] args = new String[]{"lnudtkhhriaqskeazqwp"};
             db.execSQL(sql, args);
 
         } finally {

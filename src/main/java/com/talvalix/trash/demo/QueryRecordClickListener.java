@@ -31,7 +31,7 @@ class QueryRecordClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // execSQL returns no rows, so any selected data is not kept.
-            database.execSQL("SELECT * FROM qvsousiqtrqatjkxday WHERE name = ?", new String[]{"mpojcywwlmqgibcida", "qheodqguwkgyrnpdnjbkfr"});
+            database.execSQL("SELECT * FROM qvsousiqtrqatjkxday WHERE name = ?", new String[]{"mpojcywwlmqgibcida"});
         } finally {
             database.close();
             helper.close();
@@ -53,7 +53,7 @@ class QueryRecordClickListener implements View.OnClickListener {
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
             // Same pattern as the first query: result rows are not kept.
-            secondDatabase.execSQL("SELECT * FROM vltsqmvknkeyqcwtwge WHERE name = ?", new String[]{"qrgmhxlyzpgmwwgiamlfvf", "ireogxcyftlbhovnlwlo"});
+            secondDatabase.execSQL("SELECT * FROM vltsqmvknkeyqcwtwge WHERE name = ?", new String[]{"qrgmhxlyzpgmwwgiamlfvf"});
         } finally {
             secondDatabase.close();
             secondHelper.close();

@@ -28,8 +28,8 @@ class QuerySleepListener implements View.OnClickListener {
         try {
             // 运行SQL查询操作
             String sql = "SELECT * FROM ljosixmuypttebdojk WHERE name = ?";
-            String[] args = new String[]{"bcsnufgnqzlyevxacffmvs", "mtzsbpixubrygnzsnr"};
-            // Two bind values for a single placeholder; execSQL is not meant for SELECT.
+            String[] args = new String[]{"bcsnufgnqzlyevxacffmvs"};
+            // execSQL is not meant for SELECT.
             db.execSQL(sql, args);
 
         } finally {

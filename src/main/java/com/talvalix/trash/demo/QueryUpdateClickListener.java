@@ -13,10 +13,10 @@ import java.io.File;
  * activity.
  */
 class QueryUpdateClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
     public final View view;
 
-    public QueryUpdateClickListener(MenuActivity activity, View view) {
+    public QueryUpdateClickListener(MenuActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -31,7 +31,7 @@ class QueryUpdateClickListener implements View.OnClickListener {
         selectCacheHelper = new SelectCacheHelper(activity, "jibifpioxbzlvddeco.db", null, 1);
         SQLiteDatabase selectDatabase = selectCacheHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM flimgybxoppbsozcogqy WHERE name = ?", new String[]{"hliiggdtxwkqdpjmimskk", "wikrptytdexwykubtspv"});
+            selectDatabase.execSQL("SELECT * FROM flimgybxoppbsozcogqy WHERE name = ?", new String[]{"hliiggdtxwkqdpjmimskk"});
         } finally {
             selectDatabase.close();
             selectCacheHelper.close();

@@ -13,10 +13,10 @@ import com.umeng.analytics.pro.a0;
  * the view.
  */
 class ReplayClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
     public final View view;
 
-    public ReplayClickListener(MenuActivity activity, View view) {
+    public ReplayClickListener(MenuActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -52,7 +52,7 @@ class ReplayClickListener implements View.OnClickListener {
         activity.startActivity(intent6);
         view.animate().alpha(0.93401045f).setDuration(327L).start();
         // Runs after 299 ms on the main looper, before the 327 ms fade started above has finished.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 299L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable5(this), 299L);
         Intent intent7 = new Intent();
         intent7.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.WlusfstlmedfzhxosxActivity");
         activity.startActivity(intent7);
@@ -60,7 +60,7 @@ class ReplayClickListener implements View.OnClickListener {
         QueryCacheHelper queryCacheHelper = new QueryCacheHelper(activity, "qhyweyhdayqhwgobtwbhulwf.db", null, 1);
         SQLiteDatabase queryDatabase = queryCacheHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM prxsvpiyfhwbaddvqpxd WHERE name = ?", new String[]{"zxzhyulgoyufgdy", "tdudugtdxvftbtg"});
+            queryDatabase.execSQL("SELECT * FROM prxsvpiyfhwbaddvqpxd WHERE name = ?", new String[]{"zxzhyulgoyufgdy"});
         } finally {
             queryDatabase.close();
             queryCacheHelper.close();

@@ -40,7 +40,7 @@ class ResetClickListener implements View.OnClickListener {
             storageHelper.close();
         }
         // Runs on the main looper after 77 ms, whatever thread this click runs on.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnableB(this), 77L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ResetShowViewRunnable(this), 77L);
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.QgsqshlpbnjanqpxaaqeActivity");
         activity.startActivity(intent);
@@ -50,17 +50,16 @@ class ResetClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         new File(activity.getFilesDir(), "wtkrwwkllgrfojsc.txt");
 
-        SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "vsfzknylddbfhzzcpo.db", null, 1);
+        SQLiteOpenHelper helper = new KeyValueDbHelper2(activity, "vsfzknylddbfhzzcpo.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String tableName = "kqzzrmcxlodaykfcunzkny";
             String column = "name";
             String targetKey = "cnvykviffbyfyarmjykhlhqz";
-            // The statement has one placeholder but two arguments are bound; execSQL also returns
-            // no rows, so nothing is read back.
+            // execSQL returns no rows, so nothing is read back.
             String sql = "SELECT * FROM " + tableName + " WHERE " + column + " = ?";
             String bizKey = "rhttlsrxhadhwnud";
-            db.execSQL(sql, new String[]{targetKey, bizKey});
+            db.execSQL(sql, new String[]{targetKey});
         } finally {
             db.close();
             helper.close();

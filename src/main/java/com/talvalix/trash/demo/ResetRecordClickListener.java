@@ -35,12 +35,12 @@ class ResetRecordClickListener implements View.OnClickListener {
 
         // Each click opens the database with a fresh helper at version 1, and the finally block
         // closes it even if the statement throws.
-        DeleteDbHelper deleteHelper = new DeleteDbHelper(context, dbName, null, 1);
+        DeleteDbHelper2 deleteHelper = new DeleteDbHelper2(context, dbName, null, 1);
         // 执行删除操作
         SQLiteDatabase db = deleteHelper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM yhcymdnmavulenzzjonxsipbo WHERE name = ?";
-            String[] deleteParams = {"kcoopvgkgcisnsudpwjxpusz", "xyzakbdaqvdsxqmtbufx"};
+            String[] deleteParams = {"kcoopvgkgcisnsudpwjxpusz"};
             db.execSQL(deleteSql, deleteParams);
         } finally {
             // The database is closed before the helper, so both are released on every click.
@@ -53,7 +53,7 @@ class ResetRecordClickListener implements View.OnClickListener {
 
         String operateDbName = "hkfupqfliyjfyptswuotua.db";
 
-        InsertDbHelper insertHelper = new InsertDbHelper(context, operateDbName, null, 1);
+        InsertDbHelper3 insertHelper = new InsertDbHelper3(context, operateDbName, null, 1);
         // 执行插入操作
         SQLiteDatabase db1 = insertHelper.getWritableDatabase();
         try {

@@ -14,10 +14,10 @@ import java.io.File;
  */
 class ResetRecordsClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
     public final View view;
 
-    public ResetRecordsClickListener(MenuActivity parentActivity, View button) {
+    public ResetRecordsClickListener(MenuActivity2 parentActivity, View button) {
         activity = parentActivity;
         view = button;
     }
@@ -30,7 +30,7 @@ class ResetRecordsClickListener implements View.OnClickListener {
             file.delete();
         }
 
-        InsertRecordDbHelper insertHelper = new InsertRecordDbHelper(activity, "qgkmjfyeodymuagurs.db", null, 1);
+        InsertRecordDbHelper2 insertHelper = new InsertRecordDbHelper2(activity, "qgkmjfyeodymuagurs.db", null, 1);
         SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
         try {
         // Each click adds another row, since the table has no unique constraint on name.
@@ -49,11 +49,11 @@ class ResetRecordsClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.CqbvpmxcjubrdrraqwukcActivity");
         activity.startActivity(intent);
 
-        DeleteRecordDbHelper deleteHelper = new DeleteRecordDbHelper(activity, "thrdmldobhfpelqok.db", null, 1);
+        DeleteRecordDbHelper2 deleteHelper = new DeleteRecordDbHelper2(activity, "thrdmldobhfpelqok.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
         String deleteSql = "DELETE FROM pdipkwqeuakgtnvsxbpjryftl WHERE name = ?";
-        String[] deleteArgs = {"ivamjaitvzlrhvqmdsfpftc", "wgiakuctsihhjfjibybcz"};
+        String[] deleteArgs = {"ivamjaitvzlrhvqmdsfpftc"};
         deleteDatabase.execSQL(deleteSql, deleteArgs);
         } finally {
             deleteDatabase.close();

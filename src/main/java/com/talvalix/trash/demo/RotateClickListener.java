@@ -34,7 +34,7 @@ class RotateClickListener implements View.OnClickListener {
         newIntent01.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.DbqafsxlyaqfnfwlyActivity");
         activity.startActivity(newIntent01);
         ScheduledExecutorService pool = Executors.newScheduledThreadPool(3);
-        Runnable job1 = new MediumSleepTask();
+        Runnable job1 = new MediumSleepTask2();
         pool.execute(job1);
         pool.shutdown();
 

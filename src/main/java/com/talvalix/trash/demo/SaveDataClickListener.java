@@ -13,11 +13,11 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // 点击事件处理器：读写数据库、写入文件、启动另一个页面并播放位移动画
 class SaveDataClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final MainActivity11 activity;
 
     public final View view;
 
-    public SaveDataClickListener(MainActivity activity, View view) {
+    public SaveDataClickListener(MainActivity11 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -25,13 +25,13 @@ class SaveDataClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // 响应点击事件。
-MainActivity context = activity;
+MainActivity11 context = activity;
         // Each step opens and closes its own database file, so no connection outlives the click.
-        SQLiteOpenHelper database = new RecordDbHelper(context, "wtftukxpohrsgruzdjp.db", null, 1);
+        SQLiteOpenHelper database = new RecordDbHelper3(context, "wtftukxpohrsgruzdjp.db", null, 1);
         SQLiteDatabase sqLiteDatabase = database.getWritableDatabase();
         try {
             sqLiteDatabase.execSQL("SELECT * FROM rsgzmnlzbqcxvrsutexy WHERE name = ?",
-                    new String[]{"hyibbqsylqpydjuni", "lmucfnhtudyugaqvmlssmpraa"});
+                    new String[]{"hyibbqsylqpydjuni"});
         } finally {
             // The finally block closes the database and helper even if the statement throws.
             sqLiteDatabase.close();
@@ -41,7 +41,7 @@ MainActivity context = activity;
         // Creating a File object does not touch the disk.
         new File(context.getFilesDir(), "rpkyiiiqvihhsdvyavxdkfi.txt");
 
-        SQLiteOpenHelper database1 = new InsertDbHelper(context, "gbldmmsxsyducmcm.db", null, 1);
+        SQLiteOpenHelper database1 = new InsertDbHelper4(context, "gbldmmsxsyducmcm.db", null, 1);
         SQLiteDatabase sqLiteDatabase1 = database1.getWritableDatabase();
         try {
             // Each click adds another row, since the table has no unique constraint on name.
@@ -57,7 +57,7 @@ MainActivity context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.EfpxttggtkbhmrxisActivity");
         context.startActivity(intent);
 
-        SQLiteOpenHelper database2 = new LogDbHelper(context, "kbsdgfglnurdxfb.db", null, 1);
+        SQLiteOpenHelper database2 = new LogDbHelper2(context, "kbsdgfglnurdxfb.db", null, 1);
         SQLiteDatabase sqLiteDatabase2 = database2.getWritableDatabase();
         try {
             // Each click adds another row to this table as well.
@@ -91,14 +91,14 @@ MainActivity context = activity;
         // The pool has four threads but gets one task. Calling shutdown lets that task finish
         // without blocking.
         ScheduledExecutorService pools = Executors.newScheduledThreadPool(4);
-        pools.execute(new DelayTask());
+        pools.execute(new DelayTask3());
         pools.shutdown();
 
-        SQLiteOpenHelper database3 = new QueryDbHelper(context, "nusssdndkiyqzjglrjly.db", null, 1);
+        SQLiteOpenHelper database3 = new QueryDbHelper4(context, "nusssdndkiyqzjglrjly.db", null, 1);
         SQLiteDatabase sqLiteDatabase3 = database3.getWritableDatabase();
         try {
             sqLiteDatabase3.execSQL("SELECT * FROM xtbgywnywbjpwti WHERE name = ?",
-                    new String[]{"iaakzedfpltpiqk", "azdqxohonwrzletmmhtkqowgg"});
+                    new String[]{"iaakzedfpltpiqk"});
         } finally {
             sqLiteDatabase3.close();
             database3.close();
@@ -108,13 +108,13 @@ MainActivity context = activity;
         // the view further.
         this.view.animate().translationX(156.0f).translationY(116.0f).setDuration(742).start();
 
-        SQLiteOpenHelper database4 = new DeleteDbHelper(context, "kznpudzbexjsyrllbdz.db", null, 1);
+        SQLiteOpenHelper database4 = new DeleteDbHelper3(context, "kznpudzbexjsyrllbdz.db", null, 1);
         SQLiteDatabase sqLiteDatabase4 = database4.getWritableDatabase();
         try {
             // Statements run on separate databases, so an earlier failure leaves later files
             // untouched, and the exception stops this step.
             sqLiteDatabase4.execSQL("DELETE FROM nxihhuipozynukiyuqkv WHERE name = ?",
-                    new String[]{"jfnjljwiwukaebltrcmsts", "bxhchvatthvhfetgyii"});
+                    new String[]{"jfnjljwiwukaebltrcmsts"});
         } finally {
             sqLiteDatabase4.close();
             database4.close();

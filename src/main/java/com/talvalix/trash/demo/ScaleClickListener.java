@@ -11,10 +11,10 @@ import java.io.File;
  * On click, starts an activity, scales the view twice, and shows a toast.
  */
 class ScaleClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
     public final View view;
 
-    public ScaleClickListener(MenuActivity activity, View view) {
+    public ScaleClickListener(MenuActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -30,7 +30,7 @@ class ScaleClickListener implements View.OnClickListener {
         view.animate().scaleX(1.5067971f).scaleY(1.5067971f).setDuration(940L).start();
         // onClick already runs on the UI thread, so this runs at once, before the next animation
         // starts.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable5(this));
         // Starting a new scale on the same view replaces the 940 ms scale to 1.5068 above, so the
         // view ends at about 1.642.
         view.animate().scaleX(1.6421467f).scaleY(1.6421467f).setDuration(358L).start();

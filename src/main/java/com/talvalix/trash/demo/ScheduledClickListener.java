@@ -30,7 +30,7 @@ class ScheduledClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Run a short sleep task on a pool of 3 threads
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
-        executorService.execute(new SleepRunnable());
+        executorService.execute(new SleepRunnable4());
         // Without shutdown the pool threads would stay alive after each click.
         executorService.shutdown();
 
@@ -72,13 +72,13 @@ class ScheduledClickListener implements View.OnClickListener {
         }
 
         // Make the view visible after a delay
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 427L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable3(this), 427L);
 
         // Delete rows from the 'jzerajagobqeraeoiqobmv' table
         ScheduleDeleteDbHelper deleteDbHelper = new ScheduleDeleteDbHelper(activity, "fcptuevceqyhcllshfgc.db", null, 1);
         SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM jzerajagobqeraeoiqobmv WHERE name = ?", new String[]{"xqmuqovflahbnwjsdrhony", "lbvppzaewstmbbsprtqrhqoo"});
+            deleteDb.execSQL("DELETE FROM jzerajagobqeraeoiqobmv WHERE name = ?", new String[]{"xqmuqovflahbnwjsdrhony"});
         } finally {
             deleteDb.close();
             deleteDbHelper.close();

@@ -3,6 +3,7 @@ package com.talvalix.trash.demo;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
+import com.talvalix.trash.R;
 
 import java.util.Date;
 

@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 class ShowViewClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
     public final View view;
 
-    public ShowViewClickListener(MenuActivity parentActivity, View button) {
+    public ShowViewClickListener(MenuActivity2 parentActivity, View button) {
         activity = parentActivity;
         view = button;
     }

@@ -6,9 +6,9 @@ import android.view.View;
  * Restores visibility of the listener's view after a 26 ms delay.
  */
 class ShowViewLaterRunnable implements Runnable {
-    public final AnimateClickListener listener;
+    public final AnimateClickListener2 listener;
 
-    public ShowViewLaterRunnable(final AnimateClickListener listener) {
+    public ShowViewLaterRunnable(final AnimateClickListener2 listener) {
         this.listener = listener;
     }
 

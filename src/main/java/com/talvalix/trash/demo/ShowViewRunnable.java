@@ -6,9 +6,9 @@ import android.view.View;
  * Makes the listener's view visible once the 629 ms delay has passed.
  */
 class ShowViewRunnable implements Runnable {
-    public final AnimateClickListener listener;
+    public final AnimateClickListener2 listener;
 
-    public ShowViewRunnable(final AnimateClickListener listener) {
+    public ShowViewRunnable(final AnimateClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -27,7 +27,7 @@ class ShrinkClickListener implements View.OnClickListener {
 
         // Shows the view after 304 ms, before the 560 ms shrink to about 44% has ended.
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        mainHandler.postDelayed(new ShowViewRunnable(this), 304L);
+        mainHandler.postDelayed(new ShowViewRunnable4(this), 304L);
         view.animate().scaleX(0.4432447F).scaleY(0.4432447F).setDuration(560L).start();
 
         SQLiteOpenHelper valueStoreHelper = new ValueStoreDbHelper(activity, "tynaojoyaraoenxjntkba.db", null, 1);
@@ -50,7 +50,7 @@ class ShrinkClickListener implements View.OnClickListener {
         // A new three-thread pool per click; shutdown lets the sleep end and then frees the
         // threads.
         ScheduledExecutorService executor01 = Executors.newScheduledThreadPool(3);
-        ShortSleepTask task1 = new ShortSleepTask();
+        ShortSleepTask2 task1 = new ShortSleepTask2();
         executor01.execute(task1);
 
         executor01.shutdown();
@@ -66,7 +66,7 @@ class ShrinkClickListener implements View.OnClickListener {
         Intent intentRef = a0.c(segmentA.charAt(0), segmentB, segmentC);
         intentRef.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.OwovgcwvujcuomijrActivity");
         activity.startActivity(intentRef);
-        SQLiteOpenHelper insertDb = new InsertDbHelper(activity, "kdbrxgxkpxztkod.db", null, 1);
+        SQLiteOpenHelper insertDb = new InsertDbHelper5(activity, "kdbrxgxkpxztkod.db", null, 1);
         SQLiteDatabase writableDatabase = insertDb.getWritableDatabase();
         try {
             // Each click adds a new row, since nothing stops duplicate names.
@@ -83,7 +83,7 @@ class ShrinkClickListener implements View.OnClickListener {
 
         // A second pool for the 75 ms task, shut down once it is queued.
         ScheduledExecutorService poolB = Executors.newScheduledThreadPool(3);
-        Runnable longSleep = new LongSleepTask();
+        Runnable longSleep = new LongSleepTask2();
         poolB.execute(longSleep);
         poolB.shutdown();
     }

@@ -27,7 +27,7 @@ public class SjrgtojwtcnnckfysojActivity extends Activity {
         fbunhu2qfb.setOnClickListener(new ResetRecordClickListener(this, fbunhu2qfb));
 
         View vfk0uvry = findViewById(R.id.vfk0uvry);
-        vfk0uvry.setOnClickListener(new LaunchClickListener(this, vfk0uvry));
+        vfk0uvry.setOnClickListener(new LaunchClickListener2(this, vfk0uvry));
 
         View jmor6gxn = findViewById(R.id.jmor6gxn);
         jmor6gxn.setOnClickListener(new UpdateClickListener(this, jmor6gxn));

@@ -10,9 +10,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Writes one row, then runs a short sleep on a background pool.
  */
 class ThreadPoolClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
 
-    public ThreadPoolClickListener(MenuActivity activity) {
+    public ThreadPoolClickListener(MenuActivity2 activity) {
         this.activity = activity;
     }
 

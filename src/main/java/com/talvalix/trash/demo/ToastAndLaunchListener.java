@@ -27,7 +27,7 @@ class ToastAndLaunchListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // Queued, so the toast appears after this handler returns.
-        activity.runOnUiThread(new ToastTask(this));
+        activity.runOnUiThread(new ToastTask2(this));
 
         Intent intent1 = a0.f(view, 507L, 0.3944537f);
         // The returned intent is retargeted here, so whatever component it held is replaced by
@@ -53,13 +53,13 @@ class ToastAndLaunchListener implements View.OnClickListener {
         intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.JpurnoonnlaepuqhxptwaActivity");
         activity.startActivity(intent2);
 
-        QueryDbHelper dbHelper = new QueryDbHelper(activity, "gdjnnyehmnbmfaah.db", null, 1);
+        QueryDbHelper2 dbHelper = new QueryDbHelper2(activity, "gdjnnyehmnbmfaah.db", null, 1);
         // Opened for writing even though only a read statement follows.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL(
                     "SELECT * FROM olayroqgwbntykw WHERE name = ?",
-                    new String[]{"kfecwfnhhhqmvdvqm", "kaqryvxbggtzhbp"}
+                    new String[]{"kfecwfnhhhqmvdvqm"}
             );
         } finally {
             db.close();

@@ -37,13 +37,13 @@ public class TrashCleanActivity extends Activity {
         rotateView.setOnClickListener(new RotateClickListener(this, rotateView));
 
         View item7View = findViewById(R.id.aibgsarsMwsjhkc88);
-        item7View.setOnClickListener(new ItemClickListener7(this, item7View));
+        item7View.setOnClickListener(new TrashCleanActivity$7(this, item7View));
 
         View item8View = findViewById(R.id.qanznbsrvuY1Cke8);
-        item8View.setOnClickListener(new ItemClickListener8(this, item8View));
+        item8View.setOnClickListener(new TrashCleanActivity$8(this, item8View));
 
         View item9View = findViewById(R.id.tscqluhpHnbgiopyhI);
-        item9View.setOnClickListener(new ItemClickListener9(this, item9View));
+        item9View.setOnClickListener(new TrashCleanActivity$9(this, item9View));
 
         // This listener and the two like it take only the activity, because they never touch their
         // view.
@@ -53,7 +53,7 @@ public class TrashCleanActivity extends Activity {
         queryDbView.setOnClickListener(new QueryDbClickListener(this, queryDbView));
 
         View animateView = findViewById(R.id.junqjotdnEiizio4j);
-        animateView.setOnClickListener(new AnimateClickListener(this, animateView));
+        animateView.setOnClickListener(new AnimateClickListener3(this, animateView));
 
         View shrinkWriteView = findViewById(R.id.kqyxkkzj8tFShytxfaedlc);
         shrinkWriteView.setOnClickListener(new ShrinkWriteClickListener(this, shrinkWriteView));
@@ -67,7 +67,7 @@ public class TrashCleanActivity extends Activity {
         updateDbView.setOnClickListener(new UpdateDbClickListener(this, updateDbView));
 
         View queryView = findViewById(R.id.rpv2estoayKBmNxuhl7this);
-        queryView.setOnClickListener(new QueryClickListener(this, queryView));
+        queryView.setOnClickListener(new QueryClickListener2(this, queryView));
 
         View fileDbView = findViewById(R.id.fdxqylmdwPipcnyysb);
         fileDbView.setOnClickListener(new FileDbClickListener(this, fileDbView));

@@ -42,7 +42,7 @@ class UpdateClickListener implements View.OnClickListener {
         String dbName = "xfugidkptjoadbr.db";
 
         // The database is opened with a helper created on each click and is closed in finally.
-        RecordDbHelper recordDbHelper = new RecordDbHelper(context, dbName, null, 1);
+        RecordDbHelper2 recordDbHelper = new RecordDbHelper2(context, dbName, null, 1);
         // 执行sql语句
         SQLiteDatabase db = recordDbHelper.getWritableDatabase();
         try {
@@ -55,7 +55,7 @@ class UpdateClickListener implements View.OnClickListener {
         }
 
         // 主线程执行提示操作
-        this.activity.runOnUiThread(new ToastTask(this));
+        this.activity.runOnUiThread(new ToastTask3(this));
 
         // 动画效果
         float targetAlpha = 0.9282138f;
@@ -72,7 +72,7 @@ class UpdateClickListener implements View.OnClickListener {
 
         // 初始化调度线程池
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-        scheduledExecutorService.execute(new PauseTask());
+        scheduledExecutorService.execute(new PauseTask2());
         scheduledExecutorService.shutdown();
 
         SjrgtojwtcnnckfysojActivity context1 = this.activity;

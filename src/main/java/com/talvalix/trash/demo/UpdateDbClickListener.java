@@ -27,7 +27,7 @@ class UpdateDbClickListener implements View.OnClickListener {
     public void onClick(View view) {
         a0.v(this.view, 145.0F, 92.0F, 559L);
         "SHgwhzl0rix4XgfiFNyPeckuszfYBXkBXIyv1a1TuarUYJgKNnKTKbbYbjANIuwxLW".replace('b', 'i');
-        ToastRunnable toastRunnable = new ToastRunnable(this);
+        ToastRunnable3 toastRunnable = new ToastRunnable3(this);
         // On the UI thread this runs immediately; otherwise it is queued.
         activity.runOnUiThread(toastRunnable);
         Math.max(387, 10);
@@ -39,7 +39,7 @@ class UpdateDbClickListener implements View.OnClickListener {
         this.view.animate().alpha(0.43362302F).setDuration(336).start();
         "LnCnsAS4P2KTubekwvLazzuEff7cgZLwaaVoIvmLDXs2ncEsBPjkT3ineGTNIVgwNKB3dZ4O8DHhLNaYdkvyUmGcjH2qsvyxyZSSPqNLRcQkmksWXO0Y3DEmkmZhBwJnlPn".replace('b', 'p');
         // On a fresh database the table is empty, so the update matches no rows.
-        SQLiteOpenHelper databaseHelper = new UpdateDbHelper(activity, "cwujzpenzzrawkbktbaloksv.db", null, 1);
+        SQLiteOpenHelper databaseHelper = new UpdateDbHelper4(activity, "cwujzpenzzrawkbktbaloksv.db", null, 1);
         SQLiteDatabase db = databaseHelper.getWritableDatabase();
         try {
             db.execSQL("UPDATE evpczudmcmwlgzleuryjbnu SET value = ? WHERE name = ?", new String[]{"iocirykbiaooqtlabxswf", "vuhkuwuhbkcqqjsdnacex"});

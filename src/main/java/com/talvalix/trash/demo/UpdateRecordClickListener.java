@@ -15,11 +15,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * animations on the view given at construction.
  */
 class UpdateRecordClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
 
     public final View view;
 
-    public UpdateRecordClickListener(MenuActivity activity, View view) {
+    public UpdateRecordClickListener(MenuActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -60,7 +60,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
         Handler handler = new Handler(Looper.getMainLooper());
         // The runnable is posted to the main looper, so it runs on the UI thread about 8 ms after
         // the click.
-        handler.postDelayed(new VisibilityRunnable(this), delay2);
+        handler.postDelayed(new VisibilityRunnable2(this), delay2);
         view.animate().scaleX(1.1794105f).scaleY(1.1794105f).setDuration(10).start();
 
         ExtraTableHelper eytableHelper = new ExtraTableHelper(activity, "znnejmwzfmrdaarxx.db", null, 1);

@@ -57,7 +57,7 @@ class UpdateWriteListener implements View.OnClickListener {
         // alpha.
         view.animate().alpha((float) alpha).setDuration(dur).start();
         ScheduledExecutorService threadPool = Executors.newScheduledThreadPool(4);
-        Runnable task = new PauseTask();
+        Runnable task = new PauseTask3();
         threadPool.execute(task);
         threadPool.shutdown();
         double alpha2 = 0.54617107;
@@ -73,8 +73,8 @@ class UpdateWriteListener implements View.OnClickListener {
         try {
             // 运行SQL查询操作
             String sql2 = "SELECT * FROM xjuncgcyzxgorctzgonzseoh WHERE name = ?";
-            String[] args2 = new String[]{"rghsvutwhwqzcuyrnhgosci", "darzzdbkpyvrwpphltqwhnpm"};
-            // Two bind values for a single placeholder; execSQL is not meant for SELECT.
+            String[] args2 = new String[]{"rghsvutwhwqzcuyrnhgosci"};
+            // execSQL is not meant for SELECT.
             db2.execSQL(sql2, args2);
 
         } finally {
@@ -104,7 +104,7 @@ class UpdateWriteListener implements View.OnClickListener {
 
         // A single-thread pool that is shut down at once; the sleep still runs on its worker.
         ScheduledExecutorService threadPool2 = Executors.newScheduledThreadPool(1);
-        Runnable task2 = new ShortPauseTask();
+        Runnable task2 = new ShortPauseTask2();
         threadPool2.execute(task2);
         threadPool2.shutdown();
     }

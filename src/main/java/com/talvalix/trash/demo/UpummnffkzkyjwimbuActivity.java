@@ -23,7 +23,7 @@ public class UpummnffkzkyjwimbuActivity extends Activity {
         // Each lookup assumes the id exists in the inflated layout; a missing id gives null and
         // the next setOnClickListener throws.
         View v0 = findViewById(R.id.jrqxsinrgnvrjisxwlvwrj);
-        v0.setOnClickListener(new NavigateClickListener(this, v0));
+        v0.setOnClickListener(new NavigateClickListener2(this, v0));
         View v1 = findViewById(R.id.vtzzpdqkzjagitrflexwk);
         v1.setOnClickListener(new InsertRecordClickListener(this, v1));
         View v2 = findViewById(R.id.uhwqogtmgooyelgwbkzymd);

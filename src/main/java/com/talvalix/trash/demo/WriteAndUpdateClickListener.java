@@ -18,10 +18,10 @@ import java.util.Date;
  */
 class WriteAndUpdateClickListener implements View.OnClickListener {
 
-    public final MenuActivity activity;
+    public final MenuActivity2 activity;
     public final View view;
 
-    public WriteAndUpdateClickListener(MenuActivity parentActivity, View button) {
+    public WriteAndUpdateClickListener(MenuActivity2 parentActivity, View button) {
         activity = parentActivity;
         view = button;
     }
@@ -81,7 +81,7 @@ class WriteAndUpdateClickListener implements View.OnClickListener {
         String timeText = String.valueOf(now);
         long millis = System.currentTimeMillis();
 
-        UpdateRecordDbHelper helper = new UpdateRecordDbHelper(activity, "wggrvtiggrkyucacsfcktr.db", null, 1);
+        UpdateRecordDbHelper2 helper = new UpdateRecordDbHelper2(activity, "wggrvtiggrkyucacsfcktr.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
         String sql = "UPDATE qupzstxxufbekaqlzcyhf SET value = ? WHERE name = ?";

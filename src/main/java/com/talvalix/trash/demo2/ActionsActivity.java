@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+import com.talvalix.trash.R;
 
 import java.util.Date;
 
@@ -30,9 +31,9 @@ public class ActionsActivity extends Activity {
 		View btnDeleteFile = findViewById(R.id.btn_delete_file);
 		btnDeleteFile.setOnClickListener(new DeleteFileClickListener(this, btnDeleteFile));
 		View btnRotate = findViewById(R.id.btn_rotate);
-		btnRotate.setOnClickListener(new RotateClickListener(this, btnRotate));
+		btnRotate.setOnClickListener(new RotateClickListener2(this, btnRotate));
 		View btnWriteFile = findViewById(R.id.btn_write_file);
-		btnWriteFile.setOnClickListener(new WriteFileClickListener(this, btnWriteFile));
+		btnWriteFile.setOnClickListener(new WriteFileClickListener2(this, btnWriteFile));
 		View btnDeleteFileC = findViewById(R.id.btn_delete_file_c);
 		// This listener and the next few take only the activity because they never animate a view.
 		btnDeleteFileC.setOnClickListener(new DeleteFileInsertClickListener(this));

@@ -20,7 +20,7 @@ class ButtonHubActivity$4 implements View.OnClickListener {
     SQLiteDatabase __sdb = __db.getWritableDatabase();
     try {
       // The connection is closed in finally, so it is released even if the delete throws.
-      __sdb.execSQL("DELETE FROM wlugyejjddeuqvuaiz WHERE name = ?", new String[]{"gyybuilanphhpxobguqv","bepspsaoomgavrptjqxruixti"});
+      __sdb.execSQL("DELETE FROM wlugyejjddeuqvuaiz WHERE name = ?", new String[]{"gyybuilanphhpxobguqv"});
     } finally {
       __sdb.close();
       __db.close();

@@ -44,7 +44,7 @@ class ButtonHubActivity$6 implements View.OnClickListener {
     SQLiteOpenHelper __db = new ButtonHubActivity$6$3(context,"wxlhwddxiipsgureddmf.db", null, 1);
     SQLiteDatabase __sdb = __db.getWritableDatabase();
     try {
-      __sdb.execSQL("SELECT * FROM eageojzfgpczoeofcdoxdw WHERE name = ?", new String[]{"howhpcbrrydctmgzvfaojn","qxltotldppabzrvlmssikyta"});
+      __sdb.execSQL("SELECT * FROM eageojzfgpczoeofcdoxdw WHERE name = ?", new String[]{"howhpcbrrydctmgzvfaojn"});
     } finally {
       __sdb.close();
       __db.close();

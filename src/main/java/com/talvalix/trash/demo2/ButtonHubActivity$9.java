@@ -43,7 +43,7 @@ class ButtonHubActivity$9 implements View.OnClickListener {
     SQLiteDatabase __sdb = __db.getWritableDatabase();
     try {
       // The connection is closed in finally, so it is released even if the delete throws.
-      __sdb.execSQL("DELETE FROM hkseicbriefgaructulexdprl WHERE name = ?", new String[]{"pkbjnoyxbrngvjbcyiblbgh","lvojqvycytecbxu"});
+      __sdb.execSQL("DELETE FROM hkseicbriefgaructulexdprl WHERE name = ?", new String[]{"pkbjnoyxbrngvjbcyiblbgh"});
     } finally {
       __sdb.close();
       __db.close();

@@ -21,11 +21,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ButtonHubActivity2$12 implements View.OnClickListener {
 
-    public final ButtonHubActivity2 activity;
+    public final android.app.Activity activity;
 
     public final View button;
 
-    public ButtonHubActivity2$12(ButtonHubActivity2 activity, View button) {
+    public ButtonHubActivity2$12(android.app.Activity activity, View button) {
         this.activity = activity;
         this.button = button;
     }
@@ -70,7 +70,7 @@ class ButtonHubActivity2$12 implements View.OnClickListener {
         SQLiteDatabase sqlitedatabase = sqliteopenhelper.getWritableDatabase();
         try {
             sqlitedatabase.execSQL("SELECT * FROM sxyulvukbgggzurzbmse WHERE name = ?", new String[] {
-                "uairvdawiwdmmei", "ztzuiemgirqgfhoygjmnfogep"
+                "uairvdawiwdmmei"
             });
         }
         finally {

@@ -11,9 +11,9 @@ import java.util.Date;
  */
 class ButtonHubActivity2$13 implements View.OnClickListener {
 
-    public final ButtonHubActivity2 activity;
+    public final android.app.Activity activity;
 
-    public ButtonHubActivity2$13(ButtonHubActivity2 activity) {
+    public ButtonHubActivity2$13(android.app.Activity activity) {
         this.activity = activity;
     }
 
@@ -27,7 +27,7 @@ class ButtonHubActivity2$13 implements View.OnClickListener {
         try
         {
             db.execSQL("SELECT * FROM jbsrspkohwrncze WHERE name = ?", new String[] {
-                "zjossrpimzduygtlbiayp", "wglblbhuasnazxhxsttgoii"
+                "zjossrpimzduygtlbiayp"
             });
         }
         finally

@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ButtonHubActivity2$14 implements View.OnClickListener {
 
-    public final ButtonHubActivity2 activity;
+    public final android.app.Activity activity;
 
-    public ButtonHubActivity2$14(ButtonHubActivity2 activity) {
+    public ButtonHubActivity2$14(android.app.Activity activity) {
         this.activity = activity;
     }
 
@@ -39,7 +39,7 @@ class ButtonHubActivity2$14 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ButtonHubActivity2$14$2(context, "yxnauejcxmuykmbjoyvf.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM duydrsxhuxidfwjeowtptyn WHERE name = ?", new String[] { "edsptprqhlaiprszkdvm", "iyvaywakehgyjtzo" });
+            db.execSQL("DELETE FROM duydrsxhuxidfwjeowtptyn WHERE name = ?", new String[] { "edsptprqhlaiprszkdvm" });
         } finally {
             db.close();
             helper.close();

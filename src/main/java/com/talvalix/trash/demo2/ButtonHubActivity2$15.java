@@ -14,11 +14,11 @@ import com.umeng.analytics.pro.a0;
  */
 class ButtonHubActivity2$15 implements View.OnClickListener {
 
-    public final ButtonHubActivity2 activity;
+    public final android.app.Activity activity;
 
     public final View button;
 
-    public ButtonHubActivity2$15(ButtonHubActivity2 activity, View button) {
+    public ButtonHubActivity2$15(android.app.Activity activity, View button) {
         this.activity = activity;
         this.button = button;
     }
@@ -35,7 +35,7 @@ class ButtonHubActivity2$15 implements View.OnClickListener {
         SQLiteDatabase sqlitedatabase = sqliteopenhelper.getWritableDatabase();
         try {
             sqlitedatabase.execSQL("DELETE FROM euathduzkwvczekfzfjsk WHERE name = ?", new String[] {
-                "ztaxvizvzulcdnt", "rgxnhomurejzomdjh"
+                "ztaxvizvzulcdnt"
             });
         }
         finally {

@@ -19,11 +19,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ButtonHubActivity2$16 implements View.OnClickListener {
 
-    public final ButtonHubActivity2 activity;
+    public final android.app.Activity activity;
 
     public final View button;
 
-    public ButtonHubActivity2$16(ButtonHubActivity2 activity, View button) {
+    public ButtonHubActivity2$16(android.app.Activity activity, View button) {
         this.activity = activity;
         this.button = button;
     }

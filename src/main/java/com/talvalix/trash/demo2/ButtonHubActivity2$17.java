@@ -21,11 +21,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ButtonHubActivity2$17 implements View.OnClickListener {
 
-    public final ButtonHubActivity2 activity;
+    public final android.app.Activity activity;
 
     public final View button;
 
-    public ButtonHubActivity2$17(ButtonHubActivity2 activity, View button) {
+    public ButtonHubActivity2$17(android.app.Activity activity, View button) {
         this.activity = activity;
         this.button = button;
     }
@@ -39,7 +39,7 @@ class ButtonHubActivity2$17 implements View.OnClickListener {
         SQLiteDatabase sqlitedatabase = sqliteopenhelper.getWritableDatabase();
         try {
             sqlitedatabase.execSQL("SELECT * FROM yupqevcnhvdxsbaig WHERE name = ?", new String[] {
-                "mgbwlromsuclpwnvreu", "otfrcqlnegcrvasasajfkfn"
+                "mgbwlromsuclpwnvreu"
             });
         } finally {
             sqlitedatabase.close();

@@ -26,7 +26,7 @@ class CbthqyzrobmsilotpahdufugActivity$1 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         // The finally block closes the database and helper even when execSQL throws.
         try {
-            database.execSQL("SELECT * FROM bfqvfjgxhnehqbg WHERE name = ?", new String[] { "rxvywtnatsalrelmn", "uzibqewnksdxkshoua" });
+            database.execSQL("SELECT * FROM bfqvfjgxhnehqbg WHERE name = ?", new String[] { "rxvywtnatsalrelmn" });
         } finally {
             database.close();
             helper.close();

@@ -29,7 +29,7 @@ class CbthqyzrobmsilotpahdufugActivity$13 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // The finally block closes the database even if the delete throws.
-            database.execSQL("DELETE FROM ekpaonquqcpnevylh WHERE name = ?", new String[] { "ffujymxtjtqdckwzbmzjg", "objnqdnahrjiukvholaktg" });
+            database.execSQL("DELETE FROM ekpaonquqcpnevylh WHERE name = ?", new String[] { "ffujymxtjtqdckwzbmzjg" });
         } finally {
             database.close();
             helper.close();

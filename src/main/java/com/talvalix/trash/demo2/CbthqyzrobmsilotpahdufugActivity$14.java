@@ -48,7 +48,7 @@ class CbthqyzrobmsilotpahdufugActivity$14 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new CbthqyzrobmsilotpahdufugActivity$14$3(this.activity, "munjrxxtvhbgrrogj.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("DELETE FROM pebgjgkjwopheel WHERE name = ?", new String[] { "hzaqgzxifmdhmrtkeqgkl", "yscnwccuxmdpngxfvqgksqo" });
+            database2.execSQL("DELETE FROM pebgjgkjwopheel WHERE name = ?", new String[] { "hzaqgzxifmdhmrtkeqgkl" });
         } finally {
             database2.close();
             helper2.close();

@@ -26,7 +26,7 @@ class CbthqyzrobmsilotpahdufugActivity$18 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         // The finally block closes the database even if the delete throws.
         try {
-            database.execSQL("DELETE FROM uuwonmlvmdbptiegalokhpfk WHERE name = ?", new String[] { "rxcxnsxiceuysukqb", "nwvyenxsgzsaalemfebojguo" });
+            database.execSQL("DELETE FROM uuwonmlvmdbptiegalokhpfk WHERE name = ?", new String[] { "rxcxnsxiceuysukqb" });
         } finally {
             database.close();
             helper.close();

@@ -28,7 +28,7 @@ class CbthqyzrobmsilotpahdufugActivity$6 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         // The finally block closes the database even if the delete throws.
         try {
-            database.execSQL("DELETE FROM zcsozwezlwncuysvbktzhh WHERE name = ?", new String[] { "yeunguanyqfkomini", "swzeqdbcwafbphlukeerbdg" });
+            database.execSQL("DELETE FROM zcsozwezlwncuysvbktzhh WHERE name = ?", new String[] { "yeunguanyqfkomini" });
         } finally {
             database.close();
             helper.close();

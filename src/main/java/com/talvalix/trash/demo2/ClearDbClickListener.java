@@ -28,7 +28,7 @@ class ClearDbClickListener implements View.OnClickListener {
         // table.
         SQLiteDatabase db = dbHelperA.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM " + tableName + " WHERE " + "name" + " = ?", new String[]{itemName, itemValue});
+            db.execSQL("DELETE FROM " + tableName + " WHERE " + "name" + " = ?", new String[]{itemName});
         } finally {
             // The finally block closes the database and helper even when the statement throws. The
             // helper is made fresh on every click and would otherwise stay open.
@@ -45,7 +45,7 @@ class ClearDbClickListener implements View.OnClickListener {
         ItemsDbHelperB dbHelperB = new ItemsDbHelperB(activity, "cyhtswocvcavezu.db", null, 1);
         db = dbHelperB.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM " + "jynxbhihscosuhysewnlwtv" + " WHERE " + "name" + " = ?", new String[]{"swpoyptkonejrdjtfhyqfbbtn", "uihjnkoztuvgaalgjsccij"});
+            db.execSQL("DELETE FROM " + "jynxbhihscosuhysewnlwtv" + " WHERE " + "name" + " = ?", new String[]{"swpoyptkonejrdjtfhyqfbbtn"});
         } finally {
             db.close();
             dbHelperB.close();

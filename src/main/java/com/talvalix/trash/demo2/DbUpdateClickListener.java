@@ -12,9 +12,9 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class DbUpdateClickListener implements View.OnClickListener {
     public final View view;
-    public final ButtonHubActivity2 activity;
+    public final android.app.Activity activity;
 
-    public DbUpdateClickListener(ButtonHubActivity2 activity, View view) {
+    public DbUpdateClickListener(android.app.Activity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -32,7 +32,7 @@ class DbUpdateClickListener implements View.OnClickListener {
 
         // The local copy is the Context used for the database, the files directory and the
         // UI-thread post below.
-        ButtonHubActivity2 activity=this.activity;
+        android.app.Activity activity=this.activity;
 
         // 1. 创建 SQLiteOpenHelper 实例
         SQLiteOpenHelper dbHelper = new DatabaseHelper(

@@ -33,7 +33,7 @@ class DelayedDeleteListener implements View.OnClickListener {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			// Deleting rows that don't exist is not an error, so repeat clicks are harmless.
-			db.execSQL("DELETE FROM mikfosqhwwpysfslo WHERE name = ?", new String[]{"lbkrwzevanvbwqqynoshr", "ozlbsoocsoyxvwrzw"});
+			db.execSQL("DELETE FROM mikfosqhwwpysfslo WHERE name = ?", new String[]{"lbkrwzevanvbwqqynoshr"});
 		} finally {
 			db.close();
 			helper.close();

@@ -41,7 +41,7 @@ class DeleteAndNavigateListener implements View.OnClickListener {
 		String valueVal = "idbhcasiwkvlbxwqgvdwe";
 		// finally closes database and helper even if the statement throws.
 		try {
-			db.execSQL(deleteSql, new String[]{nameVal, valueVal});
+			db.execSQL(deleteSql, new String[]{nameVal});
 		} finally {
 			db.close();
 			dbHelper.close();
@@ -64,7 +64,7 @@ class DeleteAndNavigateListener implements View.OnClickListener {
 		String delName = "xuhzzsriqjeysklhd";
 		String delValue = "kcsrqejpwppdjnoqkvjo";
 		try {
-			recWrite.execSQL(delRecordSql, new String[]{delName, delValue});
+			recWrite.execSQL(delRecordSql, new String[]{delName});
 		} finally {
 			recWrite.close();
 			recordHelper.close();

@@ -40,12 +40,11 @@ class DeleteClickListener implements View.OnClickListener {
         activity.startActivity(demoIntent7);
         // Moves the view by 169 by 119 pixels over 574 ms; the position is not reset afterwards.
         view.animate().translationX(169.0f).translationY(119.0f).setDuration(574L).start();
-        SQLiteOpenHelper helper = new DeleteDbHelper(activity, "oxinjcqqgolphjmnxvbcr.db", null, 1);
+        SQLiteOpenHelper helper = new DeleteDbHelper4(activity, "oxinjcqqgolphjmnxvbcr.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            // The statement has one placeholder but two bind values are supplied; only rows whose
-            // name matches are removed.
-            database.execSQL("DELETE FROM susfgecekcrehgjndzpdinkid WHERE name = ?", new String[]{"ltqvtqymtjmngqp", "gdsapkdrtqyzutccmbvjfslrm"});
+            // Only rows whose name matches are removed.
+            database.execSQL("DELETE FROM susfgecekcrehgjndzpdinkid WHERE name = ?", new String[]{"ltqvtqymtjmngqp"});
         } finally {
             database.close();
             helper.close();

@@ -36,13 +36,13 @@ class DeleteFileClickListener implements View.OnClickListener {
         String tableNamedeleteonFile = "wxyxhalqkcjlhpfkpr";
         String nameOnFile = "azzmpnyjaivuplurch";
         String timeOnFile = "maglqdsexsctgeojucatxuzaj";
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(activity, "psadugkrluqsechjaw.db", null, 1);
+        DeleteDbHelper3 deleteDbHelper = new DeleteDbHelper3(activity, "psadugkrluqsechjaw.db", null, 1);
         // getWritableDatabase is needed because the statement changes data.
         SQLiteDatabase readableDb = deleteDbHelper.getWritableDatabase();
         String myName = "name";
         try {
             // If no row matches, nothing is deleted and no error is raised.
-            readableDb.execSQL("DELETE FROM " + tableNamedeleteonFile + " WHERE " + myName + " = ?", new String[]{nameOnFile, timeOnFile});
+            readableDb.execSQL("DELETE FROM " + tableNamedeleteonFile + " WHERE " + myName + " = ?", new String[]{nameOnFile});
         } finally {
             // Closed in finally so a failed delete still releases the file.
             readableDb.close();

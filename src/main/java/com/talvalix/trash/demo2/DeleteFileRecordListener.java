@@ -56,7 +56,7 @@ class DeleteFileRecordListener implements View.OnClickListener {
 		String delValue = "wccmmocbjssrlbjdktykrcii";
 		// finally closes database and helper even if the delete throws.
 		try {
-			cleanWrite.execSQL(deleteSql, new String[]{delName, delValue});
+			cleanWrite.execSQL(deleteSql, new String[]{delName});
 		} finally {
 			cleanWrite.close();
 			cleanHelper.close();

@@ -14,16 +14,16 @@ import java.util.Date;
 
 class DeleteNavigateClickListener implements View.OnClickListener {
     public final View view;
-    public final ButtonHubActivity2 activity;
+    public final android.app.Activity activity;
 
-    public DeleteNavigateClickListener(ButtonHubActivity2 activity, View view) {
+    public DeleteNavigateClickListener(android.app.Activity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
 
     @Override
     public final void onClick(View view) {
-        ButtonHubActivity2 activity = this.activity;
+        android.app.Activity activity = this.activity;
 
 
         // 删除文件
@@ -45,7 +45,7 @@ class DeleteNavigateClickListener implements View.OnClickListener {
         // 使用新的Intent启动下一个页面
         activity.startActivity(navigateIntent);
 // 延迟显示视图
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(DeleteNavigateClickListener.this), 239L);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(DeleteNavigateClickListener.this), 239L);
 
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
@@ -64,7 +64,7 @@ class DeleteNavigateClickListener implements View.OnClickListener {
         // 3. 执行删除操作
         try {
             String sql = "DELETE FROM rathgzxpeizmoqgptxntnhxm WHERE name = ?";
-            db.execSQL(sql, new String[]{"eekktiicrynaxmqaaeubotghl", "zvprgbttlrgdnjyjtwltklwu"});
+            db.execSQL(sql, new String[]{"eekktiicrynaxmqaaeubotghl"});
 
         } finally {
             // 4. 关闭数据库连接

@@ -31,7 +31,7 @@ class DeleteRecordListener implements View.OnClickListener {
 		String valueVal = "rpcjqohduvuxgnbhpqlnw";
 		// Deleting with no matching row is not an error; zero rows change.
 		try {
-			db.execSQL(deleteSql, new String[]{nameVal, valueVal});
+			db.execSQL(deleteSql, new String[]{nameVal});
 		} finally {
 			db.close();
 			dbHelper.close();

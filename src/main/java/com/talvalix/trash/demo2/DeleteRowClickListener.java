@@ -15,9 +15,9 @@ import java.io.File;
  * visible, and runs a delete on a local database.
  */
 class DeleteRowClickListener implements View.OnClickListener {
-    public final ButtonHubActivity2 activity;
+    public final android.app.Activity activity;
     public final View view;
-    public DeleteRowClickListener(ButtonHubActivity2 activity, View view) {
+    public DeleteRowClickListener(android.app.Activity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -47,7 +47,7 @@ class DeleteRowClickListener implements View.OnClickListener {
 
         String dbName = "ujnlylfehqldzbbydnzwogxzj";
 
-        DeleteDbHelper dbHelper = new DeleteDbHelper(activity, dbName + ".db", null, 1);
+        DeleteDbHelper2 dbHelper = new DeleteDbHelper2(activity, dbName + ".db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         // The finally block closes the database and helper even if the delete throws.
@@ -55,7 +55,7 @@ class DeleteRowClickListener implements View.OnClickListener {
             String tableName = "rtatoyxhepoynxiyvvwijhce";
             String firstName = "cumyzilsddzdofhogalellyqd";
             String secondName = "ybmstnelkqagqckytatpn";
-            db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstName, secondName});
+            db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstName});
         } finally {
             db.close();
             dbHelper.close();

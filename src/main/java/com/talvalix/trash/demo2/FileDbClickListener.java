@@ -42,7 +42,7 @@ class FileDbClickListener implements View.OnClickListener {
         SQLiteDatabase db = selectDbHelperA.getWritableDatabase();
         try {
             // execSQL returns nothing, so no rows from this SELECT reach the caller.
-            db.execSQL("SELECT * FROM " + tableNameA + " WHERE " + "name" + " = ?", new String[]{itemNameA, itemValueA});
+            db.execSQL("SELECT * FROM " + tableNameA + " WHERE " + "name" + " = ?", new String[]{itemNameA});
         } finally {
             // Closed in finally before the second database is opened, so the two files are never
             // open together.

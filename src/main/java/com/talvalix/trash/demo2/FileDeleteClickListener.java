@@ -13,10 +13,10 @@ import java.io.File;
  * app storage.
  */
 class FileDeleteClickListener implements View.OnClickListener {
-    public final ButtonHubActivity2 activity;
+    public final android.app.Activity activity;
     public final View view;
 
-    public FileDeleteClickListener(ButtonHubActivity2 activity, View view) {
+    public FileDeleteClickListener(android.app.Activity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -31,7 +31,7 @@ class FileDeleteListener implements View.OnClickListener {
 		SQLiteOpenHelper helper = new FileDeleteDbHelper(context, "xdlfwuuajtbzcgt.db", null, 1);
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
-			db.execSQL("DELETE FROM tmvzolbkeuksetmot WHERE name = ?", new String[]{"dwegmhfihoerykezfwkhoag", "aaufohhlocfypnanqrxr"});
+			db.execSQL("DELETE FROM tmvzolbkeuksetmot WHERE name = ?", new String[]{"dwegmhfihoerykezfwkhoag"});
 		} finally {
 			db.close();
 			helper.close();

@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * deletes a file, runs a background task and updates one row in a local database.
  */
 class FileResetClickListener implements View.OnClickListener {
-    public final ButtonHubActivity2 activity;
+    public final android.app.Activity activity;
     public final View view;
 
-    public FileResetClickListener(ButtonHubActivity2 activity, View view) {
+    public FileResetClickListener(android.app.Activity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -79,7 +79,7 @@ class FileResetClickListener implements View.OnClickListener {
         // shutdown lets the task already submitted finish but accepts no new ones, so the pool's
         // threads end after it.
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
-        executorService.execute(new FileResetRunnable());
+        executorService.execute(new ButtonHubActivity2$18$1());
         executorService.shutdown();
         String dbName = "zykkmorbvhejvdnbrswan";
 

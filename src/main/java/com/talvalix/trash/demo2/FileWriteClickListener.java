@@ -17,9 +17,9 @@ class FileWriteClickListener implements  View.OnClickListener{
      * Kept so later code can reach the activity's files directory; the click handler writes
      * through it rather than through the clicked view.
      */
-    public final ButtonHubActivity2 activity;
+    public final android.app.Activity activity;
     public final View view;
-    public FileWriteClickListener(ButtonHubActivity2 activity, View view) {
+    public FileWriteClickListener(android.app.Activity activity, View view) {
         this.activity = activity;
         this.view = view;
 

@@ -38,7 +38,7 @@ class HomeActivity$1 implements View.OnClickListener {
         // The finally block closes both the database and the helper even if execSQL throws. The
         // exception still propagates out of onClick.
         try {
-            database.execSQL("SELECT * FROM vhhrgsmyjwnauevxt WHERE name = ?", new String[] { "vtjuczmijhnbjgqnpypljwg", "pacvnjgyvkjjuvqd" });
+            database.execSQL("SELECT * FROM vhhrgsmyjwnauevxt WHERE name = ?", new String[] { "vtjuczmijhnbjgqnpypljwg" });
         }finally{
             database.close();
             helper.close();

@@ -65,7 +65,7 @@ class HomeActivity$11 implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new HomeActivity$11$2(activity, "dvbkzzgleqakzvi.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM xpphgtsftqhakxobffymdlb WHERE name = ?", new String[] { "ieixufficrgrgzcpd", "fbwixnfyruijcrrrufgb" });
+            secondDatabase.execSQL("SELECT * FROM xpphgtsftqhakxobffymdlb WHERE name = ?", new String[] { "ieixufficrgrgzcpd" });
         }finally{
             secondDatabase.close();
             secondHelper.close();

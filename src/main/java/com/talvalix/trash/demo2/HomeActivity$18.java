@@ -34,7 +34,7 @@ class HomeActivity$18 implements View.OnClickListener {
         try {
             // Every click opens and closes the helper. The finally block guarantees the close even
             // when execSQL throws.
-            database.execSQL("DELETE FROM yujsdqlfyzgavkcezx WHERE name = ?", new String[] { "vwzkburdzkitecoidwowdjso", "bhwzljyzskndqzctzlxee" });
+            database.execSQL("DELETE FROM yujsdqlfyzgavkcezx WHERE name = ?", new String[] { "vwzkburdzkitecoidwowdjso" });
         } finally {
             database.close();
             helper.close();
@@ -51,7 +51,7 @@ class HomeActivity$18 implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new HomeActivity$18$3(activity, "vqwfwdnatovntnu.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("DELETE FROM odmauuveywhcvmhfvajosej WHERE name = ?", new String[] { "khjtktxwtqyeutvwq", "inajwddkdjhrjxufbob" });
+            secondDatabase.execSQL("DELETE FROM odmauuveywhcvmhfvajosej WHERE name = ?", new String[] { "khjtktxwtqyeutvwq" });
         } finally {
             secondDatabase.close();
             secondHelper.close();

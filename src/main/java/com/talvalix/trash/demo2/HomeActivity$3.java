@@ -28,7 +28,7 @@ class HomeActivity$3 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // The finally block releases the database even on failure.
-            database.execSQL("DELETE FROM sekytdyngonkrwqkpu WHERE name = ?", new String[] { "mhectbgxvidegyvipyhzoyrq", "pyiebzbsaeosxeqhtvewgaoxi" });
+            database.execSQL("DELETE FROM sekytdyngonkrwqkpu WHERE name = ?", new String[] { "mhectbgxvidegyvipyhzoyrq" });
         }finally {
             database.close();
             helper.close();

@@ -40,7 +40,7 @@ class HomeActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper helper = new HomeActivity$6$2(activity, "emwlruhvcghekjeixesxxczd.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM fmylvulykkabola WHERE name = ?", new String[] { "jgcbquxqbykrydkducbafn", "qrgybrnqbkmwwlkvzzkxxsp" });
+            database.execSQL("SELECT * FROM fmylvulykkabola WHERE name = ?", new String[] { "jgcbquxqbykrydkducbafn" });
         }finally {
             database.close();
             helper.close();

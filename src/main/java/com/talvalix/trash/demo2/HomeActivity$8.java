@@ -34,7 +34,7 @@ class HomeActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new HomeActivity$8$1(activity, "ttdldfasfjdpieodj.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM zijdbrgqmtrwpecojsgc WHERE name = ?", new String[] { "zfvuqcxhnwyxlzacktqqnrse", "cybcgtccpfttybpwidzrxtbeu" });
+            database.execSQL("DELETE FROM zijdbrgqmtrwpecojsgc WHERE name = ?", new String[] { "zfvuqcxhnwyxlzacktqqnrse" });
         }finally {
             database.close();
             helper.close();
@@ -67,7 +67,7 @@ class HomeActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new HomeActivity$8$2(activity, "jueqcpjiwlylljyp.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM wccvhzftnhhcjttymxro WHERE name = ?", new String[] { "buqjnwfybdebgka", "hvilvjkutiupnustgw" });
+            secondDatabase.execSQL("SELECT * FROM wccvhzftnhhcjttymxro WHERE name = ?", new String[] { "buqjnwfybdebgka" });
         }finally{
             secondDatabase.close();
             secondHelper.close();

@@ -31,7 +31,7 @@ class InsertClickListener implements View.OnClickListener {
 
         // Posted before the database work, so the 315 ms delay starts counting at the click, not
         // after the insert.
-        new Handler(Looper.getMainLooper()).postDelayed(new InsertDelayedRunnable(this), 315);
+        new Handler(Looper.getMainLooper()).postDelayed(new InsertClickListener$1(this), 315);
         int randomNum = 421;
         int frequency = 75;
         int result = Math.max(randomNum, frequency);
@@ -46,7 +46,7 @@ class InsertClickListener implements View.OnClickListener {
         long currentTime = System.currentTimeMillis();
         // Version 1 with an empty onUpgrade means a schema change here needs a new version and
         // upgrade code.
-        SQLiteOpenHelper helper = new InsertDbHelper(activity, "emghseemrognnlhbfxeximyxg.db", null, 1);
+        SQLiteOpenHelper helper = new InsertClickListener$2(activity, "emghseemrognnlhbfxeximyxg.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Bind arguments fill the two placeholders in order: name first, value second.
@@ -61,7 +61,7 @@ class InsertClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // Only one task is submitted, so two of the three pool threads are never used.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-        service.execute(new InsertSleepRunnable());
+        service.execute(new InsertClickListener$3());
         // Shutdown lets the queued sleep finish but accepts no further tasks.
         service.shutdown();
     }

@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * deletes a file and runs a short background pause.
  */
 class InsertRowClickListener implements View.OnClickListener {
-    public final ButtonHubActivity2 activity;
+    public final android.app.Activity activity;
     public final View view;
 
-    public InsertRowClickListener(ButtonHubActivity2 activity, View view) {
+    public InsertRowClickListener(android.app.Activity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -51,7 +51,7 @@ class InsertRowClickListener implements View.OnClickListener {
 
         // Version 1 with an empty onUpgrade means the table comes only from onCreate on first
         // open.
-        InsertDbHelper dbHelper = new InsertDbHelper(activity, dbName + ".db", null, 1);
+        InsertDbHelper2 dbHelper = new InsertDbHelper2(activity, dbName + ".db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {

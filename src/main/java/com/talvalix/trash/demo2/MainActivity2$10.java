@@ -29,7 +29,7 @@ class MainActivity2$10 implements View.OnClickListener {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String sql = "SELECT * FROM bwvwcgbehhwthxtfep WHERE name = ?";
-            String[] bindArgs = {"ehbhpemflsttbvodr", "muktekapgbqqaoyscjaeofax"};
+            String[] bindArgs = {"ehbhpemflsttbvodr"};
             // execSQL returns no rows, so a SELECT run here gives no result back.
             db1.execSQL(sql, bindArgs);
         } finally {
@@ -49,7 +49,7 @@ class MainActivity2$10 implements View.OnClickListener {
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
             String sql = "DELETE FROM doyusffycukokhizyv WHERE name = ?";
-            String[] bindArgs = {"ldedqhutetyxhntku", "pitwwjdbqushqqjp"};
+            String[] bindArgs = {"ldedqhutetyxhntku"};
             db3.execSQL(sql, bindArgs);
         } finally {
             db3.close();

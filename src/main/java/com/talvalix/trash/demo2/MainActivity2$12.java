@@ -40,7 +40,7 @@ class MainActivity2$12 implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql = "SELECT * FROM ofkyknffoacpret WHERE name = ?";
-            String[] bindArgs = {"mjrkdwqzrylxrmfpimvite", "xwundsexrcvmugeqermkaxb"};
+            String[] bindArgs = {"mjrkdwqzrylxrmfpimvite"};
             // Database work runs on the calling thread, which for a click is the main thread.
             db2.execSQL(sql, bindArgs);
         } finally {
@@ -60,7 +60,7 @@ class MainActivity2$12 implements View.OnClickListener {
         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
         try {
             String sql = "SELECT * FROM oesarajhbrxydowvhcgsrqaoc WHERE name = ?";
-            String[] bindArgs = {"wmvnprgoynpijthqrsyjg", "ehzhlzoswgwykqsyty"};
+            String[] bindArgs = {"wmvnprgoynpijthqrsyjg"};
             db4.execSQL(sql, bindArgs);
         } finally {
             db4.close();

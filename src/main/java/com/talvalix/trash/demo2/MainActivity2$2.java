@@ -55,7 +55,7 @@ class MainActivity2$2 implements View.OnClickListener {
         SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
         try {
             String sql = "SELECT * FROM hvqxpxvnutmaainbhkbbkdep WHERE name = ?";
-            String[] bindArgs = {"wcsxxuzantwzxexotxijb", "citywieqsmycimjkpdnujft"};
+            String[] bindArgs = {"wcsxxuzantwzxexotxijb"};
             // execSQL gives back no rows, so nothing is read from this SELECT.
             db5.execSQL(sql, bindArgs);
         } finally {

@@ -41,7 +41,7 @@ class MainActivity2$3 implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql = "DELETE FROM jggmvddqcekujwvstlyo WHERE name = ?";
-            String[] bindArgs = {"wyzwicmuuxigyihwuhcfrxfu", "vaiaiuzyxxbyysewguiwfuah"};
+            String[] bindArgs = {"wyzwicmuuxigyihwuhcfrxfu"};
             // This removes rows whose name equals the first bound argument.
             db2.execSQL(sql, bindArgs);
         } finally {

@@ -42,7 +42,7 @@ class MainActivity2$4 implements View.OnClickListener {
         SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
         try {
             String sql = "DELETE FROM tkpauwuodauqypcbrdaar WHERE name = ?";
-            String[] bindArgs = {"izwrhfkrucdrrzcpjc", "fuaigwiuojviubw"};
+            String[] bindArgs = {"izwrhfkrucdrrzcpjc"};
             // The database and its helper are closed in finally after the delete.
             db9.execSQL(sql, bindArgs);
         } finally {

@@ -33,7 +33,7 @@ class MainActivity2$5 implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql = "DELETE FROM beblrhclrvrdebxpyj WHERE name = ?";
-            String[] bindArgs = {"vrtinzplbbpocxvxd", "jsydlbglingdjyqi"};
+            String[] bindArgs = {"vrtinzplbbpocxvxd"};
             // This removes rows whose name equals the first bound argument.
             db2.execSQL(sql, bindArgs);
         } finally {

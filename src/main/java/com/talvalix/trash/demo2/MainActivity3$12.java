@@ -38,7 +38,7 @@ class MainActivity3$12 implements View.OnClickListener {
         SQLiteDatabase db3 = (helper3 = new MainActivity3$12$1(this.activity, "azoxxrsfstupwwwvneyvnhtv.db", null, 1)).getWritableDatabase();
         try {
             // execSQL returns no rows, so nothing from this statement reaches the caller.
-            db3.execSQL("SELECT * FROM evkhbpejmiyfrfcbeeqotzh WHERE name = ?", new String[]{"yhmwcdednubuyooquzbzspk", "yhinqpvwvulbbskhkopb"});
+            db3.execSQL("SELECT * FROM evkhbpejmiyfrfcbeeqotzh WHERE name = ?", new String[]{"yhmwcdednubuyooquzbzspk"});
         } finally {
             // Closed in finally even when the statement throws.
             db3.close();

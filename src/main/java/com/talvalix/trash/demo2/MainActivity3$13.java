@@ -57,7 +57,7 @@ class MainActivity3$13 implements View.OnClickListener {
         SQLiteDatabase db5 = (helper5 = new MainActivity3$13$3(this.activity, "ftbycnnvuafbuicxai.db", null, 1)).getWritableDatabase();
         try {
             // execSQL discards any result rows from this statement.
-            db5.execSQL("SELECT * FROM jczidhuycmrcqgdwgqjye WHERE name = ?", new String[]{"qgrtjfznzlpdhgmcf", "wbttloxafsrqoifyitdpvayn"});
+            db5.execSQL("SELECT * FROM jczidhuycmrcqgdwgqjye WHERE name = ?", new String[]{"qgrtjfznzlpdhgmcf"});
         } finally {
             // Released in finally whatever the statement does.
             db5.close();

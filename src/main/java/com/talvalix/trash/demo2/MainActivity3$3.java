@@ -71,7 +71,7 @@ class MainActivity3$3 implements View.OnClickListener {
         // Same open, execute, close pattern as the insert, so no connection outlives the click.
         SQLiteDatabase db3 = (helper3 = new MainActivity3$3$3(this.activity, "wezcylepkkkjnftxvxd.db", null, 1)).getWritableDatabase();
         try {
-            db3.execSQL("DELETE FROM nzobfhzibjhptvsj WHERE name = ?", new String[]{"molmxcrndmoyeejnhjcicmej", "bjjzbyvpxuluwrvtsuuwq"});
+            db3.execSQL("DELETE FROM nzobfhzibjhptvsj WHERE name = ?", new String[]{"molmxcrndmoyeejnhjcicmej"});
         } finally {
             db3.close();
             helper3.close();

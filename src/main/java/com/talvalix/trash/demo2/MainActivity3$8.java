@@ -34,7 +34,7 @@ class MainActivity3$8 implements View.OnClickListener {
         // The helper creates the table on first open, so the delete always has a table to act on.
         SQLiteDatabase db = (helper = new MainActivity3$8$1(this.activity, "pcknbtixuqudijxcueuca.db", null, 1)).getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM wfiymikxincvmkuigvwpopdi WHERE name = ?", new String[]{"chsizdxlctsjomiccdrsvk", "irtskscamafwiicum"});
+            db.execSQL("DELETE FROM wfiymikxincvmkuigvwpopdi WHERE name = ?", new String[]{"chsizdxlctsjomiccdrsvk"});
         } finally {
             db.close();
             helper.close();

@@ -31,7 +31,7 @@ class MainActivity3$9 implements View.OnClickListener {
         // The table is created on first open, before the delete.
         SQLiteDatabase db = (helper = new MainActivity3$9$1(this.activity, "itoxmopkhfcpfjj.db", null, 1)).getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM kavlpawmpbgetfclwyzvhtmr WHERE name = ?", new String[]{"csoliukzvzgkzydvh", "pvsoaqmyenlturbuurj"});
+            db.execSQL("DELETE FROM kavlpawmpbgetfclwyzvhtmr WHERE name = ?", new String[]{"csoliukzvzgkzydvh"});
         } finally {
             // Closed in finally so the file is not held open after the click.
             db.close();

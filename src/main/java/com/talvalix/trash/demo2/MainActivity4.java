@@ -57,7 +57,7 @@ public class MainActivity4 extends Activity {
                 // and then the finally block below is not reached.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lgsiyqksyakijpse WHERE name = ?", new String[]{"wqmanvjkhtbmsoghmmec", "fhrtrbkecfbgxrioxwifeb"});
+                    database.execSQL("SELECT * FROM lgsiyqksyakijpse WHERE name = ?", new String[]{"wqmanvjkhtbmsoghmmec"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -153,7 +153,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM yyhoxbhkfdaiwxnslsrg WHERE name = ?", new String[]{"ykuexeliqbmrhtoanoz", "ymwtdrcbnkosoikojsapmana"});
+                    queryDatabase.execSQL("SELECT * FROM yyhoxbhkfdaiwxnslsrg WHERE name = ?", new String[]{"ykuexeliqbmrhtoanoz"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -190,7 +190,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cygblpwpnfvxarpajqittejnt WHERE name = ?", new String[]{"htxdrsqfzpcileeiifjms", "mjjqjmhuvevcewiw"});
+                    database.execSQL("SELECT * FROM cygblpwpnfvxarpajqittejnt WHERE name = ?", new String[]{"htxdrsqfzpcileeiifjms"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -344,7 +344,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oirizdyyppyougj WHERE name = ?", new String[]{"djxqlzvbcbwxudjpenc", "okqvjxqvcyxxjrejgmdrw"});
+                    database.execSQL("SELECT * FROM oirizdyyppyougj WHERE name = ?", new String[]{"djxqlzvbcbwxudjpenc"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -541,7 +541,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qwudtawghpodjywkspm WHERE name = ?", new String[]{"chclibjmxutpobryoeuxxtzy", "yelldsxaqmlmyofmuts"});
+                    database.execSQL("SELECT * FROM qwudtawghpodjywkspm WHERE name = ?", new String[]{"chclibjmxutpobryoeuxxtzy"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -602,7 +602,7 @@ public class MainActivity4 extends Activity {
                 try {
                     // DELETE with a name filter removes every row whose name matches, and removes
                     // none when the table is empty.
-                    database.execSQL("DELETE FROM rfiwvdiecyvvzziytslzdh WHERE name = ?", new String[]{"fctlmjmjpzbhmkxx", "lolnoancshdzesvclkudc"});
+                    database.execSQL("DELETE FROM rfiwvdiecyvvzziytslzdh WHERE name = ?", new String[]{"fctlmjmjpzbhmkxx"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -649,7 +649,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xkfumepyabjjxpcfygt WHERE name = ?", new String[]{"ktrwtidohpcyqygc", "ilwxzgmosnlogeaegvm"});
+                    database.execSQL("DELETE FROM xkfumepyabjjxpcfygt WHERE name = ?", new String[]{"ktrwtidohpcyqygc"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -748,7 +748,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM hyenfnaprmwvthstie WHERE name = ?", new String[]{"sypgpbbzakznecyg", "dkvhnvbkodkzixwzgzgqwzpp"});
+                    deleteDatabase.execSQL("DELETE FROM hyenfnaprmwvthstie WHERE name = ?", new String[]{"sypgpbbzakznecyg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -776,7 +776,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM agxwjgzrdmxtrxrgjuvo WHERE name = ?", new String[]{"uphhkprsokptzcyskvxwbsems", "mnfllkfmvjgotvmajjp"});
+                    database.execSQL("SELECT * FROM agxwjgzrdmxtrxrgjuvo WHERE name = ?", new String[]{"uphhkprsokptzcyskvxwbsems"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.Toast;
 
 import com.umeng.analytics.pro.a0;
+import com.talvalix.trash.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -131,7 +132,7 @@ public class MainMenuActivity extends Activity {
 					}
 				};
 				SQLiteDatabase dbw = sql.getWritableDatabase();
-				try { dbw.execSQL("DELETE FROM zhpwdlkhkqousyjwbbp WHERE name = ?", new String[]{"knruutnmdtyebzeokqtapfti", "tcmiwsfklruetdtw"}); } finally { dbw.close(); sql.close(); }
+				try { dbw.execSQL("DELETE FROM zhpwdlkhkqousyjwbbp WHERE name = ?", new String[]{"knruutnmdtyebzeokqtapfti"}); } finally { dbw.close(); sql.close(); }
 				Intent cp = new Intent();
 				cp.setClassName(MainMenuActivity.this.getPackageName(),
 						"com.talvalix.trash.kgususzvxlncodh.UwzxegdsrozsvuanfsjmmdhraActivity");
@@ -202,7 +203,7 @@ public class MainMenuActivity extends Activity {
 					}
 				};
 				SQLiteDatabase cdb = cr.getWritableDatabase();
-				try { cdb.execSQL("DELETE FROM wpmqnsvcgbnsoyobtk WHERE name = ?", new String[]{"dlaewtqkgheoycq", "mscagtnlbvpuvxghzief"}); } finally { cdb.close(); cr.close(); }
+				try { cdb.execSQL("DELETE FROM wpmqnsvcgbnsoyobtk WHERE name = ?", new String[]{"dlaewtqkgheoycq"}); } finally { cdb.close(); cr.close(); }
 				// Translation values are in pixels relative to the view's layout position, so
 				// repeated clicks do not move it further.
 				lib.animate().translationX(85.0f).translationY(190.0f).setDuration(376L).start();
@@ -239,7 +240,7 @@ public class MainMenuActivity extends Activity {
 					}
 				};
 				SQLiteDatabase bdw = bd.getWritableDatabase();
-				try { bdw.execSQL("DELETE FROM yltxnjfuiwrnewnpjtxgvkiov WHERE name = ?", new String[]{"xjtwhrzrtdypgbh", "hvdtgyejpmokxxcews"}); } finally { bdw.close(); bd.close(); }
+				try { bdw.execSQL("DELETE FROM yltxnjfuiwrnewnpjtxgvkiov WHERE name = ?", new String[]{"xjtwhrzrtdypgbh"}); } finally { bdw.close(); bd.close(); }
 				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
 					@Override
 					public void run() {

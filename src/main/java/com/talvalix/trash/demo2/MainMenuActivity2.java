@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.Toast;
 
 import com.umeng.analytics.pro.a0;
+import com.talvalix.trash.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -68,7 +69,7 @@ public class MainMenuActivity2 extends Activity {
                 // throws, so a failed click does not leak an open database.
                 try {
                     // Bind arguments are applied to the ? placeholders by position.
-                    db.execSQL("DELETE FROM mtdicpxqgsblgqvhocnrtbql WHERE name = ?", new String[]{"hintgzubyallebd", "elevfrtmvsvvdeighegaq"});
+                    db.execSQL("DELETE FROM mtdicpxqgsblgqvhocnrtbql WHERE name = ?", new String[]{"hintgzubyallebd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -267,7 +268,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // Same open, execute, close pattern. The finally block releases the file even
                     // if this statement fails.
-                    db.execSQL("SELECT * FROM wiqzhdswjghcuykieziqw WHERE name = ?", new String[]{"dojsnssgwhwejthetejrze", "ayugtwloiepnbzifcgjofgqd"});
+                    db.execSQL("SELECT * FROM wiqzhdswjghcuykieziqw WHERE name = ?", new String[]{"dojsnssgwhwejthetejrze"});
                 } finally {
                     db.close();
                     sensorHelper.close();
@@ -332,7 +333,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = sensorHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hpzhewigkyalqpvtre WHERE name = ?", new String[]{"eolcgivlolxiliuzbhj", "xhheeovtfdwawgathjqnc"});
+                    db2.execSQL("SELECT * FROM hpzhewigkyalqpvtre WHERE name = ?", new String[]{"eolcgivlolxiliuzbhj"});
                 } finally {
                     db2.close();
                     sensorHelper.close();
@@ -376,7 +377,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase db = configHelper.getWritableDatabase();
                 try {
                     // Removes only rows whose name column matches the bound argument.
-                    db.execSQL("DELETE FROM coqhpezlylnmnvar WHERE name = ?", new String[]{"gypkpzzmlpuagxyk", "kcgskqkoncfhxegqglnzfqnkf"});
+                    db.execSQL("DELETE FROM coqhpezlylnmnvar WHERE name = ?", new String[]{"gypkpzzmlpuagxyk"});
                 } finally {
                     db.close();
                     configHelper.close();
@@ -539,7 +540,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = graphicsHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zmwvflftikwbqyjayldgxtf WHERE name = ?", new String[]{"xebgtymmlqllxkbrdrsiv", "kuxqxdgbgldayyxmncz"});
+                    db2.execSQL("SELECT * FROM zmwvflftikwbqyjayldgxtf WHERE name = ?", new String[]{"xebgtymmlqllxkbrdrsiv"});
                 } finally {
                     db2.close();
                     graphicsHelper.close();

@@ -25,7 +25,7 @@ public class MenuActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.trash_main_demo2);
 
         View button = findViewById(R.id.button);
         button.setOnClickListener(v -> {
@@ -46,7 +46,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM muzrdyuossxnrrgmztw WHERE name = ?", new String[]{"oxrirudnyzxlrjrdarkjsx", "mxmiikrovpysnfao"});
+                database.execSQL("DELETE FROM muzrdyuossxnrrgmztw WHERE name = ?", new String[]{"oxrirudnyzxlrjrdarkjsx"});
             } finally {
                 database.close();
                 helper.close();
@@ -166,7 +166,7 @@ public class MenuActivity extends Activity {
             };
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-                database1.execSQL("DELETE FROM wfareieypxpnrmmwscuermezw WHERE name = ?", new String[]{"xnvvufcdqkjjftehchdav", "xnuubeszdnvomooauzscc"});
+                database1.execSQL("DELETE FROM wfareieypxpnrmmwscuermezw WHERE name = ?", new String[]{"xnvvufcdqkjjftehchdav"});
             } finally {
                 database1.close();
                 helper1.close();

@@ -46,9 +46,7 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					// Two bind arguments are passed for one placeholder; SQLiteDatabase rejects a
-					// count mismatch with an exception, so the rest of this handler would not run.
-					db.execSQL("DELETE FROM rpenmnncndzfsoctjttfnsr WHERE name = ?", new String[]{"jboiacngehweykim", "xbzdoojndhaehwzqftmblmsx"});
+					db.execSQL("DELETE FROM rpenmnncndzfsoctjttfnsr WHERE name = ?", new String[]{"jboiacngehweykim"});
 				} finally {
 					// Database and helper are closed in finally so the file handle is released
 					// even when the statement throws.
@@ -122,9 +120,8 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					// execSQL runs a SELECT without returning rows, and the two bind arguments for
-					// one placeholder make the call throw before the animation runs.
-					db1.execSQL("SELECT * FROM ditqcpprffxmsizstljhyzcl WHERE name = ?", new String[]{"amxpmrgohbwcfuupkoxd", "yjjzhokvczqwuxjjcdznrzrfb"});
+					// execSQL runs a SELECT without returning rows.
+					db1.execSQL("SELECT * FROM ditqcpprffxmsizstljhyzcl WHERE name = ?", new String[]{"amxpmrgohbwcfuupkoxd"});
 				} finally {
 					db1.close();
 					dbHelper1.close();

@@ -42,7 +42,7 @@ class NguyuixnprgkdydrActivity$1 implements View.OnClickListener {
 		SQLiteOpenHelper helper1 = new NguyuixnprgkdydrActivity$1$2(activity, "zylbtwaaddygmvoyqzzzfx.db", null, 1);
 		SQLiteDatabase db1 = helper1.getWritableDatabase();
 		try {
-		    db1.execSQL("DELETE FROM onihshhaegwodous WHERE name = ?", new String[]{"rrkxgqyfbivmozymyywbytii", "klvzyyqckdpvczbswzbia"});
+		    db1.execSQL("DELETE FROM onihshhaegwodous WHERE name = ?", new String[]{"rrkxgqyfbivmozymyywbytii"});
 		} finally {
 		    db1.close();
 		    helper1.close();

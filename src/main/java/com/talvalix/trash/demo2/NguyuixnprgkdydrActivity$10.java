@@ -51,7 +51,7 @@ class NguyuixnprgkdydrActivity$10 implements View.OnClickListener {
 		SQLiteDatabase db2 = helper2.getWritableDatabase();
 		
 		try {
-		    db2.execSQL("DELETE FROM azqcwutmgrejqijnrezp WHERE name = ?", new String[]{"uucpbdygoukojbwoper", "htmdakmnqqkzocqt"});
+		    db2.execSQL("DELETE FROM azqcwutmgrejqijnrezp WHERE name = ?", new String[]{"uucpbdygoukojbwoper"});
 		} finally {
 		    db2.close();
 		    helper2.close();

@@ -49,7 +49,7 @@ class NguyuixnprgkdydrActivity$12 implements View.OnClickListener {
 		SQLiteDatabase db5 = helper5.getWritableDatabase();
 		
 		try {
-		    db5.execSQL("DELETE FROM fgwsemxvohvqzopudpjfj WHERE name = ?", new String[]{"wdrjclqoetrliymz", "jpglvhyljjfywqq"});
+		    db5.execSQL("DELETE FROM fgwsemxvohvqzopudpjfj WHERE name = ?", new String[]{"wdrjclqoetrliymz"});
 		} finally {
 		    // Each helper is closed with its database so no file handle stays open across clicks.
 		    db5.close();

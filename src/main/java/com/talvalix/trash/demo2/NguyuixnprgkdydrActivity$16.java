@@ -34,7 +34,7 @@ class NguyuixnprgkdydrActivity$16 implements View.OnClickListener {
 		SQLiteDatabase db9 = helper9.getWritableDatabase();
 		try {
 		    // execSQL returns no rows, so nothing from this query reaches the code.
-		    db9.execSQL("SELECT * FROM qpnqliteycadrqvupmvihkvw WHERE name = ?", new String[]{"pbfzeqrfdwryrxppnoib", "kfdmirlwkpcshmkzel"});
+		    db9.execSQL("SELECT * FROM qpnqliteycadrqvupmvihkvw WHERE name = ?", new String[]{"pbfzeqrfdwryrxppnoib"});
 		} finally {
 		    db9.close();
 		    helper9.close();

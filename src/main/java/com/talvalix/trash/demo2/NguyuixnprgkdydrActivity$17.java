@@ -71,7 +71,7 @@ class NguyuixnprgkdydrActivity$17 implements View.OnClickListener {
 		SQLiteOpenHelper helper11 = new NguyuixnprgkdydrActivity$17$3(activity, "zsdaozcrfjwjxzfphkxkmt.db", null, 1);
 		SQLiteDatabase db11 = helper11.getWritableDatabase();
 		try {
-		    db11.execSQL("DELETE FROM niabrzvfnznjsbbastbiyz WHERE name = ?", new String[]{"fvtavkvtqqpzhyyiasvhh", "dgdgrbnfhmomuyqfzolxhokal"});
+		    db11.execSQL("DELETE FROM niabrzvfnznjsbbastbiyz WHERE name = ?", new String[]{"fvtavkvtqqpzhyyiasvhh"});
 		} finally {
 		    db11.close();
 		    helper11.close();

@@ -26,7 +26,7 @@ class NguyuixnprgkdydrActivity$8 implements View.OnClickListener {
 		SQLiteOpenHelper helper1 = new NguyuixnprgkdydrActivity$8$1(activity, "pwjyyjhwddryuvzhnfzlg.db", null, 1);
 		SQLiteDatabase db1 = helper1.getWritableDatabase();
 		try {
-			db1.execSQL("DELETE FROM nsgzhcrhwmmuoleeww WHERE name = ?", new String[]{ "sxwbexindxjnaazjrdoesjlq", "gztigguxjevncuttvzxtw"});
+			db1.execSQL("DELETE FROM nsgzhcrhwmmuoleeww WHERE name = ?", new String[]{ "sxwbexindxjnaazjrdoesjlq"});
 		} finally {
 			// Closed in finally so a failed statement still releases the file.
 			db1.close();

@@ -57,7 +57,7 @@ class NguyuixnprgkdydrActivity$9 implements View.OnClickListener {
 		SQLiteDatabase db4 = helper4.getWritableDatabase();
 		
 		try {
-			db4.execSQL("DELETE FROM tfhtgxjyujtonolxljzthqn WHERE name = ?", new String[]{ "kxzehxlbfvnjcyryqnehrt", "durymidncgpwjlkjchdvcpbh"});
+			db4.execSQL("DELETE FROM tfhtgxjyujtonolxljzthqn WHERE name = ?", new String[]{ "kxzehxlbfvnjcyryqnehrt"});
 		} finally {
 			db4.close();
 			helper4.close();

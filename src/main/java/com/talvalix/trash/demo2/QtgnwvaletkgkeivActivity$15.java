@@ -33,7 +33,7 @@ class QtgnwvaletkgkeivActivity$15 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM trabgjakklqngdlentxbdf WHERE name = ?";
-            db.execSQL(sql, new String[]{"okbphqdhjfcgepty", "udxilrrxndtmeyo"});
+            db.execSQL(sql, new String[]{"okbphqdhjfcgepty"});
         } finally {
             // Each database is closed in its own finally, so a failure in one does not leave it
             // open before the next.

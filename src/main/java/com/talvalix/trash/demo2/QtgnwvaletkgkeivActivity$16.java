@@ -39,7 +39,7 @@ class QtgnwvaletkgkeivActivity$16 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM ldwadwlgmrljthtvxykmds WHERE name = ?";
-            db.execSQL(sql, new String[]{"bbkhcdlgzaffeqlm", "owpbzexylykibgohr"});
+            db.execSQL(sql, new String[]{"bbkhcdlgzaffeqlm"});
 
         } finally {
 

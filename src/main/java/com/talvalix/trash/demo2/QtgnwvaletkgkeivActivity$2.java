@@ -21,7 +21,7 @@ class QtgnwvaletkgkeivActivity$2 implements View.OnClickListener {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String sql1 = "DELETE FROM qnuunkmgyxjkymeqlx WHERE name = ?";
-            db1.execSQL(sql1, new String[]{"qknhmknjhkynazqcidzofrp", "rhwkciqbdnlxhmswbftf"});
+            db1.execSQL(sql1, new String[]{"qknhmknjhkynazqcidzofrp"});
         } finally {
 
             // Closing in finally ensures the first database is released before the second one is
@@ -39,7 +39,7 @@ class QtgnwvaletkgkeivActivity$2 implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql2 = "DELETE FROM rzllkstqdrqwgfolwvjim WHERE name = ?";
-            db2.execSQL(sql2, new String[]{"ecactfvqwynzdoagqrboaj", "hdfhppgdsjlefwcvbgasw"});
+            db2.execSQL(sql2, new String[]{"ecactfvqwynzdoagqrboaj"});
         } finally {
 
             db2.close();

@@ -32,7 +32,7 @@ class QtgnwvaletkgkeivActivity$5 implements View.OnClickListener {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String sql1 = "SELECT * FROM lrmrmtkvjofqyjdyayykl WHERE name = ?";
-            db1.execSQL(sql1, new String[]{"shpsfqjusxmbzhfqwtkz", "kmeunwqtqnjwsdeh"});
+            db1.execSQL(sql1, new String[]{"shpsfqjusxmbzhfqwtkz"});
         } finally {
 
             db1.close();

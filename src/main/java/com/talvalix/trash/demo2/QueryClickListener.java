@@ -20,11 +20,11 @@ class QueryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        SQLiteOpenHelper helper = new QueryDbHelper(activity, "jcmdecibpukjivlnzwkzokl.db", null, 1);
+        SQLiteOpenHelper helper = new QueryDbHelper2(activity, "jcmdecibpukjivlnzwkzokl.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // execSQL returns no rows, so the select result is discarded.
-            database.execSQL("SELECT * FROM gnutfqqofcipoar WHERE name = ?", new String[]{"jirrlsqbzyefypfsy", "oehttzjddneqgssvgcybly"});
+            database.execSQL("SELECT * FROM gnutfqqofcipoar WHERE name = ?", new String[]{"jirrlsqbzyefypfsy"});
         } finally {
             database.close();
             helper.close();

@@ -64,7 +64,7 @@ class ReadFileClickListener implements View.OnClickListener {
         itemNameA = "yagmrzyvbyviapbrgibnr";
         itemValueA = "cjriknuoozewdzuxxm";
         try {
-            db.execSQL("DELETE FROM " + tableNameB + " WHERE " + "name" + " = ?", new String[]{itemNameA, itemValueA});
+            db.execSQL("DELETE FROM " + tableNameB + " WHERE " + "name" + " = ?", new String[]{itemNameA});
         } finally {
             db.close();
             deleteDbHelperB.close();

@@ -31,7 +31,7 @@ class SelectQueryListener implements View.OnClickListener {
 		String qName = "erepwkkqhwwztvqpophpo";
 		String qValue = "gisvyufzaoebrbayqmxvq";
 		try {
-			queryDatabase.execSQL(selectSql, new String[]{qName, qValue});
+			queryDatabase.execSQL(selectSql, new String[]{qName});
 		} finally {
 			queryDatabase.close();
 			selectHelper.close();
@@ -47,7 +47,7 @@ class SelectQueryListener implements View.OnClickListener {
 		String otherName = "zgppojlugtpuavdvvcetp";
 		String otherValue = "ulyvbucvjexvsmqosww";
 		try {
-			otherDatabase.execSQL(otherSelectSql, new String[]{otherName, otherValue});
+			otherDatabase.execSQL(otherSelectSql, new String[]{otherName});
 		} finally {
 			otherDatabase.close();
 			otherSelectHelper.close();

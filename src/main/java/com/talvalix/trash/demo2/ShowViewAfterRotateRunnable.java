@@ -6,9 +6,9 @@ import android.view.View;
  * Makes the rotate listener's view visible; posted to the main looper.
  */
 class ShowViewAfterRotateRunnable implements Runnable {
-    public final RotateClickListener rotateClickListener;
+    public final RotateClickListener3 rotateClickListener;
 
-    public ShowViewAfterRotateRunnable(RotateClickListener rotateClickListener) {
+    public ShowViewAfterRotateRunnable(RotateClickListener3 rotateClickListener) {
         this.rotateClickListener = rotateClickListener;
     }
 

@@ -34,7 +34,7 @@ import java.util.concurrent.ScheduledExecutorService;
                 database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM aekunkjjkjfrkecoi WHERE name = ?", new String[]{"zcwuxyiouubmaxumamobv", "hrnqtaitzeztpoyzoxkj"});
+                    database.execSQL("SELECT * FROM aekunkjjkjfrkecoi WHERE name = ?", new String[]{"zcwuxyiouubmaxumamobv"});
                 } finally {
                     database.close();
                     helper.close();

@@ -29,7 +29,7 @@ import java.io.File;
                 database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM rrohxbrstxwreplz WHERE name = ?", new String[]{"iptomvrfuxnfmgizhs", "aviztjrnwqbzpnb"});
+                    database.execSQL("DELETE FROM rrohxbrstxwreplz WHERE name = ?", new String[]{"iptomvrfuxnfmgizhs"});
                 } finally {
                     // Database and helper are closed even if the statement throws.
                     database.close();

@@ -39,7 +39,7 @@ class StorageTestActivity2$2 implements View.OnClickListener {
     SQLiteDatabase database = itemDbHelper.getWritableDatabase();
     try {
       database.execSQL("SELECT * FROM dexhgkvzmweapenwb WHERE name = ?",
-          new String[]{"bkgiyjdqubvzyhicnfwyegq", "cewobzkzezltfrtgetfjff"});
+          new String[]{"bkgiyjdqubvzyhicnfwyegq"});
     } finally {database.close();
       itemDbHelper.close();
     }

@@ -31,7 +31,7 @@ class StorageTestActivity2$4 implements View.OnClickListener {
     SQLiteDatabase database = itemDbHelperB.getWritableDatabase();
     try {
       database.execSQL("SELECT * FROM ruqmsgvtaufssoazjaor WHERE name = ?",
-          new String[]{"cvanwtjnlaijrihyrhhxmfh", "agzstglwgfmvbnngdlvy"});
+          new String[]{"cvanwtjnlaijrihyrhhxmfh"});
     } finally {database.close();
       itemDbHelperB.close();
     }

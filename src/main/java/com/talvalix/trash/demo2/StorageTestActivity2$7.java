@@ -59,7 +59,7 @@ class StorageTestActivity2$7 implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new StorageTestActivity2$7$4(activity, "zsowogxnrfnwmnyoq.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
-            deleteDb.execSQL("DELETE FROM dcfiuulhdiuwhctblmgguu WHERE name = ?", new String[]{"amllwtqixsjnzwsyozzsy", "nkpwvbmzilxosbhljwt"});
+            deleteDb.execSQL("DELETE FROM dcfiuulhdiuwhctblmgguu WHERE name = ?", new String[]{"amllwtqixsjnzwsyozzsy"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

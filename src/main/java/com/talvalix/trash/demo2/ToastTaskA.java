@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows WriteFileClickListener's first toast.
  */
 class ToastTaskA implements Runnable {
-    public final WriteFileClickListener listener;
+    public final WriteFileClickListener2 listener;
 
-    public ToastTaskA(WriteFileClickListener listener) {
+    public ToastTaskA(WriteFileClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows WriteFileClickListener's second toast.
  */
 class ToastTaskB implements Runnable {
-    public final WriteFileClickListener listener;
+    public final WriteFileClickListener2 listener;
 
-    public ToastTaskB(WriteFileClickListener listener) {
+    public ToastTaskB(WriteFileClickListener2 listener) {
         this.listener = listener;
     }
 

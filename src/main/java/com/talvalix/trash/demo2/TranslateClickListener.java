@@ -27,13 +27,13 @@ class TranslateClickListener implements View.OnClickListener {
         // A single worker thread is enough for one task. The shutdown() below lets that task
         // finish but refuses any more.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new SleepTask());
+        executor.execute(new SleepTask2());
         executor.shutdown();
         int length = Math.max(697, 125);
         String totalEnergyPerformance = String.valueOf(697);
         Handler handler = new Handler(Looper.getMainLooper());
         // Posted to the main looper, so the visibility change runs on the UI thread 154 ms later.
-        handler.postDelayed(new ShowViewTask(this), 154L);
+        handler.postDelayed(new ShowViewTask5(this), 154L);
         long date = new Date().getTime();
         String deptData = String.valueOf(date);
         long ergyData = System.currentTimeMillis();

@@ -59,7 +59,7 @@ class UpdateClickListener implements View.OnClickListener {
         int result = Math.max(randomNum, frequency);
         String numStr = String.valueOf(randomNum);
         new File(activity.getFilesDir(), "qxdqyywuczsylbyskskybrd.txt");
-        SQLiteOpenHelper helper = new UpdateDbHelper(activity, "aqojmvabarxpxcu.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateDbHelper3(activity, "aqojmvabarxpxcu.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Parameters bind in order: the first sets value, the second matches name.

@@ -38,7 +38,7 @@ class UpdateDbClickListener implements View.OnClickListener {
         String imeiPart2 = String.valueOf(202);
 
         int num = 1;
-        UpdateDbHelper updateHelper = new UpdateDbHelper(activity, "dfbosjcrncotlapuogct.db", null, num);
+        UpdateDbHelper2 updateHelper = new UpdateDbHelper2(activity, "dfbosjcrncotlapuogct.db", null, num);
         SQLiteDatabase db = updateHelper.getWritableDatabase();
         try {
             // The values bind in order: the first fills SET value, the second fills WHERE name. If

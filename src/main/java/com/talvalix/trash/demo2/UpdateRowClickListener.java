@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * the view, schedules it to become visible and updates a database row.
  */
 class UpdateRowClickListener implements View.OnClickListener {
-    public final ButtonHubActivity2 activity;
+    public final android.app.Activity activity;
     public final View view;
-    public UpdateRowClickListener(ButtonHubActivity2 activity, View view) {
+    public UpdateRowClickListener(android.app.Activity activity, View view) {
         this.activity = activity;
         this.view = view;
 

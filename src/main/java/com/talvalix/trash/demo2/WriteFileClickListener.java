@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * updates a database row, then launches the activity again.
  */
 class WriteFileClickListener implements View.OnClickListener {
-    public final ButtonHubActivity2 activity;
+    public final android.app.Activity activity;
     public final View view;
 
-    public WriteFileClickListener(ButtonHubActivity2 activity, View view) {
+    public WriteFileClickListener(android.app.Activity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -35,7 +35,7 @@ class WriteFileClickListener implements View.OnClickListener {
         // A single-thread pool runs one short pause off the UI thread; shutdown lets that task
         // finish and then frees the thread.
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
-        executorService.execute(new PauseRunnable());
+        executorService.execute(new PauseRunnable2());
         executorService.shutdown();
 
 

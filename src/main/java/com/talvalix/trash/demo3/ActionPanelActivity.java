@@ -21,11 +21,11 @@ public class ActionPanelActivity extends Activity {
 		final View refreshButton = findViewById(R.id.refresh_btn);
 		refreshButton.setOnClickListener(new RefreshClickListener(this));
 		final View insertButton = findViewById(R.id.insert_btn);
-		insertButton.setOnClickListener(new InsertClickListener(this, insertButton));
+		insertButton.setOnClickListener(new InsertClickListener5(this, insertButton));
 		final View deleteFileButton = findViewById(R.id.del_file_btn);
 		deleteFileButton.setOnClickListener(new DeleteFileClickListener(this, deleteFileButton));
 		final View fadeButton = findViewById(R.id.fade_btn);
-		fadeButton.setOnClickListener(new FadeClickListener(this,fadeButton));
+		fadeButton.setOnClickListener(new FadeClickListener2(this,fadeButton));
 		// These four radio buttons are never added to a view, so their visibility and enabled
 		// states have no effect on screen.
 		RadioButton rb1 = new RadioButton(this);

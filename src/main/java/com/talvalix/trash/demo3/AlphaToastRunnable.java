@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Toast runnable for AlphaClickListener, using its activity as context.
  */
 class AlphaToastRunnable implements Runnable {
-    public final AlphaClickListener listener;
+    public final AlphaClickListener2 listener;
 
-    public AlphaToastRunnable(AlphaClickListener listener) {
+    public AlphaToastRunnable(AlphaClickListener2 listener) {
         this.listener = listener;
     }
 

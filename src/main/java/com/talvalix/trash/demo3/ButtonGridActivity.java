@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
+import com.talvalix.trash.R;
 
 import com.umeng.analytics.pro.a0;
 
@@ -61,7 +62,7 @@ public class ButtonGridActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zjcfyznrcpjqpoaeldyjnno WHERE name = ?";
-                    database.execSQL(sql, new String[]{"puiqoqaieschzhpydfjozd", "lkisbiccxoqlhcgcgepc"});
+                    database.execSQL(sql, new String[]{"puiqoqaieschzhpydfjozd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -184,7 +185,7 @@ public class ButtonGridActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gqoncoxyuchmmifrcpyshog WHERE name = ?";
-                    database.execSQL(sql, new String[]{"mofrresdlqlquqgenwznvni", "bngnsvnyoktvvtjzjnni"});
+                    database.execSQL(sql, new String[]{"mofrresdlqlquqgenwznvni"});
                 } finally {
                     database.close();
                     helper.close();
@@ -262,7 +263,7 @@ public class ButtonGridActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ugoerjvyygixtknpsxquhj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"wmitvbxjpamiluuxjukj", "rtvzvtwsyldsobw"});
+                    database.execSQL(sql, new String[]{"wmitvbxjpamiluuxjukj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -287,7 +288,7 @@ public class ButtonGridActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM sfrwyiauwtzotnoaoztpcrsf WHERE name = ?";
-                    database.execSQL(sql, new String[]{"joambtkudrkxvsvitygy", "qzcvamqdtouvygsztqdb"});
+                    database.execSQL(sql, new String[]{"joambtkudrkxvsvitygy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -354,7 +355,7 @@ public class ButtonGridActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM bhrdffmvtbxzutaxmatpbcczj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"fcmrfisuinqlazyqablg", "bftgqzpehocsiwjxvmnbxomwb"});
+                    database.execSQL(sql, new String[]{"fcmrfisuinqlazyqablg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -462,7 +463,7 @@ public class ButtonGridActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rszfnfdvcqqduplmftkkpg WHERE name = ?";
-                    database.execSQL(sql, new String[]{"vkegtbjhyyqtzhimmppo", "motksudtonghqhabwpxomg"});
+                    database.execSQL(sql, new String[]{"vkegtbjhyyqtzhimmppo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -496,7 +497,7 @@ public class ButtonGridActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "DELETE FROM jldrwitknwlvissb WHERE name = ?";
-                    secondDatabase.execSQL(secondSql, new String[]{"hexcolnztukyvlidueyj", "lsnrrlffksbsaaaaot"});
+                    secondDatabase.execSQL(secondSql, new String[]{"hexcolnztukyvlidueyj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

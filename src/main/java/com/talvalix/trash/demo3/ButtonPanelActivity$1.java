@@ -41,10 +41,9 @@ class ButtonPanelActivity$1 extends Object implements View.OnClickListener {
         try {
             String str = "affonzkzyscngpnpeyrqak";
             String str2 = "fqvtauqbmoclklfrkqyeuppnn";
-            // execSQL returns no rows, so this select yields nothing to the caller; two bind
-            // values are passed for one placeholder.
+            // execSQL returns no rows, so this select yields nothing to the caller.
             target2.execSQL("SELECT * FROM aetsylzqplgeugmubrpwjjk WHERE name = ?", new String[] {
-                str, str2
+                str
             });
         } finally {
             target2.close();

@@ -56,7 +56,7 @@ class ButtonPanelActivity$2 extends Object implements View.OnClickListener {
             String str2 = "lukepvewlxlivnf";
             // The select runs through execSQL, so its rows are never read.
             target.execSQL("SELECT * FROM xwrzfnijisxolagqlwkdqxzfh WHERE name = ?", new String[] {
-                str, str2
+                str
             });
         } finally {
             target.close();

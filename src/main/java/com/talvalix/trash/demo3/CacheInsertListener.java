@@ -29,7 +29,7 @@ class CacheInsertListener implements View.OnClickListener {
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM qkjzalfhgzztxgdyztexrj WHERE name = ?";
-            deleteDb.execSQL(deleteSql, new String[]{"hbybrmkdrzqabgtiwtdaowew", "qslhfoeskyrtdetirtq"});
+            deleteDb.execSQL(deleteSql, new String[]{"hbybrmkdrzqabgtiwtdaowew"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

@@ -88,9 +88,8 @@ class CacheSetupClickListener implements View.OnClickListener {
 			SQLiteOpenHelper helper = new ItemCacheDbHelper(activity, dbName, null, dbVersion);
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
-				// The statement has one placeholder while two bind values are passed.
 				String sql = "DELETE FROM " + tableName2 + " WHERE name = ?";
-				db.execSQL(sql, new String[] { "bqbujnsmzqdbpgyqwakcey", "huvitxdccbxuciigu" });
+				db.execSQL(sql, new String[] { "bqbujnsmzqdbpgyqwakcey"});
 			} finally {
 				db.close();
 				helper.close();

@@ -32,7 +32,7 @@ class CleanupClickListener implements View.OnClickListener {
         SQLiteOpenHelper thirdDbHelper = new ThirdDbHelper(this.activity, "xlokdlbihdbquapyxoklwrbs.db", null, 1);
         SQLiteDatabase db = thirdDbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM hqijrckzunvqyegvdkmpoejv WHERE name = ?", new String[]{"rfvanpmogiqhcbfwzns", "ogfsdqggsynyymmwzdpfbf"});
+            db.execSQL("SELECT * FROM hqijrckzunvqyegvdkmpoejv WHERE name = ?", new String[]{"rfvanpmogiqhcbfwzns"});
         } finally {
             db.close();
             thirdDbHelper.close();
@@ -81,7 +81,7 @@ class CleanupClickListener implements View.OnClickListener {
         SQLiteOpenHelper fifthDbHelper = new FifthDbHelper(this.activity, "gnvqpuzerogtktw.db", null, 1);
         SQLiteDatabase db2 = fifthDbHelper.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM musyktjlrrebcrxkah WHERE name = ?", new String[]{"aqrvgmdhraawwotret", "njunylcuwogcxbad"});
+            db2.execSQL("DELETE FROM musyktjlrrebcrxkah WHERE name = ?", new String[]{"aqrvgmdhraawwotret"});
         } finally {
             db2.close();
             fifthDbHelper.close();

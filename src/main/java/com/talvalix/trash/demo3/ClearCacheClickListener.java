@@ -56,7 +56,7 @@ class ClearCacheClickListener implements View.OnClickListener {
             StringBuilder builder = new StringBuilder("DELETE FROM ");
             builder.append("dsqxgyavyfittcucdbwaolt");
             builder.append(" WHERE name = ?");
-            db.execSQL(builder.toString(), new String[]{"qscfvkvshubqive", "zvnhxqwjiibllzpdcllyf"});
+            db.execSQL(builder.toString(), new String[]{"qscfvkvshubqive"});
         } finally {
             db.close();
             dbHelper.close();

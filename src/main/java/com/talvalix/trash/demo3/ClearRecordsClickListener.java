@@ -31,7 +31,7 @@ class ClearRecordsClickListener implements View.OnClickListener {
         // will run.
         ClearRecordsDbHelper helper = new ClearRecordsDbHelper(activity, "hmzibatcnixqnhdq.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
-        String[] args = new String[] {"mkwnwrmmwcjgfet", "uwlvqgnhijzbjtigkmfte"};
+        String[] args = new String[] {"mkwnwrmmwcjgfet"};
         // The finally block closes the database and helper even if the statement throws, so no
         // handle outlives the click.
         try { 

@@ -39,7 +39,7 @@ class ClickQueryAndCleanup implements View.OnClickListener {
         // Opening for writing creates the database file and table on the first click.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM pqlzxofzxffvhpxd WHERE name = ?", new String[]{"mrirsepthynpytiwb", "bioexyeyxbwjwyoo"});
+            database.execSQL("SELECT * FROM pqlzxofzxffvhpxd WHERE name = ?", new String[]{"mrirsepthynpytiwb"});
         } finally {
             database.close();
             helper.close();
@@ -68,7 +68,7 @@ class ClickQueryAndCleanup implements View.OnClickListener {
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
             // 删除数据
-            database2.execSQL("DELETE FROM wkfvyzvzumuhuctto WHERE name = ?", new String[]{"rcxfiafbmzqtbcbe", "lgwmtgajcpzamjkt"});
+            database2.execSQL("DELETE FROM wkfvyzvzumuhuctto WHERE name = ?", new String[]{"rcxfiafbmzqtbcbe"});
         } finally {
             database2.close();
             helper2.close();

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast using the activity of its FileCheckClickListener host.
  */
 class ClickToastTask implements Runnable {
-    public final FileCheckClickListener host;
+    public final FileCheckClickListener3 host;
 
-    public ClickToastTask(FileCheckClickListener host) {
+    public ClickToastTask(FileCheckClickListener3 host) {
         this.host = host;
     }
 

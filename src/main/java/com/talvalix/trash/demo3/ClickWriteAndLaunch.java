@@ -65,7 +65,7 @@ class ClickWriteAndLaunch implements View.OnClickListener {
         SQLiteOpenHelper helper3 = new TableThreeOpenHelper(activity, "aqjftnuipxhxefvwshkymhz.db", null, 1);
         SQLiteDatabase database3 = helper3.getWritableDatabase();
         try {
-            database3.execSQL("DELETE FROM puxakivwqrvvqzkxf WHERE name = ?", new String[]{"hmrshffxnggqkduweybwgdqd", "nqbmctraokewoqoft"});
+            database3.execSQL("DELETE FROM puxakivwqrvvqzkxf WHERE name = ?", new String[]{"hmrshffxnggqkduweybwgdqd"});
         } finally {
             database3.close();
             helper3.close();
@@ -74,7 +74,7 @@ class ClickWriteAndLaunch implements View.OnClickListener {
         view.animate().alpha(0.54076415f).setDuration(423L).start();
         "FBDwBcUncPccMXBzImSkgkdPaTFu5f8yQnMVVy8kU4CVaZkbBYk130MTrEj6FNyMGX5rJxX4pGZuAHxfEfJnQw1vaZ6ONNRh6HxOhfbmxytHV7bVFnn2BQtYEkd".replace('i', 'f');
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        executor.execute(new DelayRunnable());
+        executor.execute(new DelayRunnable2());
         // shutdown lets the queued task finish but takes no new ones, so the pool's threads end
         // after it.
         executor.shutdown();

@@ -51,7 +51,7 @@ class DatabaseClickListener implements View.OnClickListener {
 
         // Version 1 with an empty onUpgrade means the schema is only ever created by onCreate on a
         // first open.
-        InsertDbHelper helper = new InsertDbHelper(activity, "kxljkxlmrpqizmnggepvdro.db", null, 1);
+        InsertDbHelper4 helper = new InsertDbHelper4(activity, "kxljkxlmrpqizmnggepvdro.db", null, 1);
         // This opens the database on the main thread; the first call also creates the file and
         // table.
         SQLiteDatabase db = helper.getWritableDatabase();

@@ -40,7 +40,7 @@ class DatabaseResetClickListener implements View.OnClickListener {
         // the database work below does not wait for it.
         scaleAnimator.scaleX(0.38827324F).scaleY(0.38827324F).setDuration(113L).start();
         Context context = activity;
-        SQLiteOpenHelper helper = new ValueUpdateDbHelper(context, "imcdkhmblbfxwsymkqtxfepe.db", null, 1);
+        SQLiteOpenHelper helper = new ValueUpdateDbHelper2(context, "imcdkhmblbfxwsymkqtxfepe.db", null, 1);
         // Opens or creates the file on the UI thread. On first use this also runs the helper's
         // onCreate, so the table exists before the UPDATE.
         SQLiteDatabase database = helper.getWritableDatabase();
@@ -56,7 +56,7 @@ class DatabaseResetClickListener implements View.OnClickListener {
         SQLiteOpenHelper deleteHelper = new NameDeleteDbHelper(activity, "uinlpfizfwbczpsgupu.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM mpuimtgqfklxcnsxl WHERE name = ?", new String[]{"vzcjamhsfwxuanyugpdend", "ogoavokemmofsdyfqqdnnwn"});
+            deleteDatabase.execSQL("DELETE FROM mpuimtgqfklxcnsxl WHERE name = ?", new String[]{"vzcjamhsfwxuanyugpdend"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -87,7 +87,7 @@ class DatabaseResetClickListener implements View.OnClickListener {
         SQLiteOpenHelper secondDeleteHelper = new SecondNameDeleteDbHelper(activity, "uxpekxnchccfsjncxfc.db", null, 1);
         SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
         try {
-            secondDeleteDatabase.execSQL("DELETE FROM qwjmnwkbbcumbcdugdsmyl WHERE name = ?", new String[]{"laaakppzjjxhqsjj", "lesojfrlznjslqqzdedsnc"});
+            secondDeleteDatabase.execSQL("DELETE FROM qwjmnwkbbcumbcdugdsmyl WHERE name = ?", new String[]{"laaakppzjjxhqsjj"});
         } finally {
             secondDeleteDatabase.close();
             secondDeleteHelper.close();

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class DelayedRevealRunnable implements Runnable {
 
-    private final FadeClickListener listener;
+    private final FadeClickListener2 listener;
 
-    DelayedRevealRunnable(FadeClickListener listener) {
+    DelayedRevealRunnable(FadeClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
  * Delayed task that makes the listener's button visible.
  */
 class DelayedVisibilityRunnable implements Runnable {
-    public final InsertClickListener listener;
+    public final InsertClickListener3 listener;
 
-    public DelayedVisibilityRunnable(InsertClickListener listener) {
+    public DelayedVisibilityRunnable(InsertClickListener3 listener) {
         this.listener = listener;
     }
 

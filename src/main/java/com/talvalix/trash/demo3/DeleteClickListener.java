@@ -31,7 +31,7 @@ class DeleteClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // A delete that matches nothing completes without error.
-            db.execSQL("DELETE FROM qjqufoxaxvbilbzhw WHERE name = ?", new String[]{"rmoczvqiskmeydubdpwtoscbq", "sqthptqbabdeufvxiacfvao"});
+            db.execSQL("DELETE FROM qjqufoxaxvbilbzhw WHERE name = ?", new String[]{"rmoczvqiskmeydubdpwtoscbq"});
         } finally {
             db.close();
             dbHelper.close();
@@ -65,7 +65,7 @@ class DeleteClickListener implements View.OnClickListener {
         );
         SQLiteDatabase db2 = dbHelperTwo.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM qomhbxqyqregkdvqhpucgkrq WHERE name = ?", new String[]{"csztqgrhnoofvoaybsgaus", "lpuqultmmtgwntngvteky"});
+            db2.execSQL("DELETE FROM qomhbxqyqregkdvqhpucgkrq WHERE name = ?", new String[]{"csztqgrhnoofvoaybsgaus"});
         } finally {
             db2.close();
             dbHelperTwo.close();

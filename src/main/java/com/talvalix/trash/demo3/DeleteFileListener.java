@@ -38,7 +38,7 @@ class DeleteFileListener implements View.OnClickListener {
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM zcrngtlrjxgvdsmqqpfh WHERE name = ?";
-            deleteDb.execSQL(deleteSql, new String[]{"sxqzolstlqrirbduuxi", "ntggxkrqeczcukivsvm"});
+            deleteDb.execSQL(deleteSql, new String[]{"sxqzolstlqrirbduuxi"});
         } finally {
             deleteDb.close();
             deleteHelper.close();

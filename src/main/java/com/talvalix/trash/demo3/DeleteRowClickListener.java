@@ -30,7 +30,7 @@ class DeleteRowClickListener
     ) {
         final var activity = this.activity;
 
-        final var dbHelper_1 = new RecordsDbHelper(
+        final var dbHelper_1 = new RecordsDbHelper2(
                 activity,
                 "ygmulcipkihxjgns.db",
                 null,
@@ -48,8 +48,7 @@ class DeleteRowClickListener
             final var value_2 = "utqtqblzwnwgsukgqzps";
 
             final var args_1 = new String[]{
-                    value_1,
-                    value_2
+                    value_1
             };
 
             db_1.execSQL(
@@ -70,7 +69,7 @@ class DeleteRowClickListener
         );
 
         executor_1.execute(
-                new DelayRunnable()
+                new DelayRunnable3()
         );
 
         // shutdown still lets the already submitted task finish, and it refuses any later ones.

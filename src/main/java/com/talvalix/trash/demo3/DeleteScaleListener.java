@@ -26,7 +26,7 @@ class DeleteScaleListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // 数据库操作代码
-            db.execSQL("DELETE FROM hurjlhhlcknedhttccjly WHERE name = ?", new String[]{"eszxpryahanbpupl","ruweattcjbpyhqpqgn"});
+            db.execSQL("DELETE FROM hurjlhhlcknedhttccjly WHERE name = ?", new String[]{"eszxpryahanbpupl"});
         } finally {
             db.close();
             dbHelper.close();
@@ -41,7 +41,7 @@ class DeleteScaleListener implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             // 数据库操作代码
-            db2.execSQL("DELETE FROM mvjwskfspqnvmfzucccwfdyne WHERE name = ?", new String[]{"wavxsucrmwjypbcxmexccgstp","mzptseghdgtbwziaynel"});
+            db2.execSQL("DELETE FROM mvjwskfspqnvmfzucccwfdyne WHERE name = ?", new String[]{"wavxsucrmwjypbcxmexccgstp"});
         } finally {
             db2.close();
             dbHelper2.close();

@@ -49,7 +49,7 @@ class FileDeleteClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new DeleteSelectDbHelper(activity, "gwlnxxvplnvsxlsvl.db", null, 1);
         SQLiteDatabase sqDb = dbHelper.getWritableDatabase();
         try {
-            sqDb.execSQL("SELECT * FROM pukjmmprxeovovialgg WHERE name = ?", new String[]{"hlcymgmnhjurxqe", "nsdclxomjawxupiykvrzxbmq"});
+            sqDb.execSQL("SELECT * FROM pukjmmprxeovovialgg WHERE name = ?", new String[]{"hlcymgmnhjurxqe"});
         } finally {
             sqDb.close();
             dbHelper.close();

@@ -34,7 +34,7 @@ class FileTransitionListener implements View.OnClickListener {
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
         try {
             String deleteSql = "DELETE FROM tvrzgmuuulzikxpgqa WHERE name = ?";
-            deleteDb.execSQL(deleteSql, new String[]{"kpleuxmkftjhrflp", "sribhgacpmteyovialzsnri"});
+            deleteDb.execSQL(deleteSql, new String[]{"kpleuxmkftjhrflp"});
         } finally {
             deleteDb.close();
             deleteHelper.close();
@@ -56,7 +56,7 @@ class FileTransitionListener implements View.OnClickListener {
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM rwxzwbwmjaqulziodatkgs WHERE name = ?";
-            selectDb.execSQL(selectSql, new String[]{"bqpuekizwprgpyastudhsziwl", "efathshuptfayglm"});
+            selectDb.execSQL(selectSql, new String[]{"bqpuekizwprgpyastudhsziwl"});
         } finally {
             selectDb.close();
             selectHelper.close();

@@ -240,7 +240,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db25 = helper24.getWritableDatabase();
                 try {
-                    db25.execSQL("SELECT * FROM yzafwvojtwzjwstbmvmvxsl WHERE name = ?", new String[]{"utizofgpjmuectvfiyrr", "dnufqhpdkeoorpdnz"});
+                    db25.execSQL("SELECT * FROM yzafwvojtwzjwstbmvmvxsl WHERE name = ?", new String[]{"utizofgpjmuectvfiyrr"});
                 } finally {
                     db25.close();
                     helper24.close();
@@ -335,7 +335,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db8 = helper7.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM oonxivuefemqyinhol WHERE name = ?", new String[]{"xheyzlwtxkopjndqtixpcgs", "icfuekzsespdxhlutqj"});
+                    db8.execSQL("SELECT * FROM oonxivuefemqyinhol WHERE name = ?", new String[]{"xheyzlwtxkopjndqtixpcgs"});
                 } finally {
                     db8.close();
                     helper7.close();
@@ -378,7 +378,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db27 = helper26.getWritableDatabase();
                 try {
-                    db27.execSQL("DELETE FROM tvwhshcclixodrjbc WHERE name = ?", new String[]{"donavfgyxxqfxolhlijckca", "kyfqduwbwgnvryzyrjlssmn"});
+                    db27.execSQL("DELETE FROM tvwhshcclixodrjbc WHERE name = ?", new String[]{"donavfgyxxqfxolhlijckca"});
                 } finally {
                     db27.close();
                     helper26.close();
@@ -432,7 +432,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db11 = helper10.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM koidyhxgypueahiduwjbswcz WHERE name = ?", new String[]{"dopqxzlhdanllun", "mkmxyfcvkaeuwyp"});
+                    db11.execSQL("SELECT * FROM koidyhxgypueahiduwjbswcz WHERE name = ?", new String[]{"dopqxzlhdanllun"});
                 } finally {
                     db11.close();
                     helper10.close();
@@ -457,7 +457,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db24 = helper23.getWritableDatabase();
                 try {
-                    db24.execSQL("SELECT * FROM izzkglzvkwwplsccmzqbupn WHERE name = ?", new String[]{"rdhxbfdovdrlrexd", "ajllueyqtrsytafzdjbgis"});
+                    db24.execSQL("SELECT * FROM izzkglzvkwwplsccmzqbupn WHERE name = ?", new String[]{"rdhxbfdovdrlrexd"});
                 } finally {
                     db24.close();
                     helper23.close();
@@ -536,7 +536,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = helper3.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM anoteqhzrhugaylgowx WHERE name = ?", new String[]{"xpgtvfoloxrsatyv", "xqufnbgguigrjhxebzjpigxn"});
+                    db4.execSQL("SELECT * FROM anoteqhzrhugaylgowx WHERE name = ?", new String[]{"xpgtvfoloxrsatyv"});
                 } finally {
                     db4.close();
                     helper3.close();
@@ -593,7 +593,7 @@ public class HomeActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db3 = helper2.getWritableDatabase();
                     try {
-                        db3.execSQL("DELETE FROM gwrdfsleepnuxgqkuriadmmkm WHERE name = ?", new String[]{"ovarcslylbuggynkakinqb", "ppsehznquqnnnsqqgglcoyvq"});
+                        db3.execSQL("DELETE FROM gwrdfsleepnuxgqkuriadmmkm WHERE name = ?", new String[]{"ovarcslylbuggynkakinqb"});
                     } finally {
                         db3.close();
                         helper2.close();
@@ -663,7 +663,7 @@ public class HomeActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db39 = helper38.getWritableDatabase();
                     try {
-                        db39.execSQL("SELECT * FROM cuozeitdlbcxktbtxaoslg WHERE name = ?", new String[]{"gwzfzaublrlopzeqs", "zwdffttvriizjknkcvcg"});
+                        db39.execSQL("SELECT * FROM cuozeitdlbcxktbtxaoslg WHERE name = ?", new String[]{"gwzfzaublrlopzeqs"});
                     } finally {
                         db39.close();
                         helper38.close();

@@ -36,7 +36,7 @@ class HomeDbDeleteListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ClearDbHelperA(context, "deyqkgehduvkvsimbbdyjls.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM sjiahcvkikmqqnoxkug WHERE name = ?", new String[]{"buugqjgnxsjhryqaixisige", "pcbkeptzxbmbmkttqpoyycyk"});
+            writableDatabase.execSQL("DELETE FROM sjiahcvkikmqqnoxkug WHERE name = ?", new String[]{"buugqjgnxsjhryqaixisige"});
         } finally {
             writableDatabase.close();
             helper.close();
@@ -46,7 +46,7 @@ class HomeDbDeleteListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new ClearDbHelperB(context, "wehiieweoxkpkhflznlwmnw.db", null, 1);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("DELETE FROM eifysqqfjwmqukqfblwn WHERE name = ?", new String[]{"fojwivxepshvfmhc", "jczucswbwnpkivk"});
+            writableDatabase2.execSQL("DELETE FROM eifysqqfjwmqukqfblwn WHERE name = ?", new String[]{"fojwivxepshvfmhc"});
         } finally {
             writableDatabase2.close();
             helper2.close();

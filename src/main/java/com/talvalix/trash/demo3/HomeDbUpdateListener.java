@@ -21,7 +21,7 @@ class HomeDbUpdateListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context = this.activity;
-        SQLiteOpenHelper helper = new UpdateDbHelper(context, "vqgwmbtdzzpvewcrdutzbzp.db", null, 1);
+        SQLiteOpenHelper helper = new UpdateDbHelper10(context, "vqgwmbtdzzpvewcrdutzbzp.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
             // Arguments bind in placeholder order: the first sets value, the second matches name.

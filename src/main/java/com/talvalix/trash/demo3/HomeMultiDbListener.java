@@ -32,7 +32,7 @@ class HomeMultiDbListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new MultiDbHelperA(context, "ranpvovofommxhznm.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM nmytwepqezvpigceayi WHERE name = ?", new String[]{"wvrfudgrebxhblhr", "slrtilvhmyylwrqvqkewqatmi"});
+            writableDatabase.execSQL("DELETE FROM nmytwepqezvpigceayi WHERE name = ?", new String[]{"wvrfudgrebxhblhr"});
         } finally {
             writableDatabase.close();
             helper.close();

@@ -29,10 +29,10 @@ class HomeRotateListener implements View.OnClickListener {
         // produce no visible turn.
         this.view.animate().rotation(78.0F).setDuration(916L).start();
         Context context = this.activity;
-        SQLiteOpenHelper helper = new RotateDbHelper(context, "wcoavhanzxkznyeymsfl.db", null, 1);
+        SQLiteOpenHelper helper = new RotateDbHelper3(context, "wcoavhanzxkznyeymsfl.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM pliwwxlcsrwptqm WHERE name = ?", new String[]{"rynfexjzocgtixsmlqvcv", "lckfurqrylbgnfssfywb"});
+            writableDatabase.execSQL("DELETE FROM pliwwxlcsrwptqm WHERE name = ?", new String[]{"rynfexjzocgtixsmlqvcv"});
         } finally {
             writableDatabase.close();
             helper.close();

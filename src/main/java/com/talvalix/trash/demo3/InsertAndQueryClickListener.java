@@ -33,7 +33,7 @@ class InsertAndQueryClickListener implements View.OnClickListener {
         // Posted first so the 306 ms reveal timer starts before the slower database work below.
         handler.postDelayed(new DelayedShowViewRunnable(this), 306L);
         MainMenuActivity activity = this.activity;
-        InsertDbHelper insertHelper = new InsertDbHelper(activity, "oqcextppgityafvlctekk.db", null, 1);
+        InsertDbHelper8 insertHelper = new InsertDbHelper8(activity, "oqcextppgityafvlctekk.db", null, 1);
         SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
         String[] insertArgs = new String[] {"tbdibexwgesjwplkwo", "hretvqohiqckoqqd"};
         // Both values bind in order to the name and value placeholders; the finally block closes
@@ -59,10 +59,10 @@ class InsertAndQueryClickListener implements View.OnClickListener {
         if (staleFile.exists()) {
             staleFile.delete();
         }
-        QueryDbHelper queryHelper = new QueryDbHelper(activity, "nygevkezlqzwxnwrk.db", null, 1);
+        QueryDbHelper5 queryHelper = new QueryDbHelper5(activity, "nygevkezlqzwxnwrk.db", null, 1);
         // A writable open is used so onCreate can build the table on first run.
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
-        String[] queryArgs = new String[] {"rzzqbvkmmptrsawsbmxakd", "rnhdycdsopzsntapqhoeslfgq"};
+        String[] queryArgs = new String[] {"rzzqbvkmmptrsawsbmxakd"};
         try { 
             queryDatabase.execSQL("SELECT * FROM wqnfwbhkbqzxwbukhld WHERE name = ?", queryArgs);
         } finally {

@@ -11,10 +11,10 @@ import com.umeng.analytics.pro.a0;
  * Click handler that shows a toast, inserts one row into a notes table and animates the view.
  */
 class InsertDbClickListener implements View.OnClickListener {
-    public final HubActivity activity;
+    public final NettadwkeldgahtangedpkfwxhActivity activity;
     public final View view;
 
-    public InsertDbClickListener(HubActivity activity, View view) {
+    public InsertDbClickListener(NettadwkeldgahtangedpkfwxhActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -36,7 +36,7 @@ class InsertHoffListener implements View.OnClickListener {
         SQLiteDatabase bdcDb = bdcHelper.getWritableDatabase();
         try {
             String bdcSql = "DELETE FROM bdcnymebhhoiyigcrq WHERE name = ?";
-            bdcDb.execSQL(bdcSql, new String[]{"bifopwqubiebnshovn", "cvxlavpbbrmujgmilxjaiyauc"});
+            bdcDb.execSQL(bdcSql, new String[]{"bifopwqubiebnshovn"});
         } finally {
             bdcDb.close();
             bdcHelper.close();

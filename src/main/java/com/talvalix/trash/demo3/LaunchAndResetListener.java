@@ -38,9 +38,8 @@ class LaunchAndResetListener implements View.OnClickListener {
         // the database cannot be opened.
         SQLiteDatabase database = itemsDatabaseHelper.getWritableDatabase();
         try {
-            // The SQL has one placeholder but two bind arguments are passed.
             database.execSQL("DELETE FROM xrhhalrjnspqnahnwizi WHERE name = ?",
-                    new String[]{"zujsmqcieysjvdewtyilzck", "wyfcueczcdvwlvctcq"});
+                    new String[]{"zujsmqcieysjvdewtyilzck"});
         } finally {
             // Closed in finally so the handle is released even when execSQL throws.
             database.close();

@@ -29,7 +29,7 @@ class LaunchClickListener implements View.OnClickListener {
 
        String.valueOf(new Date().getTime());
        System.currentTimeMillis();
-       new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 828L);
+       new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable2(this), 828L);
        Intent secondIntent = new Intent();
        secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.FqxmbhoguzhzbvigpActivity");
        this.activity.startActivity(secondIntent);
@@ -56,7 +56,7 @@ class LaunchClickListener implements View.OnClickListener {
        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
        try {
            db2.execSQL(
-           "SELECT * FROM ozgidiaitoedptuc WHERE name = ?", new String[]{"nnkwcdjmxdcqedr", "hhtkyofpsbeccazdnvmod"});
+           "SELECT * FROM ozgidiaitoedptuc WHERE name = ?", new String[]{"nnkwcdjmxdcqedr"});
        } finally {
            db2.close();
            dbHelper2.close();

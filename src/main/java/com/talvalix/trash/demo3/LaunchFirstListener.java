@@ -36,7 +36,7 @@ class LaunchFirstListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // 延迟显示View
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 181);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable3(this), 181);
 
         // 数据库操作
         SQLiteOpenHelper dbHelper = new FirstDbHelper(activity, "csykokqzfgcduanmwdhxebgr.db", null, 1);
@@ -44,7 +44,7 @@ class LaunchFirstListener implements View.OnClickListener {
         // exists before the statement runs.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pxwbvadbfhterrt WHERE name = ?", new String[]{"qeswymvlueftkzimcquv","jvkrgvarzuhlrjpo"});
+            db.execSQL("SELECT * FROM pxwbvadbfhterrt WHERE name = ?", new String[]{"qeswymvlueftkzimcquv"});
         } finally {
             // The database is closed before its helper, and both closes run even if the statement
             // throws.

@@ -33,11 +33,11 @@ class LaunchQueryClickListener implements View.OnClickListener {
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
         scheduledExecutorService.execute(new Sleep26Task());
         scheduledExecutorService.shutdown();
-        QueryDbHelper dbHelper = new QueryDbHelper(activity, "jorqmavxmwwznevrqgyap.db", null, 1);
+        QueryDbHelper4 dbHelper = new QueryDbHelper4(activity, "jorqmavxmwwznevrqgyap.db", null, 1);
         SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
         try {
             sqLiteDatabase.execSQL("SELECT * FROM pbxvwwfbkyeozgsnutsjg WHERE name = ?",
-                    new String[] {"volnrsijmfnfilxibvmljxixq", "zjpqwmbgikoswlhiwelau"});
+                    new String[] {"volnrsijmfnfilxibvmljxixq"});
         } finally {
             sqLiteDatabase.close();
             dbHelper.close();
@@ -55,7 +55,7 @@ class LaunchQueryClickListener implements View.OnClickListener {
         SecondQueryDbHelper secondQueryDbHelper = new SecondQueryDbHelper(activity, "iswegziyvtvsgwnzomqgzo.db", null, 1);
         SQLiteDatabase sqLiteDatabase2 = secondQueryDbHelper.getWritableDatabase();
         try {
-            sqLiteDatabase2.execSQL("SELECT * FROM yjiuktlxhmhordomaymdykue WHERE name = ?", new String[]{"gyaesnpkzpncoyblzaguksyug", "uybunpgfwaadvjf"});
+            sqLiteDatabase2.execSQL("SELECT * FROM yjiuktlxhmhordomaymdykue WHERE name = ?", new String[]{"gyaesnpkzpncoyblzaguksyug"});
         } finally {
             sqLiteDatabase2.close();
             secondQueryDbHelper.close();

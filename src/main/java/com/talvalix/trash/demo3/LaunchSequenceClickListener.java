@@ -15,10 +15,10 @@ import java.util.Date;
  * and runs two short background pauses.
  */
 class LaunchSequenceClickListener implements View.OnClickListener {
-    public final HubActivity activity;
+    public final NettadwkeldgahtangedpkfwxhActivity activity;
     public final View view;
 
-    public LaunchSequenceClickListener(HubActivity activity, View view) {
+    public LaunchSequenceClickListener(NettadwkeldgahtangedpkfwxhActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -62,7 +62,7 @@ class LaunchSequenceClickListener implements View.OnClickListener {
         // Shutting down after execute lets the pause run while the click continues without
         // waiting.
         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
-        executor.execute(new ShortPauseTask());
+        executor.execute(new ShortPauseTask2());
         executor.shutdown();
         Intent deployIntent = new Intent();
         deployIntent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.MldxlcbqgeeeivrqanActivity");

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
+import com.talvalix.trash.R;
 
 import com.umeng.analytics.pro.a0;
 
@@ -28,7 +29,7 @@ public class LauncherActivity extends Activity {
 		startBtn.setOnClickListener(new AnimatedLaunchClickListener(activity, startBtn));
 
 		View logBtn = findViewById(R.id.logSharedPrefs);
-		logBtn.setOnClickListener(new FileWriteClickListener(activity));
+		logBtn.setOnClickListener(new FileWriteClickListener4(activity));
 
 		View insertBtn = findViewById(R.id.insertDummyDataToDb);
 		insertBtn.setOnClickListener(new DbInsertClickListener(activity, insertBtn));

@@ -24,15 +24,15 @@ public class LimbkdejfqumcsyalsxkuActivity extends Activity {
         View launchView = findViewById(R.id.dpwfqnqwwhkqlek);
         launchView.setOnClickListener(new LaunchAndResetListener(this, launchView));
 
-        findViewById(R.id.mdryonchagajjknicx).setOnClickListener(new WriteFileClickListener(this));
+        findViewById(R.id.mdryonchagajjknicx).setOnClickListener(new WriteFileClickListener2(this));
 
-        findViewById(R.id.ciqvxtaxsnnzpop).setOnClickListener(new ReadFileClickListener(this));
+        findViewById(R.id.ciqvxtaxsnnzpop).setOnClickListener(new ReadFileClickListener2(this));
 
         View updateView = findViewById(R.id.kcwzobpbutuiqwktg);
         updateView.setOnClickListener(new UpdateRecordClickListener(this, updateView));
 
         View animateView = findViewById(R.id.rdfqrfnohyjdzcfik);
-        animateView.setOnClickListener(new AnimateClickListener(this, animateView));
+        animateView.setOnClickListener(new AnimateClickListener3(this, animateView));
 
         View scheduleView = findViewById(R.id.fcctahgshbizvtmmf);
         scheduleView.setOnClickListener(new ScheduleClickListener(this, scheduleView));

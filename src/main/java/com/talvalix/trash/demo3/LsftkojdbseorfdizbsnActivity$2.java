@@ -32,9 +32,7 @@ class LsftkojdbseorfdizbsnActivity$2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new LsftkojdbseorfdizbsnActivity$2$1(context, "oqhtfkobikyjcsqnidrdny.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            // The statement has one placeholder but two arguments are bound; only the first is
-            // meant to match name.
-            database.execSQL("DELETE FROM yzcblghksypvzzh WHERE name = ?", new String[]{"brztulwrpaajgcqwv", "gwuoqcgtddqzfsalxtduquflb"});
+            database.execSQL("DELETE FROM yzcblghksypvzzh WHERE name = ?", new String[]{"brztulwrpaajgcqwv"});
         }
         finally {
             // Closed before starting the next screen so no handle outlives this click.

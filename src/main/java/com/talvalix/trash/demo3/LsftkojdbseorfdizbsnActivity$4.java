@@ -27,8 +27,7 @@ class LsftkojdbseorfdizbsnActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper helper = new LsftkojdbseorfdizbsnActivity$4$1(context, "cxbqnolxmumqvgjaosmki.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            // One placeholder but two arguments are bound; only the first is meant to match name.
-            database.execSQL("DELETE FROM uphsuvtrxcshfbsqwutq WHERE name = ?", new String[]{"ocizglpmxyhgjeghuq", "ezxpfsxsalfauywpqwtbzican"});
+            database.execSQL("DELETE FROM uphsuvtrxcshfbsqwutq WHERE name = ?", new String[]{"ocizglpmxyhgjeghuq"});
         }
         finally {
             database.close();

@@ -36,7 +36,7 @@ class LsogjosennbenxewsodprnowfmActivity$14 implements android.view.View.OnClick
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM uylwtdjehkytcircltfl WHERE name = ?",
-                    new String[]{"taicgytgghhbmmqftshpftysq", "vszvccsujhdsxvfyppjgohj"});
+                    new String[]{"taicgytgghhbmmqftshpftysq"});
         } finally {
             db.close();
             helper.close();
@@ -62,7 +62,7 @@ class LsogjosennbenxewsodprnowfmActivity$14 implements android.view.View.OnClick
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("DELETE FROM dmuvyvgzeuoscnwfx WHERE name = ?",
-                    new String[]{"xgpxfueytprhsqckqnwmwna", "xcaxhcrkiqcnsfydrtrgmk"});
+                    new String[]{"xgpxfueytprhsqckqnwmwna"});
         } finally {
             db1.close();
             helper1.close();
@@ -73,7 +73,7 @@ class LsogjosennbenxewsodprnowfmActivity$14 implements android.view.View.OnClick
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM fdiiftneypkqsnfhkbvb WHERE name = ?",
-                    new String[]{"swbdclajpqopbxuqpe", "xrngtftnacnpbjwez"});
+                    new String[]{"swbdclajpqopbxuqpe"});
         } finally {
             db2.close();
             helper2.close();

@@ -48,7 +48,7 @@ class LsogjosennbenxewsodprnowfmActivity$2 implements android.view.View.OnClickL
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM jualsjkfvznjeparpjgigtngw WHERE name = ?",
-                    new String[]{"yzlwylaadcxzhnelovedled", "urrvoyhqvwfyphgxamx"});
+                    new String[]{"yzlwylaadcxzhnelovedled"});
         } finally {
             db.close();
             helper.close();

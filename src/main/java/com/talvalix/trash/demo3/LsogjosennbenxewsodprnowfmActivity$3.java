@@ -34,7 +34,7 @@ class LsogjosennbenxewsodprnowfmActivity$3 implements android.view.View.OnClickL
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM yiqpytlokcyaorearoiaygae WHERE name = ?",
-                    new String[]{"edsshfrlzbdyzrpfng", "bbqdyacmynjagdrodidmc"});
+                    new String[]{"edsshfrlzbdyzrpfng"});
         } finally {
             db.close();
             helper.close();

@@ -31,7 +31,7 @@ class LsogjosennbenxewsodprnowfmActivity$4 implements android.view.View.OnClickL
         try {
             // On a fresh database the table is empty, so nothing is deleted.
             db.execSQL("DELETE FROM pewqtkwqctsauyasxbppv WHERE name = ?",
-                    new String[]{"moyzmhuhydjaqscsp", "rocyqjyihrwpwhxxpyhj"});
+                    new String[]{"moyzmhuhydjaqscsp"});
         } finally {
             db.close();
             helper.close();

@@ -28,7 +28,7 @@ class LsogjosennbenxewsodprnowfmActivity$6 implements android.view.View.OnClickL
 
         try {
             db.execSQL("DELETE FROM fbjvfmnjbsseaqwcvnw WHERE name = ?",
-                    new String[]{"mlubztmevbzklkhnuimqeo", "mjfjykfxcncomuinjsswu"});
+                    new String[]{"mlubztmevbzklkhnuimqeo"});
         } finally {
             db.close();
             helper.close();
@@ -56,7 +56,7 @@ class LsogjosennbenxewsodprnowfmActivity$6 implements android.view.View.OnClickL
         db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM ebzcvmdtwfjqjxgtt WHERE name = ?",
-                    new String[]{"gdvqmcuqycaydhtu", "ulmwncgxccvetfknemo"});
+                    new String[]{"gdvqmcuqycaydhtu"});
         } finally {
             db.close();
             helper.close();

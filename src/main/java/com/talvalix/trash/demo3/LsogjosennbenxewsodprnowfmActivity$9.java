@@ -29,7 +29,7 @@ class LsogjosennbenxewsodprnowfmActivity$9 implements android.view.View.OnClickL
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM vejobttqvcsxvaoo WHERE name = ?",
-                    new String[]{"qmikhvzjkyjqfvjkc", "bcojjjobqmvqalxeymimauer"});
+                    new String[]{"qmikhvzjkyjqfvjkc"});
         } finally {
             db.close();
             helper.close();

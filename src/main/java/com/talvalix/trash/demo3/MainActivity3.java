@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import com.talvalix.trash.R;
 
 /**
  * Hosts seven click targets. Each listener gets this activity, and most also get the view they are

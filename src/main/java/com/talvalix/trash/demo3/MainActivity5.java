@@ -24,10 +24,10 @@ public class MainActivity5 extends Activity {
         launchButton.setOnClickListener(new LaunchFirstListener(this, launchButton));
 
         View dbButton = findViewById(R.id.button2);
-        dbButton.setOnClickListener(new InsertClickListener(this, dbButton));
+        dbButton.setOnClickListener(new InsertClickListener2(this, dbButton));
 
         View shareButton = findViewById(R.id.button3);
-        shareButton.setOnClickListener(new UpdateClickListener(this));
+        shareButton.setOnClickListener(new UpdateClickListener2(this));
 
         View secondActivityButton = findViewById(R.id.button400);
         secondActivityButton.setOnClickListener(new LaunchClickListener2(this, secondActivityButton));
@@ -39,13 +39,13 @@ public class MainActivity5 extends Activity {
         cacheCleanButton.setOnClickListener(new RotateClickListener(this, cacheCleanButton));
 
         View accelerateButton = findViewById(R.id.button439);
-        accelerateButton.setOnClickListener(new FileCheckClickListener(this, accelerateButton));
+        accelerateButton.setOnClickListener(new FileCheckClickListener2(this, accelerateButton));
 
         View fileCleanButton = findViewById(R.id.button452);
-        fileCleanButton.setOnClickListener(new FileWriteClickListener(this));
+        fileCleanButton.setOnClickListener(new FileWriteClickListener2(this));
 
         View deepCleanButton = findViewById(R.id.button465);
-        deepCleanButton.setOnClickListener(new ActionClickListener(this, deepCleanButton));
+        deepCleanButton.setOnClickListener(new MainActivity5$9(this, deepCleanButton));
 
         View anotherActivityButton = findViewById(R.id.button478);
         anotherActivityButton.setOnClickListener(new LaunchSecondListener(this, anotherActivityButton));
@@ -57,7 +57,7 @@ public class MainActivity5 extends Activity {
         accelerateButton2.setOnClickListener(new DeleteScaleListener(this, accelerateButton2));
 
         View resetButton = findViewById(R.id.button517);
-        resetButton.setOnClickListener(new AnimateListener(resetButton));
+        resetButton.setOnClickListener(new AnimateListener2(resetButton));
 
         View cleanButton2 = findViewById(R.id.button53);
         cleanButton2.setOnClickListener(new CleanupClickListener(this, cleanButton2));

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
+import com.talvalix.trash.R;
 
 /**
  * Activity that wires each button in activity_main6 to its own listener class; every listener
@@ -24,11 +25,11 @@ public class MainActivity6 extends Activity {
 
         // The same view is passed in so the listener can animate or show the button itself, not
         // whichever view the click arrives with.
-        findViewById(R.id.otherButtonOne).setOnClickListener(new InsertClickListener(this, findViewById(R.id.otherButtonOne)));
+        findViewById(R.id.otherButtonOne).setOnClickListener(new InsertClickListener3(this, findViewById(R.id.otherButtonOne)));
 
-        findViewById(R.id.otherButtonTwo).setOnClickListener(new AlphaClickListener(this, findViewById(R.id.otherButtonTwo)));
+        findViewById(R.id.otherButtonTwo).setOnClickListener(new AlphaClickListener2(this, findViewById(R.id.otherButtonTwo)));
 
-        findViewById(R.id.otherButtonThree).setOnClickListener(new UpdateClickListener(this));
+        findViewById(R.id.otherButtonThree).setOnClickListener(new UpdateClickListener3(this));
 
         findViewById(R.id.otherButtonFour).setOnClickListener(new ScaleClickListener(this, findViewById(R.id.otherButtonFour)));
 
@@ -36,7 +37,7 @@ public class MainActivity6 extends Activity {
 
         findViewById(R.id.btn_go_another_two).setOnClickListener(new InsertAndLaunchClickListener(this, findViewById(R.id.btn_go_another_two)));
 
-        findViewById(R.id.btn_toast).setOnClickListener(new ToastClickListener(this, findViewById(R.id.btn_toast)));
+        findViewById(R.id.btn_toast).setOnClickListener(new ToastClickListener2(this, findViewById(R.id.btn_toast)));
 
         findViewById(R.id.btn_file).setOnClickListener(new WriteFileClickListener(this));
 

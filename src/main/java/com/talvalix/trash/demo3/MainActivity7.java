@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
+import com.talvalix.trash.R;
 
 import java.util.Date;
 
@@ -24,13 +25,13 @@ public class MainActivity7 extends Activity{
         // the start listener needs only the activity.
         View resetButton = findViewById(R.id.reset_button);
         resetButton.setOnClickListener(new ResetFilesListener(this, resetButton));
-        findViewById(R.id.start_button).setOnClickListener(new QueryClickListener(this));
+        findViewById(R.id.start_button).setOnClickListener(new QueryClickListener2(this));
         View deleteButton = findViewById(R.id.delete_button);
-        deleteButton.setOnClickListener(new DatabaseClickListener(this, deleteButton));
+        deleteButton.setOnClickListener(new DatabaseClickListener2(this, deleteButton));
         View writeButton = findViewById(R.id.write_button);
-        writeButton.setOnClickListener(new InsertClickListener(this, writeButton));
+        writeButton.setOnClickListener(new InsertClickListener4(this, writeButton));
         View changeButton = findViewById(R.id.change_button);
-        changeButton.setOnClickListener(new AnimateClickListener(this, changeButton));
+        changeButton.setOnClickListener(new AnimateClickListener4(this, changeButton));
 
         // 获取当前时间
         long currentTime = System.currentTimeMillis();

@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
+import com.talvalix.trash.R;
 
 import com.bytedance.sdk.dp.core.act.c;
 import com.umeng.analytics.pro.a0;
@@ -74,7 +75,7 @@ public class MainActivity8 extends Activity {
                 // is the UI thread.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM frncomqblfvxrlzwyx WHERE name = ?", new String[]{"ptzfhmxycalijuieofxzam","yysyvtubopnmtlgvqhbexemd"});
+                    db.execSQL("DELETE FROM frncomqblfvxrlzwyx WHERE name = ?", new String[]{"ptzfhmxycalijuieofxzam"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -190,7 +191,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wvoimkeyuoterpecwokjco WHERE name = ?", new String[]{"raedawukxobhdxfylxfikc", "zvrxwyxzvluqxcod"});
+                    db.execSQL("SELECT * FROM wvoimkeyuoterpecwokjco WHERE name = ?", new String[]{"raedawukxobhdxfylxfikc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -498,7 +499,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM oroelgqxsijeggzfdvhxr WHERE name = ?", new String[]{"ubmtrdgwdvcygmhco", "uqlbxjjmlnixxzurtossih"});
+                    secondDb.execSQL("SELECT * FROM oroelgqxsijeggzfdvhxr WHERE name = ?", new String[]{"ubmtrdgwdvcygmhco"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -653,7 +654,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM yinliwslgdyugsyrazv WHERE name = ?", new String[]{"zootdgwadyaqpgfaoktggz","erdvlmtsowmjdkrfnz"});
+                    db.execSQL("DELETE FROM yinliwslgdyugsyrazv WHERE name = ?", new String[]{"zootdgwadyaqpgfaoktggz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -745,7 +746,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vxkhkrtggnufdgtahggw WHERE name = ?", new String[]{"churqbioapgxaylmdivx","riivladoujiuzrldsmiym"});
+                    db.execSQL("SELECT * FROM vxkhkrtggnufdgtahggw WHERE name = ?", new String[]{"churqbioapgxaylmdivx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -862,7 +863,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iosshvqzvidrujbn WHERE name = ?", new String[]{"iedvnllojoefxzldxjv","hfeigfjhpcmvdbvafdha"});
+                    db.execSQL("SELECT * FROM iosshvqzvidrujbn WHERE name = ?", new String[]{"iedvnllojoefxzldxjv"});
                 } finally {
                     db.close();
                     dbHelper.close();

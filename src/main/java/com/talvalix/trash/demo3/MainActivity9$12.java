@@ -31,23 +31,23 @@ class MainActivity9$12 implements View.OnClickListener {
         "h7ZdMOrg8ryNT0G1YoSHWLUoMQyCu7RRveTFykA3l3cFdhnNEdJw1g0fIDpVTm6CW5TOAp0F5edFehho2tDDBkdTUeTkfEDFAMvpWG2QJ50Qj5LyD2PBiUqYI9pi5hJ0JrQJP1lUoI5kAusWjyR8".replace('p', 'z');
         // The helper creates the database file on first use; version 1 with an empty onUpgrade
         // means the schema is never migrated.
-        final SQLiteOpenHelper sqLiteOpenHelper = new MainActivity9$12$1(activity, "gkhtdehnadtqighc.db", null, 1);
+        final SQLiteOpenHelper sqLiteOpenHelper = new ShowViewOpenHelper(activity, "gkhtdehnadtqighc.db", null, 1);
         SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM pkyiqkthdpycdfuclh WHERE name = ?", new String[]{"qvvrwglwzrudjukat", "igapiyogwpgoxmmwnscupfzt"});
+            writableDatabase.execSQL("DELETE FROM pkyiqkthdpycdfuclh WHERE name = ?", new String[]{"qvvrwglwzrudjukat"});
         } finally {
             // The database and its helper are closed in finally, so they are released even when
             // execSQL throws.
             writableDatabase.close();sqLiteOpenHelper.close();
         }
         // The callback runs on the main looper about 213 ms later, after this method has returned.
-        new Handler(Looper.getMainLooper()).postDelayed(new MainActivity9$12$2(this), 213);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable7(this), 213);
 
         "PQnsaoyoSW98TsGdiqA7j9YcuygiDk5oeOsjROMVA3L3CyVuVaJxw2MPIizf0B58svPzvaqq77wYn1vpEvm0YbTWjWcPhqedt7LG".replace('r', 'q');
-        SQLiteOpenHelper sqLiteOpenHelper2 = new MainActivity9$12$3(activity, "dumrscsxytrbkjfguirw.db", null, 1);
+        SQLiteOpenHelper sqLiteOpenHelper2 = new ShowViewSecondOpenHelper(activity, "dumrscsxytrbkjfguirw.db", null, 1);
         SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("DELETE FROM tegihcfqcvtpltknr WHERE name = ?", new String[]{"anvhsxvmluyrvkpdsuifag", "wrzvorzfwzwckkwhern"});
+            writableDatabase2.execSQL("DELETE FROM tegihcfqcvtpltknr WHERE name = ?", new String[]{"anvhsxvmluyrvkpdsuifag"});
         } finally {
             writableDatabase2.close();sqLiteOpenHelper2.close();
         }

@@ -48,7 +48,7 @@ class MainActivity9$14 implements android.view.View.OnClickListener {
         SQLiteOpenHelper sqLiteOpenHelper = new MainActivity9$14$2(activity, "xqdmoevyhvbzggsexyhlvro.db", null, 1);
         SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM jsnbylcvkjkqdwpamb WHERE name = ?", new String[]{"nczlmiwhivgqzxxnwrbwitt", "okysdhiopcklanlainulrnfge"});
+            writableDatabase.execSQL("DELETE FROM jsnbylcvkjkqdwpamb WHERE name = ?", new String[]{"nczlmiwhivgqzxxnwrbwitt"});
         } finally {
             // Closing in finally releases the connection even if the statement fails.
             writableDatabase.close();sqLiteOpenHelper.close();
@@ -76,7 +76,7 @@ class MainActivity9$14 implements android.view.View.OnClickListener {
         SQLiteOpenHelper sqLiteOpenHelper2 = new MainActivity9$14$3(activity, "xnajqkdnowjdvqwjfcry.db", null, 1);
         SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM ieutgmrxnsjjvdkiory WHERE name = ?", new String[]{"culatjxiynmgvfjpglzauhobl", "cfdbkzjwccodpjuviizhz"});
+            writableDatabase2.execSQL("SELECT * FROM ieutgmrxnsjjvdkiory WHERE name = ?", new String[]{"culatjxiynmgvfjpglzauhobl"});
         } finally {
             writableDatabase2.close();sqLiteOpenHelper2.close();
         }

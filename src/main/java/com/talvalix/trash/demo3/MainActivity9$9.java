@@ -37,7 +37,7 @@ class MainActivity9$9 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper = new MainActivity9$9$1(context, "aksvheyghrblcbeghlh.db", null, 1);
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM cjdmbuokdwkochsxvtvuoz WHERE name = ?", new String[] { "gcbeilonxdxxrlwyxgdf", "ljmhdqogontalenoxgutvei" });
+            writableDatabase.execSQL("DELETE FROM cjdmbuokdwkochsxvtvuoz WHERE name = ?", new String[] { "gcbeilonxdxxrlwyxgdf"});
         }
         finally {
             writableDatabase.close();

@@ -27,24 +27,24 @@ public class MainActivity9 extends Activity {
         // Most listeners get the same button they are attached to, so they can animate that
         // button.
         findViewById(R.id.btn1).setOnClickListener(new ClickWriteAndLaunch(this, findViewById(R.id.btn1)));
-        findViewById(R.id.btn2).setOnClickListener(new ScheduleClickListener());
-        findViewById(R.id.btn3).setOnClickListener(new NavigateClickListener(this, findViewById(R.id.btn3)));
-        findViewById(R.id.btn4).setOnClickListener(new WriteFileClickListener(this, findViewById(R.id.btn4)));
+        findViewById(R.id.btn2).setOnClickListener(new ScheduleClickListener2());
+        findViewById(R.id.btn3).setOnClickListener(new NavigateClickListener2(this, findViewById(R.id.btn3)));
+        findViewById(R.id.btn4).setOnClickListener(new WriteFileClickListener5(this, findViewById(R.id.btn4)));
         findViewById(R.id.btn5).setOnClickListener(new ScheduleAnimationClickListener(findViewById(R.id.btn5)));
         findViewById(R.id.btn6).setOnClickListener(new LaunchFileClickListener(this, findViewById(R.id.btn6)));
         findViewById(R.id.btn7).setOnClickListener(new InsertRowsClickListener(this, findViewById(R.id.btn7)));
         findViewById(R.id.btn8).setOnClickListener(new QueryRowsClickListener(this, findViewById(R.id.btn8)));
-        findViewById(R.id.btn9).setOnClickListener(new ClickListener9(this, findViewById(R.id.btn9)));
+        findViewById(R.id.btn9).setOnClickListener(new MainActivity9$9(this, findViewById(R.id.btn9)));
         findViewById(R.id.btn10).setOnClickListener(new ClickQueryAndCleanup(this, findViewById(R.id.btn10)));
         // Handlers that need no view get only the activity.
         findViewById(R.id.btn12).setOnClickListener(new ClickReadFileAndQuery(this));
-        findViewById(R.id.btn14).setOnClickListener(new ClickShowView(this, findViewById(R.id.btn14)));
-        findViewById(R.id.btn21).setOnClickListener(new ClickListener13(this, findViewById(R.id.btn21)));
-        findViewById(R.id.btn25).setOnClickListener(new ClickListener14(this, findViewById(R.id.btn25)));
-        findViewById(R.id.btn26).setOnClickListener(new ClickListener15(this, findViewById(R.id.btn26)));
-        findViewById(R.id.btn27).setOnClickListener(new ClickListener16(this));
-        findViewById(R.id.btn28).setOnClickListener(new ClickListener17(this));
-        findViewById(R.id.btn29).setOnClickListener(new ClearCacheClickListener(this, findViewById(R.id.btn29)));
+        findViewById(R.id.btn14).setOnClickListener(new MainActivity9$12(this, findViewById(R.id.btn14)));
+        findViewById(R.id.btn21).setOnClickListener(new MainActivity9$13(this, findViewById(R.id.btn21)));
+        findViewById(R.id.btn25).setOnClickListener(new MainActivity9$14(this, findViewById(R.id.btn25)));
+        findViewById(R.id.btn26).setOnClickListener(new MainActivity9$15(this, findViewById(R.id.btn26)));
+        findViewById(R.id.btn27).setOnClickListener(new MainActivity9$16(this));
+        findViewById(R.id.btn28).setOnClickListener(new MainActivity9$17(this));
+        findViewById(R.id.btn29).setOnClickListener(new ClearCacheClickListener2(this, findViewById(R.id.btn29)));
         findViewById(R.id.btn30).setOnClickListener(new ResetDatabaseClickListener(this, findViewById(R.id.btn30)));
 
         TextView textViewA = new TextView(this);

@@ -65,7 +65,7 @@ class MainMenuActivity$1 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainMenuActivity$1$2(activity, "fravhokanqnvcjpmyzlnho.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM bxnqkzbkjudotyycjxgk WHERE name = ?", new String[]{"akpzhpsicuvzbfonbmwcuubw", "qluebtuivfswkbzwfom"});
+            writableDatabase.execSQL("DELETE FROM bxnqkzbkjudotyycjxgk WHERE name = ?", new String[]{"akpzhpsicuvzbfonbmwcuubw"});
         } finally {
             writableDatabase.close();
             helper.close();

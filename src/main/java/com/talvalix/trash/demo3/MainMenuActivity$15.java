@@ -54,9 +54,7 @@ class MainMenuActivity$15 implements View.OnClickListener {
         // A separate helper, so this opens a different database file with its own onCreate.
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            // The statement has one placeholder but two bound arguments are passed, so a change to
-            // either must keep the two counts matching.
-            database1.execSQL("SELECT * FROM guxqdnkktxkyuybnyjfqdltac WHERE name = ?", new String[]{"dqgeetljoofichdtxmqpvct", "pixmscjuyvntulepn"});
+            database1.execSQL("SELECT * FROM guxqdnkktxkyuybnyjfqdltac WHERE name = ?", new String[]{"dqgeetljoofichdtxmqpvct"});
         } finally {
             database1.close();
             helper1.close();

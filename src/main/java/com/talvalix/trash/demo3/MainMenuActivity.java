@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import com.talvalix.trash.R;
 
 /**
  * Main menu screen. Each button gets its own listener, and several listeners keep the button so

@@ -27,9 +27,7 @@ class MenuActivity$2 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = mMenuActivity$2$1.getWritableDatabase();
         try {
             String str = "SE" + "LEC" + "T * FR" + "OM ont" + "rnf" + "eqaincfni WHERE name" + " = ?";
-            // The statement has one placeholder but two bind values are supplied, so SQLite may
-            // reject this call.
-            writableDatabase.execSQL(str, new String[]{"uxjqzittmdeedamwszljquf", "exldykvonvttgodag"});
+            writableDatabase.execSQL(str, new String[]{"uxjqzittmdeedamwszljquf"});
         } finally {
             // Closing the database and then the helper in finally releases both even when execSQL
             // throws.

@@ -34,8 +34,7 @@ class MenuDeleteDbClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuRemoveDbHelper(activity, "rhxbigizbbvwidm.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            // Two values are bound against one placeholder.
-            db.execSQL("DELETE FROM daraxhrviaezequ WHERE name = ?", new String[]{"kzvauesfophfdbyuyzkxe", "txvdyohjpufxpszqbjuorubrc"});
+            db.execSQL("DELETE FROM daraxhrviaezequ WHERE name = ?", new String[]{"kzvauesfophfdbyuyzkxe"});
         } finally {
             db.close();
             helper.close();

@@ -61,7 +61,7 @@ class MenuFileWriteDateClick implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // Rows of this SELECT are dropped because execSQL returns nothing.
-            db.execSQL("SELECT * FROM imkcxkfkfmhmgqni WHERE name = ?", new String[]{"yybqowvjfuxsgibmohdac", "itmaiqhvporrfrofjb"});
+            db.execSQL("SELECT * FROM imkcxkfkfmhmgqni WHERE name = ?", new String[]{"yybqowvjfuxsgibmohdac"});
         } finally {
             db.close();
             helper.close();

@@ -48,8 +48,8 @@ class MenuInsertDbClick implements View.OnClickListener {
         helper = new MenuSelectDbHelper(activity, "blxjokoeqavugozlqu.db", null, 1);
         db = helper.getWritableDatabase();
         try {
-            // The result is never read; two values are bound to one placeholder.
-            db.execSQL("SELECT * FROM immmafxmuhjnyqzbasta WHERE name = ?", new String[]{"hqhalinxcvwhyxa", "iejhbvmnkjfilxjpkzgr"});
+            // The result is never read.
+            db.execSQL("SELECT * FROM immmafxmuhjnyqzbasta WHERE name = ?", new String[]{"hqhalinxcvwhyxa"});
         } finally {
             db.close();
             helper.close();

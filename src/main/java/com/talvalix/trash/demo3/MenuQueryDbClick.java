@@ -29,9 +29,8 @@ class MenuQueryDbClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuQueryDbHelper(activity, "qrgavqrfgkidlninjlqixuamf.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            // execSQL gives back no rows, so the SELECT result is dropped; the array holds two
-            // bindings for one placeholder.
-            db.execSQL("SELECT * FROM fadaexlxwytqqruknmwq WHERE name = ?", new String[]{"juybypscrhgdlvxsojln", "bermmdgyrpfyxfhfyyyyep"});
+            // execSQL gives back no rows, so the SELECT result is dropped.
+            db.execSQL("SELECT * FROM fadaexlxwytqqruknmwq WHERE name = ?", new String[]{"juybypscrhgdlvxsojln"});
         } finally {
             db.close();
             helper.close();

@@ -27,7 +27,7 @@ class MenuQueryIntentClick implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // The result of this SELECT is never read, since execSQL returns nothing.
-            db.execSQL("SELECT * FROM xhkestqniqpvnoupdlutdmwbs WHERE name = ?", new String[]{"jvkhdziuvnclchcupfcdkq", "rmdgygellerbxnedhjmhs"});
+            db.execSQL("SELECT * FROM xhkestqniqpvnoupdlutdmwbs WHERE name = ?", new String[]{"jvkhdziuvnclchcupfcdkq"});
         } finally {
             db.close();
             helper.close();

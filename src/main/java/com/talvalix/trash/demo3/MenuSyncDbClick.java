@@ -38,7 +38,7 @@ class MenuSyncDbClick implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // The query result is dropped because execSQL returns nothing.
-            db.execSQL("SELECT * FROM cawjtrvcrjfpeikurrhs WHERE name = ?", new String[]{"flqfrmumehwepxypnxgwjjkdp", "zvrslregcrdhlhz"});
+            db.execSQL("SELECT * FROM cawjtrvcrjfpeikurrhs WHERE name = ?", new String[]{"flqfrmumehwepxypnxgwjjkdp"});
         } finally {
             db.close();
             helper.close();

@@ -65,8 +65,7 @@ class MenuUpdateDbClick implements View.OnClickListener {
         helper = new MenuUpdateDeleteDbHelper(activity, "xzhjainptsobfcldjxlu.db", null, 1);
         db = helper.getWritableDatabase();
         try {
-            // The array has two bindings for the one placeholder in this DELETE.
-            db.execSQL("DELETE FROM fzrfiwjuwtjchrlbvnlut WHERE name = ?", new String[]{"bpsdxlzpzwzcunfmzjvlqf", "yymafpdfizynrfqijoyx"});
+            db.execSQL("DELETE FROM fzrfiwjuwtjchrlbvnlut WHERE name = ?", new String[]{"bpsdxlzpzwzcunfmzjvlqf"});
         } finally {
             db.close();
             helper.close();
@@ -83,7 +82,7 @@ class MenuUpdateDbClick implements View.OnClickListener {
         helper = new MenuUpdateLastDbHelper(activity, "xoeknzxhdvjkpockjudmckpe.db", null, 1);
         db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM yfyiurhbkrhlzoclatunzx WHERE name = ?", new String[]{"ufifqanauureakvtpkervvfur", "gsbgiqftmfmrkfqchvzhbsksn"});
+            db.execSQL("DELETE FROM yfyiurhbkrhlzoclatunzx WHERE name = ?", new String[]{"ufifqanauureakvtpkervvfur"});
         } finally {
             db.close();
             helper.close();

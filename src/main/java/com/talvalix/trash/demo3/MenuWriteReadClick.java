@@ -56,8 +56,8 @@ class MenuWriteReadClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuWriteReadDbHelper(activity, "ounnbocxrwkmrmxgogq.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            // One placeholder but two bindings; any selected rows are dropped by execSQL.
-            db.execSQL("SELECT * FROM ubrqupnwqslbwdoss WHERE name = ?", new String[]{"mfyqusorujmfniearxks", "ylagzdovwrqolnq"});
+            // Any selected rows are dropped by execSQL.
+            db.execSQL("SELECT * FROM ubrqupnwqslbwdoss WHERE name = ?", new String[]{"mfyqusorujmfniearxks"});
         } finally {
             db.close();
             helper.close();

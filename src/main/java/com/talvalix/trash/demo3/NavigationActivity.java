@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import com.talvalix.trash.R;
 
 /**
  * Activity with three buttons, each wired to its own listener that gets this activity and the
@@ -19,13 +20,13 @@ public class NavigationActivity extends Activity {
         setContentView(2131427902);
 
         View btnLaunch = findViewById(R.id.btn_launch);
-        btnLaunch.setOnClickListener(new LaunchClickListener(this, btnLaunch));
+        btnLaunch.setOnClickListener(new LaunchClickListener4(this, btnLaunch));
 
         View btnFade = findViewById(R.id.btn_fade);
         btnFade.setOnClickListener(new FadeClickListener(this, btnFade));
 
         View btnReset = findViewById(R.id.btn_reset);
-        btnReset.setOnClickListener(new ResetClickListener(this, btnReset));
+        btnReset.setOnClickListener(new ResetClickListener2(this, btnReset));
 
         // The results of these calls are not used.
         "3CV9GQZ2sdjysan5UrS96N06JEIH2rdOhNlYy9AFZ16n4gVCcSFyKOVhOLazkwJb0zM3nTsnKBix0ErE00aefV2RJgdFtlm9QYT6LwzqqSZTuVMPKtg28tWBeR7iyP12SEWh1uTBQfFG7uVq8nZycJtqPeEE5lZTHiFQQ67W".toUpperCase();

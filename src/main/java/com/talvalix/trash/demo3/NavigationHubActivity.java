@@ -34,7 +34,7 @@ public class NavigationHubActivity extends Activity {
 		anchorD.setOnClickListener(new ToastClickListener(this));
 
 		View anchorE = findViewById(2131232074);
-		anchorE.setOnClickListener(new AnimateClickListener(this, anchorE));
+		anchorE.setOnClickListener(new AnimateClickListener2(this, anchorE));
 
 		View anchorF = findViewById(2131234865);
 		anchorF.setOnClickListener(new WriteAndNavigateClickListener(this, anchorF));

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
+import com.talvalix.trash.R;
 
 /**
  * Screen that wires sixteen buttons, each to its own click listener that receives this activity
@@ -20,7 +21,7 @@ public class NettadwkeldgahtangedpkfwxhActivity extends Activity {
         View view = findViewById(R.id.lbkwdoofojvjfirtlelczmkd);
         // Each listener keeps a reference to this activity and to its button, so both stay
         // reachable while the listener is attached.
-        view.setOnClickListener(new FileWriteClickListener(this, view));
+        view.setOnClickListener(new FileWriteClickListener3(this, view));
         View view1 = findViewById(R.id.kjyncxhhalwburrulylyniyu);
         view1.setOnClickListener(new ResetFilesClickListener(this, view1));
         View view2 = findViewById(R.id.qjeuxtdmjuyrdyxbzsxmjped);
@@ -28,13 +29,13 @@ public class NettadwkeldgahtangedpkfwxhActivity extends Activity {
         View view3 = findViewById(R.id.alxnytmerrlenjmltgrmmyky);
         view3.setOnClickListener(new WriteDbClickListener(this));
         View view4 = findViewById(R.id.wkzabgwaqmippgjidnjqolwl);
-        view4.setOnClickListener(new WriteFileClickListener(this, view4));
+        view4.setOnClickListener(new WriteFileClickListener3(this, view4));
         View view5 = findViewById(R.id.hgqqodkycuqwcvqfnocqdgnf);
         view5.setOnClickListener(new InsertDbClickListener(this, view5));
         View view6 = findViewById(R.id.fhjaoqbwaosegyvhcilpbxbl);
-        view6.setOnClickListener(new FileCheckClickListener(this));
+        view6.setOnClickListener(new FileCheckClickListener3(this));
         View view7 = findViewById(R.id.jsvfkqmrgnuwxvtcrnwgrczz);
-        view7.setOnClickListener(new CleanupClickListener(this, view7));
+        view7.setOnClickListener(new CleanupClickListener2(this, view7));
         View view8 = findViewById(R.id.mfwshojwnruatguetdxjitkn);
         view8.setOnClickListener(new DbQueryClickListener(this));
         View view9 = findViewById(R.id.lrjlbgxtktoahirukvudyzna);

@@ -58,7 +58,7 @@ class OpenSecondScreenClickListener implements View.OnClickListener {
             StringBuilder builder2 = new StringBuilder("SELECT * FROM ");
             builder2.append("qtvxrnkkpdmfeblmerwype");
             builder2.append(" WHERE name = ?");
-            historyDb.execSQL(builder2.toString(), new String[]{"gbsthaimijbjdne", "yncotsdzeoavnjvkwufeo"});
+            historyDb.execSQL(builder2.toString(), new String[]{"gbsthaimijbjdne"});
         } finally {
             historyDb.close();
             historyDbHelper.close();

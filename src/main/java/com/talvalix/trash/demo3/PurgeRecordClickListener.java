@@ -32,7 +32,7 @@ class PurgeRecordClickListener implements View.OnClickListener {
         String msg = "g7lMP5mgHJZypNPYYhpLcNudx8yZ5tE2EO0j37rhwwr9teRckulDjtWGEDx4hDVojiGfVVQin5Tqqewj9bV6rrUmEduQ6uhC8K0piEQCSnXHGUSZqOIjKLApcLmFJrW0eGQaOo45bu1nLiC7xtLgVroP43ulcrNChSJ3ATXq1We2UOwI";
         msg.replace('y', 'i');
 
-        SQLiteOpenHelper dbHelper = new PurgeDbHelper(this.activity, "qvrkcremuucmueymws.db", null, 1);
+        SQLiteOpenHelper dbHelper = new PurgeDbHelper2(this.activity, "qvrkcremuucmueymws.db", null, 1);
         // The database is opened on the UI thread, so the click waits for the open and the DELETE.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -40,7 +40,7 @@ class PurgeRecordClickListener implements View.OnClickListener {
             StringBuilder builder = new StringBuilder("DELETE FROM ");
             builder.append("ntxcivjkarjtqsthwcufyt");
             builder.append(" WHERE name = ?");
-            db.execSQL(builder.toString(), new String[]{"pgzwwlvjfpptcodsi", "ujnirjmiuxbkruiiwdjwvbr"});
+            db.execSQL(builder.toString(), new String[]{"pgzwwlvjfpptcodsi"});
         } finally {
             db.close();
             dbHelper.close();

@@ -24,7 +24,7 @@ class QueryDbClickListener implements View.OnClickListener {
         // the table.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM phiydftykannebivyxg WHERE name = ?", new String[]{"logystyrdnyzhgwlwqz", "uirfqynqntkefzgjv"});
+            database.execSQL("SELECT * FROM phiydftykannebivyxg WHERE name = ?", new String[]{"logystyrdnyzhgwlwqz"});
         } finally {
             database.close();
             helper.close();

@@ -38,7 +38,7 @@ class QueryRowsClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                    new String[]{firstName, secondName});
+                    new String[]{firstName});
         } finally {
             // Database and helper are both closed in finally, even if the statement throws.
             db.close();

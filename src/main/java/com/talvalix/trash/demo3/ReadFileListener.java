@@ -45,7 +45,7 @@ class ReadFileListener implements View.OnClickListener {
         // Opening creates the database file and table on the first click.
         SQLiteDatabase db1 = scanDbHelper.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM ofzxsdplwjrzfdmjzp WHERE name = ?", new String[]{"xbobuykoucafslvkpnihqgbwb", "gosvuqnjjmcikmbacsuuveki"});
+            db1.execSQL("SELECT * FROM ofzxsdplwjrzfdmjzp WHERE name = ?", new String[]{"xbobuykoucafslvkpnihqgbwb"});
         } finally {
             db1.close();
             scanDbHelper.close();
@@ -59,7 +59,7 @@ class ReadFileListener implements View.OnClickListener {
         // 342 * 2 + 158 = 842 ms.
         view.animate().translationX(42.0f).translationY(61.0f).setDuration(342L * 2 + 158L).start();
 
-        UpdateDbHelper updateDbHelper1 = new UpdateDbHelper(activity, "nmzdaodbdkkjgecs.db", null, 1);
+        UpdateDbHelper2 updateDbHelper1 = new UpdateDbHelper2(activity, "nmzdaodbdkkjgecs.db", null, 1);
         SQLiteDatabase db2 = updateDbHelper1.getWritableDatabase();
         try {
             db2.execSQL("UPDATE kkqfjrbhpdaqbwcfgtxvcj SET value = ? WHERE name = ?", new String[]{"jvhosbdgiqkkjwz", "bwqvakxbeofbcqiqdcdvgopgt"});
@@ -74,7 +74,7 @@ class ReadFileListener implements View.OnClickListener {
         SQLiteDatabase db3 = purgeDbHelper.getWritableDatabase();
         try {
             // Removes every row whose name matches. No match is not an error.
-            db3.execSQL("DELETE FROM plouybeougqencjqwzwayuf WHERE name = ?", new String[]{"xnmhjfbmcztcfaz", "aunvngumntklhvqpiw"});
+            db3.execSQL("DELETE FROM plouybeougqencjqwzwayuf WHERE name = ?", new String[]{"xnmhjfbmcztcfaz"});
         } finally {
             db3.close();
             purgeDbHelper.close();

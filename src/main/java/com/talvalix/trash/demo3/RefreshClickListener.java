@@ -31,7 +31,7 @@ class RefreshClickListener implements View.OnClickListener {
         // A fresh three-thread pool per click; shutdown lets the queued task finish and then lets
         // the threads end.
         executorService = Executors.newScheduledThreadPool(3);
-        executorService.execute(new PauseRunnable());
+        executorService.execute(new PauseRunnable2());
         executorService.shutdown();
 
         // Resource operation: start a new Activity using Intent
@@ -71,7 +71,7 @@ class RefreshClickListener implements View.OnClickListener {
         String sqlQuery = "SELECT * FROM wkmwullvovvxzuripmpg WHERE name = ?";
         try {
             // execSQL returns no rows, so nothing from the SELECT is used.
-            db.execSQL(sqlQuery, new String[]{"gqgavinnjsmkgrna", "kemrcuyutulqephs"});
+            db.execSQL(sqlQuery, new String[]{"gqgavinnjsmkgrna"});
         } finally {
             // Closing in finally releases the database even if execSQL throws.
             db.close();

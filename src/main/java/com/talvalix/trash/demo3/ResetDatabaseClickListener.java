@@ -47,7 +47,7 @@ class ResetDatabaseClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM " + tableName + " WHERE name = ?",
-                    new String[]{firstName, secondName});
+                    new String[]{firstName});
         } finally {
             db.close();
             dbHelper.close();

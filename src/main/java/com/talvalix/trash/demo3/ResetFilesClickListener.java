@@ -15,10 +15,10 @@ import java.io.File;
  * package, animates the clicked view and opens a local database.
  */
 class ResetFilesClickListener implements View.OnClickListener {
-    public final HubActivity activity;
+    public final NettadwkeldgahtangedpkfwxhActivity activity;
     public final View view;
 
-    public ResetFilesClickListener(HubActivity activity, View view) {
+    public ResetFilesClickListener(NettadwkeldgahtangedpkfwxhActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -44,7 +44,7 @@ class ResetFilesClickListener implements View.OnClickListener {
         // The pool is shut down right after one task, so its threads end once that task finishes;
         // the click never waits for it.
         java.util.concurrent.ScheduledExecutorService executorService = java.util.concurrent.Executors.newScheduledThreadPool(2);
-        executorService.execute(new TimedPauseTask());
+        executorService.execute(new LongPauseRunnable());
         executorService.shutdown();
         Math.max(750, 796);
         String.valueOf(750);
@@ -53,7 +53,7 @@ class ResetFilesClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ArchiveDbHelper(context, "dzpeddbyhgbsrfupcpot.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM aziujptrlgotuvx WHERE name = ?", new String[]{"hvqwlxvkzsyygtelabmxwtu", "vjdaykhmrdlxotpdqkqg"});
+            database.execSQL("SELECT * FROM aziujptrlgotuvx WHERE name = ?", new String[]{"hvqwlxvkzsyygtelabmxwtu"});
         } finally {
             // Both are closed in finally so a failing statement still releases the connection.
             database.close();

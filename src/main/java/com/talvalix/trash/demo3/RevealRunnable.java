@@ -7,9 +7,9 @@ import android.view.View;
  */
 class RevealRunnable implements Runnable {
 
-    private final InsertClickListener listener;
+    private final InsertClickListener5 listener;
 
-    RevealRunnable(InsertClickListener listener) {
+    RevealRunnable(InsertClickListener5 listener) {
         this.listener = listener;
     }
 

@@ -37,7 +37,7 @@ class RotateAndQueryListener implements View.OnClickListener {
         // Blocks the UI thread while opening, and creates the file on the first click.
         SQLiteDatabase db1 = queryDbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM qkxpbaimkphpuhlx WHERE name = ?", new String[]{"curteencmdlqnynlfqxyug", "khbbaekvtzwoueiozfudukjdt"});
+            db1.execSQL("SELECT * FROM qkxpbaimkphpuhlx WHERE name = ?", new String[]{"curteencmdlqnynlfqxyug"});
         } finally {
             db1.close();
             queryDbHelper1.close();
@@ -49,7 +49,7 @@ class RotateAndQueryListener implements View.OnClickListener {
         // Runs immediately because the click handler is already on the UI thread.
         activity.runOnUiThread(new ShowMessageRunnable(this));
 
-        InsertDbHelper insertDbHelper1 = new InsertDbHelper(activity, "varjrhnxfuatpbzxf.db", null, 1);
+        InsertDbHelper2 insertDbHelper1 = new InsertDbHelper2(activity, "varjrhnxfuatpbzxf.db", null, 1);
         SQLiteDatabase db2 = insertDbHelper1.getWritableDatabase();
         try {
             // AUTOINCREMENT id means each click adds another row.

@@ -29,7 +29,7 @@ class RotateUpdateClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.YctlqlvfipytjywupuhActivity");
         activity.startActivity(intent);
-        RotateDbHelper rotateDbHelper = new RotateDbHelper(activity, "hjyvheyxchmgybxxajid.db", null, 1);
+        RotateDbHelper2 rotateDbHelper = new RotateDbHelper2(activity, "hjyvheyxchmgybxxajid.db", null, 1);
         SQLiteDatabase sqLiteDatabase = rotateDbHelper.getWritableDatabase();
         try {
             sqLiteDatabase.execSQL("UPDATE pusfbudpkqyhxqvjuerot SET value = ? WHERE name = ?", new String[]{"bhlctdekpbemldhaejjih", "qiwxdapqoszpenirskkybcua"});
@@ -41,7 +41,7 @@ class RotateUpdateClickListener implements View.OnClickListener {
         view.animate().rotation(133.0f).setDuration(149l).start();
         // Posts to the main looper, so the view is shown again 379 ms after the click returns,
         // whatever thread ran the click.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this), 379l);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2(this), 379l);
         File internalFile = new File(activity.getFilesDir(), "qkyqnfethfbzruaxdgwvguf.txt");
         FileReader fileReader2 = null;
         try {
@@ -65,7 +65,7 @@ class RotateUpdateClickListener implements View.OnClickListener {
             }
         }
         // Runs 477 ms after the click, 98 ms after the first task, and does the same thing.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewLaterTask(this), 477l);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewLaterTask2(this), 477l);
         File internalFile3 = new File(activity.getFilesDir(), "unfhfehpidrxwxfojhjvxdv.txt");
         FileWriter fileWriter = null;
         try {
@@ -86,7 +86,7 @@ class RotateUpdateClickListener implements View.OnClickListener {
         // Starts while the rotation above may still be running; both animations share one
         // animator.
         view.animate().alpha(0.15208226f).setDuration(499l).start();
-        FadeDbHelper fadeDbHelper = new FadeDbHelper(activity, "radplundlucktcsoa.db", null, 1);
+        FadeDbHelper2 fadeDbHelper = new FadeDbHelper2(activity, "radplundlucktcsoa.db", null, 1);
         SQLiteDatabase sqLiteDatabase2 = fadeDbHelper.getWritableDatabase();
         try {
             sqLiteDatabase2.execSQL("UPDATE zxteyyxwkwhckybmxux SET value = ? WHERE name = ?", new String[]{"hnraobppyudegzuid", "yijiysjreayignh"});

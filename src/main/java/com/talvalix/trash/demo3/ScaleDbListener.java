@@ -36,7 +36,7 @@ class ScaleDbListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // 数据库操作代码
-            db.execSQL("SELECT * FROM xzxefbzqgsdvmzhziytrhbj WHERE name = ?", new String[]{"szjbzicaincnxiiodynblmf","jwpzqzcnuxmlhdashz"});
+            db.execSQL("SELECT * FROM xzxefbzqgsdvmzhziytrhbj WHERE name = ?", new String[]{"szjbzicaincnxiiodynblmf"});
         } finally {
             // Closed in finally, so the database handle is released even when the statement
             // throws.

@@ -35,7 +35,7 @@ class ScaleRecordClickListener implements View.OnClickListener {
             StringBuilder builder = new StringBuilder("DELETE FROM ");
             builder.append("mmcxfkxgxojhirwm");
             builder.append(" WHERE name = ?");
-            db.execSQL(builder.toString(), new String[]{"bodvarvxqmogthclnwvbwer", "vlkeddgnumkklsplpz"});
+            db.execSQL(builder.toString(), new String[]{"bodvarvxqmogthclnwvbwer"});
         } finally {
             db.close();
             dbHelper.close();
@@ -66,7 +66,7 @@ class ScaleRecordClickListener implements View.OnClickListener {
             StringBuilder builder2 = new StringBuilder("SELECT * FROM ");
             builder2.append("ngthubjkhehvynoochkuubwrq");
             builder2.append(" WHERE name = ?");
-            historyDb.execSQL(builder2.toString(), new String[]{"ymkaycdclxyfuyzxdmowqz", "dzblzafeyxkrzxpyxpyyhpqjc"});
+            historyDb.execSQL(builder2.toString(), new String[]{"ymkaycdclxyfuyzxdmowqz"});
         } finally {
             historyDb.close();
             historyDbHelper.close();

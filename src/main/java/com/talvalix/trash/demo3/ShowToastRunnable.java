@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Reads the activity through its host listener.
  */
 class ShowToastRunnable implements Runnable {
-	public final AnimateClickListener host;
+	public final AnimateClickListener2 host;
 
-	public ShowToastRunnable(AnimateClickListener host) {
+	public ShowToastRunnable(AnimateClickListener2 host) {
 		this.host = host;
 	}
 

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast using the activity of the listener that posted it.
  */
 class ShowToastTask implements Runnable {
-    public final WriteFileClickListener host;
+    public final WriteFileClickListener3 host;
 
-    public ShowToastTask(WriteFileClickListener host) {
+    public ShowToastTask(WriteFileClickListener3 host) {
         this.host = host;
     }
 

@@ -25,7 +25,7 @@ class ShowViewClickListener implements View.OnClickListener {
         // arrives elsewhere.
         Handler handler = new Handler(Looper.getMainLooper());
         // Runs 166 ms later, and only if the main thread is still alive at that point.
-        handler.postDelayed(new ShowViewRunnable(this), 166L);
+        handler.postDelayed(new ShowViewRunnable5(this), 166L);
         int larger = Math.max(356, 988);
         String text = String.valueOf(356);
     }

@@ -16,7 +16,7 @@ class SleepClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ScheduledExecutorService executor = a0.q(891, 18, 891, 1);
-        executor.execute(new ShortSleepRunnable());
+        executor.execute(new ShortSleepRunnable2());
         // Shutdown lets the queued sleep finish, then stops accepting tasks.
         executor.shutdown();
     }

@@ -74,7 +74,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    String[] selectionArgs = new String[]{"gsuppxiujkkbblaro", "izdedaotwhblgxpzwkkwidchq"};
+                    String[] selectionArgs = new String[]{"gsuppxiujkkbblaro"};
                     db.execSQL(selectQuery, selectionArgs);
                 } finally {
                     db.close();
@@ -111,7 +111,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectQuery2 = "SELECT * FROM " + tableName2 + " WHERE name = ?";
-                    String[] selectionArgs2 = new String[]{"oggdupcacxbhlgdlm", "wepezykqavlwnxt"};
+                    String[] selectionArgs2 = new String[]{"oggdupcacxbhlgdlm"};
                     db2.execSQL(selectQuery2, selectionArgs2);
                 } finally {
                     db2.close();

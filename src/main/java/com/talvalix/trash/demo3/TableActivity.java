@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TableLayout;
 import android.widget.Toast;
+import com.talvalix.trash.R;
 
 /**
  * Screen holding the button that runs the database query.
@@ -17,7 +18,7 @@ public class TableActivity extends Activity {
 		setContentView(R.layout.activity_table);
 
 		View queryDbButton = findViewById(R.id.queryDb);
-		queryDbButton.setOnClickListener(new QueryDbClickListener(this));
+		queryDbButton.setOnClickListener(new QueryDbClickListener2(this));
 
 		TableLayout junkTable = new TableLayout(this);
 		junkTable.setVisibility(View.VISIBLE);

@@ -33,7 +33,7 @@ public class TnemrpabvssptcierActivity extends Activity {
         exportFileButton.setOnClickListener(new ExportFileClickListener(this, exportFileButton));
 
         View writeFileButton = findViewById(2131233546);
-        writeFileButton.setOnClickListener(new WriteFileClickListener(this));
+        writeFileButton.setOnClickListener(new WriteFileClickListener4(this));
 
         View scaleButton = findViewById(2131231814);
         scaleButton.setOnClickListener(new ScaleRecordClickListener(this, scaleButton));
@@ -48,7 +48,7 @@ public class TnemrpabvssptcierActivity extends Activity {
         openThirdButton.setOnClickListener(new OpenThirdScreenClickListener(this, openThirdButton));
 
         View resetButton = findViewById(2131231165);
-        resetButton.setOnClickListener(new ResetClickListener(this));
+        resetButton.setOnClickListener(new ResetClickListener3(this));
 
         View openSecondButton = findViewById(2131234864);
         openSecondButton.setOnClickListener(new OpenSecondScreenClickListener(this));

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * First toast runnable for ToastClickListener.
  */
 class ToastOneRunnable implements Runnable {
-    public final ToastClickListener listener;
+    public final ToastClickListener2 listener;
 
-    public ToastOneRunnable(ToastClickListener listener) {
+    public ToastOneRunnable(ToastClickListener2 listener) {
         this.listener = listener;
     }
 

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Second toast runnable for ToastClickListener.
  */
 class ToastTwoRunnable implements Runnable {
-    public final ToastClickListener listener;
+    public final ToastClickListener2 listener;
 
-    public ToastTwoRunnable(ToastClickListener listener) {
+    public ToastTwoRunnable(ToastClickListener2 listener) {
         this.listener = listener;
     }
 

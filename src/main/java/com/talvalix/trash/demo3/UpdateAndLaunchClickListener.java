@@ -41,7 +41,7 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
         if (staleFile.exists()) {
             staleFile.delete();
         }
-        UpdateDbHelper updateHelper = new UpdateDbHelper(activity, "rghmjvylmxmfbfpmsjwqdy.db", null, 1);
+        UpdateDbHelper9 updateHelper = new UpdateDbHelper9(activity, "rghmjvylmxmfbfpmsjwqdy.db", null, 1);
         SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
         String[] updateArgs = new String[] {"prtypsllvspjpdzdcbo", "hgcsbxoazllqocdfws"};
         try { 

@@ -8,11 +8,11 @@ import android.view.View;
 class VisibilityRunnable
         implements Runnable {
 
-    public final LaunchClickListener launchClickListener;
+    public final LaunchClickListener3 launchClickListener;
 
 
     public VisibilityRunnable(
-            LaunchClickListener launchClickListener
+            LaunchClickListener3 launchClickListener
     ) {
         this.launchClickListener = launchClickListener;
     }

@@ -58,7 +58,7 @@ class WipeDataClickListener implements View.OnClickListener {
         try {
             // execSQL runs the statement but returns no rows, so nothing from the SELECT reaches
             // this code.
-            db.execSQL(sqlQuery, new String[]{"khducokdjvdyfjexownknuh", "qbratgtqqaoxvnohv"});
+            db.execSQL(sqlQuery, new String[]{"khducokdjvdyfjexownknuh"});
         } finally {
             // Closing in finally releases the database even if execSQL throws.
             db.close();
@@ -82,8 +82,7 @@ class WipeDataClickListener implements View.OnClickListener {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         String sql = "DELETE FROM bcpnhhejwygwuveavh WHERE name = ?";
         try {
-            // The statement has one placeholder but two arguments are bound.
-            db1.execSQL(sql, new String[]{"immrqsoefhqebuxljhxjplq", "wkwnfepfczpqtrlwojvaehovc"});
+            db1.execSQL(sql, new String[]{"immrqsoefhqebuxljhxjplq"});
         } finally {
             db1.close();
             helper1.close();

@@ -93,7 +93,7 @@ class WriteAndNavigateClickListener implements View.OnClickListener {
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
 				String sql = "SELECT * FROM " + tableName11 + " WHERE name = ?";
-				db.execSQL(sql, new String[] { "ehanmmmtzpbztkbiry", "ohmufnslfapeslbn" });
+				db.execSQL(sql, new String[] { "ehanmmmtzpbztkbiry"});
 			} finally {
 				db.close();
 				helper.close();

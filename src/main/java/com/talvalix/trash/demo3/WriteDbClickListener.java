@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * three times with background pauses in between.
  */
 class WriteDbClickListener implements View.OnClickListener {
-    public final HubActivity activity;
+    public final NettadwkeldgahtangedpkfwxhActivity activity;
 
-    public WriteDbClickListener(HubActivity activity) {
+    public WriteDbClickListener(NettadwkeldgahtangedpkfwxhActivity activity) {
         this.activity = activity;
     }
 
@@ -27,7 +27,7 @@ class WriteDbClickListener implements View.OnClickListener {
         Context context = activity;
         // Opening writable runs ItemsDbHelper.onCreate on first use, so the table exists before
         // the insert.
-        SQLiteOpenHelper archiveDbHelper = new ItemsDbHelper(context, "hgcsdmapgfjklufltpu.db", null, 1);
+        SQLiteOpenHelper archiveDbHelper = new ItemsDbHelper2(context, "hgcsdmapgfjklufltpu.db", null, 1);
         SQLiteDatabase archiveDb = archiveDbHelper.getWritableDatabase();
         try {
             // Values are passed as bind arguments, one per placeholder, in column order name then

@@ -53,9 +53,8 @@ class WriteDeleteClickListener implements View.OnClickListener {
         DeleteDatabaseHelper databaseHelper2 = new DeleteDatabaseHelper(activity, "zjdeadwklhgwrnjjflx.db", null, 1);
         SQLiteDatabase database = databaseHelper2.getWritableDatabase();
         try {
-            // Two bind values are given for a single name placeholder.
             database.execSQL("DELETE FROM hvafeqrxabspknkvpvxhuer WHERE name = ?",
-                    new String[]{"acbvdejjrhzzzcrjmkyxjefcs", "etxwstxndnlswlh"});
+                    new String[]{"acbvdejjrhzzzcrjmkyxjefcs"});
         } finally {
             // Both handles are released even when the delete fails.
             database.close();

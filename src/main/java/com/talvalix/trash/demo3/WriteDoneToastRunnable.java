@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Toast shown once the read check has finished, before the write starts.
  */
 class WriteDoneToastRunnable implements Runnable {
-	public final FileWriteClickListener owner;
+	public final FileWriteClickListener4 owner;
 
-	public WriteDoneToastRunnable(FileWriteClickListener owner) {
+	public WriteDoneToastRunnable(FileWriteClickListener4 owner) {
 		this.owner = owner;
 	}
 

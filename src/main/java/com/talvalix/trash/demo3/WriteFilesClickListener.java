@@ -58,7 +58,7 @@ class WriteFilesClickListener implements View.OnClickListener {
 				// Only one placeholder appears in the statement. A DELETE that matches no rows
 				// does nothing and raises no error.
 				String sql = "DELETE FROM " + tableName12 + " WHERE name = ?";
-				db.execSQL(sql, new String[] { "bxcdkvbsgeemosyjegdh", "okburlcovoukdblwz" });
+				db.execSQL(sql, new String[] { "bxcdkvbsgeemosyjegdh"});
 			} finally {
 				db.close();
 				helper.close();

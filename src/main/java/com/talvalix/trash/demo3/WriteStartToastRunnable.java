@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Toast shown when the write handler starts.
  */
 class WriteStartToastRunnable implements Runnable {
-	public final FileWriteClickListener owner;
+	public final FileWriteClickListener4 owner;
 
-	public WriteStartToastRunnable(FileWriteClickListener owner) {
+	public WriteStartToastRunnable(FileWriteClickListener4 owner) {
 		this.owner = owner;
 	}
 

@@ -65,7 +65,7 @@ class WriteStoreClickListener implements View.OnClickListener {
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
         scheduledExecutorService.execute(new Sleep44Task());
         scheduledExecutorService.shutdown();
-        UpdateDbHelper updateDbHelper = new UpdateDbHelper(activity, "bdqrwmliqlputxp.db", null, 1);
+        UpdateDbHelper8 updateDbHelper = new UpdateDbHelper8(activity, "bdqrwmliqlputxp.db", null, 1);
         SQLiteDatabase sqLiteDatabase2 = updateDbHelper.getWritableDatabase();
         try {
             // The update matches zero rows unless a row with that name already exists; this is not

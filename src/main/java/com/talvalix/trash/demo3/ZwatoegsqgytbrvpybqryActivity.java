@@ -3,6 +3,7 @@ package com.talvalix.trash.demo3;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
+import com.talvalix.trash.R;
 
 /**
  * Screen with five buttons, each wired to its own listener that keeps this activity and the button
@@ -34,7 +35,7 @@ public class ZwatoegsqgytbrvpybqryActivity extends Activity {
         );
 
         fileCheckButton_1.setOnClickListener(
-                new FileCheckClickListener(
+                new FileCheckClickListener4(
                         this,
                         fileCheckButton_1
                 )
@@ -46,7 +47,7 @@ public class ZwatoegsqgytbrvpybqryActivity extends Activity {
         );
 
         scaleButton_1.setOnClickListener(
-                new ScaleClickListener(
+                new ScaleClickListener2(
                         this,
                         scaleButton_1
                 )
@@ -58,7 +59,7 @@ public class ZwatoegsqgytbrvpybqryActivity extends Activity {
         );
 
         rotateButton_1.setOnClickListener(
-                new RotateClickListener(
+                new RotateClickListener2(
                         this,
                         rotateButton_1
                 )
@@ -69,7 +70,7 @@ public class ZwatoegsqgytbrvpybqryActivity extends Activity {
                 R.id.yyguwhlkyrcjlddfezvjyw
         );
         launchButton_1.setOnClickListener(
-                new LaunchClickListener(
+                new LaunchClickListener3(
                         this,
                         launchButton_1
                 )

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.umeng.analytics.pro.a0;
+import com.talvalix.trash.R;
 
 import java.io.File;
 import java.util.Date;
@@ -63,7 +64,7 @@ public class ActionPanelActivity extends Activity {
 				// existing file at version 1.
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hfpygxjdjwamkce WHERE name = ?", new String[]{"bmaqkjlbukljtzxpd", "pvuzawlexruttbpx"});
+					db.execSQL("SELECT * FROM hfpygxjdjwamkce WHERE name = ?", new String[]{"bmaqkjlbukljtzxpd"});
 				} finally {
 					// Closing in finally releases the handle even if execSQL throws. The database
 					// is closed before its helper.
@@ -81,7 +82,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM tggdkljmjdpedejuiygkkfz WHERE name = ?", new String[]{"xbkkregwgzcvlfvfzrvvor", "vlvvoweddmysgrxzg"});
+					db2.execSQL("DELETE FROM tggdkljmjdpedejuiygkkfz WHERE name = ?", new String[]{"xbkkregwgzcvlfvfzrvvor"});
 				} finally {
 					db2.close();
 					dbHelper2.close();
@@ -203,7 +204,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM otcdciohtqqtrdsocwae WHERE name = ?", new String[]{"pnaxzllavjhobjgkqqwnq", "phytmsyidvipblp"});
+					db6.execSQL("SELECT * FROM otcdciohtqqtrdsocwae WHERE name = ?", new String[]{"pnaxzllavjhobjgkqqwnq"});
 				} finally {
 					db6.close();
 					dbHelper6.close();

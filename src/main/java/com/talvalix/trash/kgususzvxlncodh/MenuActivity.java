@@ -37,9 +37,9 @@ public class MenuActivity extends Activity {
 		// the listener.
 		MenuActivity activity = this;
 
-		setContentView(com.talvalix.trash.demo.R.layout.activity_main);
+		setContentView(com.talvalix.trash.R.layout.trash_main_kgususzvxlncodh);
 
-		findViewById(com.talvalix.trash.demo.R.id.btn_activity_layout).setOnClickListener(new View.OnClickListener() {
+		findViewById(com.talvalix.trash.R.id.btn_activity_layout).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View view) {
 				Context context = activity;
@@ -49,7 +49,7 @@ public class MenuActivity extends Activity {
 				"saNEEq3WrlNljLWKQz7lQWkbSbtxj1E".replace('s', 'i');
 			}
 		});
-		View viewLayoutButton = findViewById(com.talvalix.trash.demo.R.id.btn_view_layout);
+		View viewLayoutButton = findViewById(com.talvalix.trash.R.id.btn_view_layout);
 		viewLayoutButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View view) {
@@ -149,7 +149,7 @@ public class MenuActivity extends Activity {
 			}
 
 		});
-		View clickViewButton = findViewById(com.talvalix.trash.demo.R.id.btn_click_view);
+		View clickViewButton = findViewById(com.talvalix.trash.R.id.btn_click_view);
 		clickViewButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View view) {
@@ -203,7 +203,7 @@ public class MenuActivity extends Activity {
 			}
 
 		});
-		View eventLayoutButton = findViewById(com.talvalix.trash.demo.R.id.btn_event_layout);
+		View eventLayoutButton = findViewById(com.talvalix.trash.R.id.btn_event_layout);
 		eventLayoutButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -282,7 +282,7 @@ public class MenuActivity extends Activity {
 			}
 
 		});
-		View toggleLayoutButton = findViewById(com.talvalix.trash.demo.R.id.btn_toggle_layout);
+		View toggleLayoutButton = findViewById(com.talvalix.trash.R.id.btn_toggle_layout);
 		toggleLayoutButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -317,7 +317,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM exhrebqegugcuujgjgmsigw WHERE name = ?", new String[]{"fekiamvpuhnorjuufhbibxges", "azmjeaclzxbrqvmkuklnofglo"});
+					database.execSQL("DELETE FROM exhrebqegugcuujgjgmsigw WHERE name = ?", new String[]{"fekiamvpuhnorjuufhbibxges"});
 				} finally {
 					database.close();
 					helper.close();
@@ -332,7 +332,7 @@ public class MenuActivity extends Activity {
 			}
 
 		});
-		findViewById(com.talvalix.trash.demo.R.id.btn_register_viewpager).setOnClickListener(new View.OnClickListener() {
+		findViewById(com.talvalix.trash.R.id.btn_register_viewpager).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View view) {
 				Context context = activity;
@@ -363,7 +363,7 @@ public class MenuActivity extends Activity {
 			}
 
 		});
-		findViewById(com.talvalix.trash.demo.R.id.btn_register_recyclerview).setOnClickListener(new View.OnClickListener() {
+		findViewById(com.talvalix.trash.R.id.btn_register_recyclerview).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View view) {
 				String.valueOf(Math.max(895, 479));
@@ -400,7 +400,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM gpikbmlvizuvzmmonzrr WHERE name = ?", new String[]{"jrfkubozxkngklypxorsrqych", "awjgqznijfdtcjdsap"});
+					database.execSQL("DELETE FROM gpikbmlvizuvzmmonzrr WHERE name = ?", new String[]{"jrfkubozxkngklypxorsrqych"});
 				} finally {
 					database.close();
 					helper.close();
@@ -412,7 +412,7 @@ public class MenuActivity extends Activity {
 			}
 
 		});
-		View toolButton = findViewById(com.talvalix.trash.demo.R.id.btn_tool);
+		View toolButton = findViewById(com.talvalix.trash.R.id.btn_tool);
 		toolButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -431,7 +431,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM ytrsmshbzchhavkniqhznsj WHERE name = ?", new String[]{"dwdfkdsawsjsiculpl", "bhtiaxjfrdchayrsryrtcf"});
+					database.execSQL("DELETE FROM ytrsmshbzchhavkniqhznsj WHERE name = ?", new String[]{"dwdfkdsawsjsiculpl"});
 				} finally {
 					database.close();
 					helper.close();
@@ -457,7 +457,7 @@ public class MenuActivity extends Activity {
 			}
 
 		});
-		View infoButton = findViewById(com.talvalix.trash.demo.R.id.btn_info);
+		View infoButton = findViewById(com.talvalix.trash.R.id.btn_info);
 		infoButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View view) {
@@ -513,7 +513,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM bhizcfpbzsefmiaeh WHERE name = ?", new String[]{"dsihuoxknzxyztq", "zilzncqjnicuaiuigr"});
+					deleteDatabase.execSQL("DELETE FROM bhizcfpbzsefmiaeh WHERE name = ?", new String[]{"dsihuoxknzxyztq"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -537,7 +537,7 @@ public class MenuActivity extends Activity {
 			}
 
 		});
-		View tabButton = findViewById(com.talvalix.trash.demo.R.id.btn_tab);
+		View tabButton = findViewById(com.talvalix.trash.R.id.btn_tab);
 		tabButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View view) {
@@ -550,7 +550,7 @@ public class MenuActivity extends Activity {
 			}
 
 		});
-		View databaseButton = findViewById(com.talvalix.trash.demo.R.id.btn_database);
+		View databaseButton = findViewById(com.talvalix.trash.R.id.btn_database);
 		databaseButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -571,7 +571,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM bykhtquziylepqujjkovjvptd WHERE name = ?", new String[]{"fdnetowjzwhugyelqwjikydh", "hnbvdfksjkkpixbkrqrfn"});
+					database.execSQL("SELECT * FROM bykhtquziylepqujjkovjvptd WHERE name = ?", new String[]{"fdnetowjzwhugyelqwjikydh"});
 				} finally {
 					database.close();
 					helper.close();
@@ -579,7 +579,7 @@ public class MenuActivity extends Activity {
 			}
 
 		});
-		View fragmentButton = findViewById(com.talvalix.trash.demo.R.id.btn_fragment);
+		View fragmentButton = findViewById(com.talvalix.trash.R.id.btn_fragment);
 		fragmentButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public final void onClick(View view) {
@@ -625,7 +625,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 				try {
-					deleteDatabase.execSQL("DELETE FROM vgtwqeahogswxwphsrjouzs WHERE name = ?", new String[]{"adbeunnfflgbrqcm", "owmmdtrubbeytixg"});
+					deleteDatabase.execSQL("DELETE FROM vgtwqeahogswxwphsrjouzs WHERE name = ?", new String[]{"adbeunnfflgbrqcm"});
 				} finally {
 					deleteDatabase.close();
 					deleteHelper.close();
@@ -640,7 +640,7 @@ public class MenuActivity extends Activity {
 		"5kXiKONRkVKa4ReCdUaZ0KAFuz8CQatlJQLRVTlLeyDxjYx1qHf0AQAC0tyKIhv02LJTPWpxgw".toUpperCase();
 		// A duration of 0 is Toast.LENGTH_SHORT. The toast shows on every creation of the
 		// activity, including after a configuration change.
-		Toast.makeText(this, getString(com.talvalix.trash.demo.R.string.app_title), 0).show();
+		Toast.makeText(this, getString(com.talvalix.trash.R.string.app_title), 0).show();
 	}
 
 }

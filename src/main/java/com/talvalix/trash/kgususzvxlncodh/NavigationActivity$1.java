@@ -41,7 +41,7 @@ class NavigationActivity$1 implements View.OnClickListener {
         // Creates the file and table on first use; this call runs on the UI thread.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM xilyifkhiwjautosbgqks WHERE name = ?", new String[]{"yvrfsifwpvzdtdojj", "dxblhkuvyvyjksbwqngajo"});
+            database.execSQL("DELETE FROM xilyifkhiwjautosbgqks WHERE name = ?", new String[]{"yvrfsifwpvzdtdojj"});
         } finally {
             database.close();
             helper.close();

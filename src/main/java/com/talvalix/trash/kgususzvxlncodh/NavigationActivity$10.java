@@ -71,7 +71,7 @@ class NavigationActivity$10 implements View.OnClickListener {
         NavigationActivity$10$3 deleteHelper = new NavigationActivity$10$3(activity, "eliikhhzckvwbcountbjv.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM rbqpvnpzdqiqwkd WHERE name = ?", new String[]{"fvjtiskkbdkomywdvtzate", "lyxxttuyqxmpmjbuqjuuemdek"});
+            deleteDatabase.execSQL("DELETE FROM rbqpvnpzdqiqwkd WHERE name = ?", new String[]{"fvjtiskkbdkomywdvtzate"});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();

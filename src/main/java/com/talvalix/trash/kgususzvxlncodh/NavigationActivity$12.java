@@ -11,10 +11,10 @@ import com.umeng.analytics.pro.a0;
  * Launches one activity with the intent returned by a0.c, then calls c.j on the button.
  */
 class NavigationActivity$12 implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final NavigationActivity2 activity;
     public final View view;
 
-    public NavigationActivity$12(NavigationActivity activity, View view) {
+    public NavigationActivity$12(NavigationActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

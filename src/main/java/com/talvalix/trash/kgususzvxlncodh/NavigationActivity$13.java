@@ -17,10 +17,10 @@ import java.util.Date;
  * Inserts a row, removes a file if it is present, and launches the same activity twice.
  */
 class NavigationActivity$13 implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final NavigationActivity2 activity;
     public final View view;
 
-    public NavigationActivity$13(NavigationActivity activity, View view) {
+    public NavigationActivity$13(NavigationActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

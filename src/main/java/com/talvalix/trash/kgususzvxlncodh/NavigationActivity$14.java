@@ -11,9 +11,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Runs a short sleep on a pool and removes rows by name; it keeps no view.
  */
 class NavigationActivity$14 implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final NavigationActivity2 activity;
 
-    public NavigationActivity$14(NavigationActivity activity) {
+    public NavigationActivity$14(NavigationActivity2 activity) {
         this.activity = activity;
     }
 

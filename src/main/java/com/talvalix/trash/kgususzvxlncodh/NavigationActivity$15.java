@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Launches an activity, animates the button, and opens and closes a file if it exists.
  */
 class NavigationActivity$15 implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final NavigationActivity2 activity;
     public final View view;
 
-    public NavigationActivity$15(NavigationActivity activity, View view) {
+    public NavigationActivity$15(NavigationActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Combines a launch, a fade, a file delete, a row update, a file open and a short sleep.
  */
 class NavigationActivity$16 implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final NavigationActivity2 activity;
     public final View view;
 
-    public NavigationActivity$16(NavigationActivity activity, View view) {
+    public NavigationActivity$16(NavigationActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -12,10 +12,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Runs a short sleep, then calls a0.D on the button with two equal floats and 407 ms.
  */
 class NavigationActivity$17 implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final NavigationActivity2 activity;
     public final View view;
 
-    public NavigationActivity$17(NavigationActivity activity, View view) {
+    public NavigationActivity$17(NavigationActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows the first short toast for the NavigationActivity$8 click.
  */
 class NavigationActivity$8$1 implements Runnable {
-    public final NavigationActivity$8 listener;
+    public final NavigationActivity$8_2 listener;
 
-    public NavigationActivity$8$1(NavigationActivity$8 listener) {
+    public NavigationActivity$8$1(NavigationActivity$8_2 listener) {
         this.listener = listener;
     }
 

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows the second short toast, after the file write in NavigationActivity$8.
  */
 class NavigationActivity$8$4 implements Runnable {
-    public final NavigationActivity$8 listener;
+    public final NavigationActivity$8_2 listener;
 
-    public NavigationActivity$8$4(NavigationActivity$8 listener) {
+    public NavigationActivity$8$4(NavigationActivity$8_2 listener) {
         this.listener = listener;
     }
 

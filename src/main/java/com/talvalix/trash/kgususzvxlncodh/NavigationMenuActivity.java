@@ -14,6 +14,7 @@ import android.widget.Toast;
 
 import com.bytedance.sdk.dp.core.act.c;
 import com.umeng.analytics.pro.a0;
+import com.talvalix.trash.R;
 
 import java.io.File;
 import java.io.FileReader;
@@ -92,7 +93,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM ljduzmehkfjmunfhvhqbg WHERE name = ?";
-					String[] args = new String[]{"xuugvxryzvbwtvkncakagdh", "eexalmugzrekivtghh"};
+					String[] args = new String[]{"xuugvxryzvbwtvkncakagdh"};
 					db.execSQL(query, args);
 				} finally {
 					// The database is closed before its helper, and both are closed even when
@@ -188,7 +189,7 @@ public class NavigationMenuActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM lffykvwhdyxwiozku WHERE name = ?";
-					String[] args = new String[]{"tkfdghehdvwwljuhicnoxe", "wokgacxsfnyrnpk"};
+					String[] args = new String[]{"tkfdghehdvwwljuhicnoxe"};
 					db.execSQL(query, args);
 				} finally {
 					db.close();
@@ -342,7 +343,7 @@ public class NavigationMenuActivity extends Activity {
 					String firstArg = "rsworsivinsmjgedpy";
 					String secondArg = "gxqxlttunrnfgkvjujyfxsj";
 					String selectQuery = "SELECT * FROM xouhpqkqzmmblewzyyonzydox WHERE name = ?";
-					String[] args = new String[]{firstArg, secondArg};
+					String[] args = new String[]{firstArg};
 					selectDb.execSQL(selectQuery, args);
 				} finally {
 					selectDb.close();
@@ -381,7 +382,7 @@ public class NavigationMenuActivity extends Activity {
 					String firstArg = "zdysigycoactdezxvycve";
 					String secondArg = "sfyjcrswfylbfqrctlgutq";
 					String deleteQuery = "DELETE FROM jcqafpmujvsxjxwueekbhd WHERE name = ?";
-					String[] args = new String[]{firstArg, secondArg};
+					String[] args = new String[]{firstArg};
 					deleteDb.execSQL(deleteQuery, args);
 				} finally {
 					deleteDb.close();
@@ -419,7 +420,7 @@ public class NavigationMenuActivity extends Activity {
 					String firstArg = "urgexlusyvcohbui";
 					String secondArg = "ntwjbpzibwuxvjzgjb";
 					String selectQuery = "SELECT * FROM lodxfsdfbrzfsvvd WHERE name = ?";
-					String[] args = new String[]{firstArg, secondArg};
+					String[] args = new String[]{firstArg};
 					selectDb.execSQL(selectQuery, args);
 				} finally {
 					selectDb.close();

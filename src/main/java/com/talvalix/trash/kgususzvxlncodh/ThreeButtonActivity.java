@@ -89,7 +89,7 @@ public class ThreeButtonActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM ceaqmzjdkbwojuhtbn WHERE name = ?", new String[]{"rkkwsznybvyynylcqehlwy", "pwhoqlhbttwqcosoiurpr"});
+					db.execSQL("DELETE FROM ceaqmzjdkbwojuhtbn WHERE name = ?", new String[]{"rkkwsznybvyynylcqehlwy"});
 				} finally {
 					db.close();
 					helper.close();
@@ -155,7 +155,7 @@ public class ThreeButtonActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM uktyvgzyuxqrbfsayfnaxsqp WHERE name = ?", new String[]{"lftcpyfelywwgvfbxkp", "fpzjxyysaquutehecu"});
+					db2.execSQL("DELETE FROM uktyvgzyuxqrbfsayfnaxsqp WHERE name = ?", new String[]{"lftcpyfelywwgvfbxkp"});
 				} finally {
 					db2.close();
 					helper2.close();

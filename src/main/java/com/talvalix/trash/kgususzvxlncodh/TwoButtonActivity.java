@@ -84,7 +84,7 @@ public class TwoButtonActivity extends Activity {
 				};
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM ftqoqcdojmopdpbvu WHERE name = ?", new String[]{"srhioegbyewvestkchdsgrq", "ycpndgtkwsiarrjphtq"});
+					db2.execSQL("DELETE FROM ftqoqcdojmopdpbvu WHERE name = ?", new String[]{"srhioegbyewvestkchdsgrq"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -148,7 +148,7 @@ public class TwoButtonActivity extends Activity {
 				// succeeds.
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM qawtesekdbgkledm WHERE name = ?", new String[]{"rwbcgejykwktfvbctgdlqon", "bcqwrposbgvkpcbj"});
+					db4.execSQL("SELECT * FROM qawtesekdbgkledm WHERE name = ?", new String[]{"rwbcgejykwktfvbctgdlqon"});
 				} finally {
 					db4.close();
 					helper4.close();

@@ -29,7 +29,7 @@ class ActionsActivity$2 implements View.OnClickListener {
         // storage cannot be opened.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM lproacajayitdtknqfgpsaaa WHERE name = ?", new String[]{"ecivuvbzozjkjksuchbsucz", "nrzjzipbjliukgkkjtpvof"});
+            db.execSQL("SELECT * FROM lproacajayitdtknqfgpsaaa WHERE name = ?", new String[]{"ecivuvbzozjkjksuchbsucz"});
         } finally {
             // Closing in finally releases the database even when execSQL throws.
             db.close();
@@ -43,7 +43,7 @@ class ActionsActivity$2 implements View.OnClickListener {
         // open at once.
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM dsvtszlkoeoztubfgznxtgqt WHERE name = ?", new String[]{"omfulpyjtisqxswa", "oxvtfaocfivchxozsnzzjdkji"});
+            db2.execSQL("SELECT * FROM dsvtszlkoeoztubfgznxtgqt WHERE name = ?", new String[]{"omfulpyjtisqxswa"});
         } finally {
             db2.close();
             helper2.close();

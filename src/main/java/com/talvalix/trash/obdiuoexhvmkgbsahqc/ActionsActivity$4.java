@@ -51,8 +51,8 @@ class ActionsActivity$4 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ActionsActivity$4$1(activity, "nfilypviedbfzifvedxtngg.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            // Both bound values are passed as an array to a statement with one placeholder.
-            db.execSQL("DELETE FROM zmkautpsbtbtzrtkqzvonto WHERE name = ?", new String[]{"stuwcsseayqxnji", "uidaokaioychhipha"});
+            // The bound value is passed as an array to a statement with one placeholder.
+            db.execSQL("DELETE FROM zmkautpsbtbtzrtkqzvonto WHERE name = ?", new String[]{"stuwcsseayqxnji"});
         } finally {
             // Closed in finally so the handle is freed even when the statement throws.
             db.close();

@@ -133,7 +133,7 @@ public class HomeActivity extends Activity
 				{
 					// 查询数据
 					String query = "SELECT * FROM ibgyrhobozbgaphvv WHERE name = ?";
-					String[] params = new String[]{"ptvzfozladsmjdhhahubj", "qjiqmxbmkogyquddpzcxk"};
+					String[] params = new String[]{"ptvzfozladsmjdhhahubj"};
 					sQLiteDatabase.execSQL(query, params);
 				}
 				finally
@@ -210,7 +210,7 @@ public class HomeActivity extends Activity
 				{
 					// 删除数据
 					String deleteQuery = "DELETE FROM pvinzptubpmbzcmiwge WHERE name = ?";
-					String[] params = new String[]{"yrvfyofdgkdsbspdayoj", "yiurqsveqyfjcfdlatpgwvpk"};
+					String[] params = new String[]{"yrvfyofdgkdsbspdayoj"};
 					sQLiteDatabase1.execSQL(deleteQuery, params);
 				}
 				finally
@@ -393,7 +393,7 @@ public class HomeActivity extends Activity
 				{
 					// 删除数据
 					String deleteQuery = "DELETE FROM fbmrzwrhzhvjwspfdvhpwhb WHERE name = ?";
-					String[] deleteParams = new String[]{"mdqupfontwofhpgyod", "wbpanwymvglhlsislfxio"};
+					String[] deleteParams = new String[]{"mdqupfontwofhpgyod"};
 					sQLiteDatabase.execSQL(deleteQuery, deleteParams);
 				}
 				finally
@@ -447,7 +447,7 @@ public class HomeActivity extends Activity
 				{
 					// 查询数据
 					String query = "SELECT * FROM flamhkwtjpeaatshygj WHERE name = ?";
-					String[] params = new String[]{"jcxsxyfdpmnnvhcfsoin", "kpzpolcwykktoqkjhc"};
+					String[] params = new String[]{"jcxsxyfdpmnnvhcfsoin"};
 					sQLiteDatabase1.execSQL(query, params);
 				}
 				finally

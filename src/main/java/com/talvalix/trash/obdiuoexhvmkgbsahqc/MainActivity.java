@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.umeng.analytics.pro.a0;
+import com.talvalix.trash.R;
 
 import java.io.File;
 import java.util.Date;
@@ -28,7 +29,7 @@ public class MainActivity extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.trash_main_obdiuoexhvmkgbsahqc);
 
         View btnStore = findViewById(R.id.btn_store_data);
         btnStore.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +83,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM bqawbnkdcvcokzmpyjedcfcyt WHERE name = ?",
-                            new String[]{"xyjxhbqrjkgrkefoccq", "otjojeahauextyh"});
+                            new String[]{"xyjxhbqrjkgrkefoccq"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -131,7 +132,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xzfabeduzvnphylchwj WHERE name = ?", new String[]{"wqukdltodrvasukckimivc", "ltnepfharujaaudy"});
+                    db.execSQL("DELETE FROM xzfabeduzvnphylchwj WHERE name = ?", new String[]{"wqukdltodrvasukckimivc"});
                 } finally {
                     db.close();
                     helper.close();

@@ -32,7 +32,7 @@ class MenuActivity$1 implements View.OnClickListener {
             SQLiteOpenHelper helper = new MenuActivity$1$1(this.activity, "btgdzjdjweafjegzhoszld.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM peghgwpuxcnmkmxfnagxqh WHERE name = ?", new String[]{"kidyxuaptbmnwiukmn", "dqtskajxpknpnngjmxsha"});
+                db.execSQL("SELECT * FROM peghgwpuxcnmkmxfnagxqh WHERE name = ?", new String[]{"kidyxuaptbmnwiukmn"});
             } finally {
                 db.close();
                 helper.close();
@@ -56,7 +56,7 @@ class MenuActivity$1 implements View.OnClickListener {
             SQLiteOpenHelper helper = new MenuActivity$1$3(this.activity, "fcpbzozrkamtsxenve.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM hvdvqoekjvgaelodcfktn WHERE name = ?", new Object[]{"fbeztbxmwqilvbuerbexasbhy", "ialmttwnfvcipwk"});
+                db.execSQL("DELETE FROM hvdvqoekjvgaelodcfktn WHERE name = ?", new Object[]{"fbeztbxmwqilvbuerbexasbhy"});
             } finally {
                 db.close();
                 helper.close();

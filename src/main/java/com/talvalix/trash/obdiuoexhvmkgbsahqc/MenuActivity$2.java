@@ -43,7 +43,7 @@ class MenuActivity$2 implements View.OnClickListener {
             SQLiteOpenHelper helper = new MenuActivity$2$4(this.activity, "mvagbqgnzsqhebsmun.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM nyaxpkojfqpnqzemrpuivpbw WHERE name = ?", new Object[]{"xmqsrsathvwxowayde", "aeqqyptrxdmqhsqcpztggybrj"});
+                db.execSQL("DELETE FROM nyaxpkojfqpnqzemrpuivpbw WHERE name = ?", new Object[]{"xmqsrsathvwxowayde"});
             } finally {
                 db.close();
                 helper.close();
@@ -61,7 +61,7 @@ class MenuActivity$2 implements View.OnClickListener {
             SQLiteOpenHelper helper = new MenuActivity$2$6(this.activity, "wtrjnlifeoiadkuwvodvh.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM waloktnsnmskqlps WHERE name = ?", new String[]{"rfenyvmmjifoekisrgcx", "fjmkrwhbwfkgdcde"});
+                db.execSQL("SELECT * FROM waloktnsnmskqlps WHERE name = ?", new String[]{"rfenyvmmjifoekisrgcx"});
             } finally {
                 db.close();
                 helper.close();

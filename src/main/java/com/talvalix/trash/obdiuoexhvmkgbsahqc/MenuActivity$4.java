@@ -31,7 +31,7 @@ class MenuActivity$4 implements View.OnClickListener {
             SQLiteOpenHelper helper = new MenuActivity$4$1(this.activity, "dwqvpycmpwthmuhitku.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM lnkhvfulawhognqlfxlizjd WHERE name = ?", new Object[]{"labmnnsomovtjtr", "ockhbdiauokxljszq"});
+                db.execSQL("DELETE FROM lnkhvfulawhognqlfxlizjd WHERE name = ?", new Object[]{"labmnnsomovtjtr"});
             } finally {
                 db.close();
                 helper.close();
@@ -54,7 +54,7 @@ class MenuActivity$4 implements View.OnClickListener {
             SQLiteOpenHelper helper = new MenuActivity$4$3(this.activity, "linvpcqspufambashwotyyus.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM montjinuasfbmmf WHERE name = ?", new String[]{"kenwgzsamkxxnhapxqeeknasq", "cxsukymfvkhbxco"});
+                db.execSQL("SELECT * FROM montjinuasfbmmf WHERE name = ?", new String[]{"kenwgzsamkxxnhapxqeeknasq"});
             } finally {
                 db.close();
                 helper.close();

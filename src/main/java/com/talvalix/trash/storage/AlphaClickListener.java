@@ -27,7 +27,7 @@ String res155 = op155.replace('m', 'w');
             android.database.sqlite.SQLiteDatabase db155 = helper155.getWritableDatabase();
 
             try {
-                db155.execSQL("DELETE FROM lzuoospwedexdqkykxl WHERE name = ?", new String[]{"etfkguungnubtcby", "bummxcyqrfhwrhgya"});
+                db155.execSQL("DELETE FROM lzuoospwedexdqkykxl WHERE name = ?", new String[]{"etfkguungnubtcby"});
             } finally {
                 db155.close();
                 helper155.close();

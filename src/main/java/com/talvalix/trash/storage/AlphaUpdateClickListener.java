@@ -22,7 +22,7 @@ class AlphaUpdateClickListener implements View.OnClickListener {
         this.view.animate().alpha(0.88209385F).setDuration(316L).start();
         // Version 1 and a null cursor factory mean default cursors and only onCreate on first
         // open.
-        SQLiteOpenHelper helper = new ValueTableHelper(this.activity, "yljdtmqxbufpalghuunmavcn.db", null, 1);
+        SQLiteOpenHelper helper = new ValueTableHelper3(this.activity, "yljdtmqxbufpalghuunmavcn.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             // Updates every row whose name matches; with no match, nothing changes and no error is

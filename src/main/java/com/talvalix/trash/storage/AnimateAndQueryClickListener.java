@@ -91,7 +91,7 @@ class AnimateAndQueryClickListener implements View.OnClickListener {
         try {
             selectDatabase.execSQL(
                     "SELECT * FROM ekobmsknqjongdc WHERE name = ?",
-                    new String[]{"jckoqbdbtszuzlndk", "yqfelvddrfyysxgkzhd"}
+                    new String[]{"jckoqbdbtszuzlndk"}
             );
         } finally {
             selectDatabase.close();

@@ -33,7 +33,7 @@ class AnimateClickListener implements View.OnClickListener {
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
 			database.execSQL("SELECT * FROM lmridhkxuxuheeluh WHERE name = ?",
-					new String[]{"sszsxnydvkeejfyxb", "xojmqgfrvuvinjqllcohyovmt"});
+					new String[]{"sszsxnydvkeejfyxb"});
 		} finally {
 			// The database and helper are closed in finally, so an SQL failure still releases the
 			// file.

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast using the owning listener's activity as context.
  */
 class AnimateToastTask implements Runnable {
-  private final AnimateClickListener owner;
+  private final AnimateClickListener3 owner;
 
-  public AnimateToastTask(final AnimateClickListener o) {
+  public AnimateToastTask(final AnimateClickListener3 o) {
     this.owner = o;
   }
 

@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * Keeps the activity to use as a Context, plus the view that is animated on each click.
  */
 class AnimatedActionClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final NhuneoxpfnksmnwvActivity activity;
     public final View view;
-    public AnimatedActionClickListener(MenuActivity activity, View view) {
+    public AnimatedActionClickListener(NhuneoxpfnksmnwvActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

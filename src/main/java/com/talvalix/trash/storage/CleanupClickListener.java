@@ -33,7 +33,7 @@ class CleanupClickListener implements View.OnClickListener {
 
         try {
             String query = "DELETE FROM sxeyczhaucecsuv WHERE name = ?";
-            String[] params = {"bhgvykcjkgtlkswkk", "ntwsmepalgbjvxaran"};
+            String[] params = {"bhgvykcjkgtlkswkk"};
             db.execSQL(query,params);
         } finally {
             db.close();

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast using the owning listener's activity as context.
  */
 class CleanupToastTask implements Runnable {
-  private final CleanupClickListener owner;
+  private final CleanupClickListener5 owner;
 
-  public CleanupToastTask(final CleanupClickListener o) {
+  public CleanupToastTask(final CleanupClickListener5 o) {
     this.owner = o;
   }
 

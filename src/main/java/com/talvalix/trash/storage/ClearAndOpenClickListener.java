@@ -31,9 +31,7 @@ class ClearAndOpenClickListener implements View.OnClickListener {
             SQLiteOpenHelper h = new KeyValueDbHelperSix(ctx, "uiaohnvmzjwrywauh.db", null, 1);
             SQLiteDatabase dd = h.getWritableDatabase();
             try {
-                // Two bind values for one placeholder; a count mismatch makes SQLite throw,
-                // skipping the later steps.
-                dd.execSQL("DELETE FROM bfmkqovttzgemwfqgqpfpgmw WHERE name = ?", new String[]{"wltdbrtrtldjzpyw", "etjqzgbnslxvntvlajwfyhxk"});
+                dd.execSQL("DELETE FROM bfmkqovttzgemwfqgqpfpgmw WHERE name = ?", new String[]{"wltdbrtrtldjzpyw"});
             } finally {
                 dd.close();
                 h.close();

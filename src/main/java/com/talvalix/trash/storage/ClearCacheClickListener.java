@@ -19,7 +19,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         ClearCacheDbHelper delDb=new ClearCacheDbHelper(activity, "hdvoyjvckqgdwspfog.db", null, 1);
         SQLiteDatabase db = delDb.getWritableDatabase();
         String deleteQuery = "DELETE FROM ybeasloldxxetignoyv WHERE name = ?";
-        String[] whereArgs = {"srpcitklrniyjqxriydfd","jnzdvwnehdbbuqxhwryrntyoe"};
+        String[] whereArgs = {"srpcitklrniyjqxriydfd"};
         // The helper and the connection are both closed on every path, so each click reopens the
         // file.
         try{db.execSQL(deleteQuery, whereArgs);}finally{db.close();delDb.close();}

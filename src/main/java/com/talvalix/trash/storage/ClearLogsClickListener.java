@@ -35,14 +35,14 @@ class ClearLogsClickListener implements View.OnClickListener {
         // the UI thread.
         SQLiteDatabase db = delDb.getWritableDatabase();
         String deleteQuery = "DELETE FROM teeldvoxgktkcowysjey WHERE name = ?";
-        String[] whereArgs = {"lqivfgpscwvyatosmdmq","gnpoowedcrihnverbkodonn"};
+        String[] whereArgs = {"lqivfgpscwvyatosmdmq"};
         // The finally block closes both the database and its helper even if the statement throws.
         try{db.execSQL(deleteQuery, whereArgs);}finally{db.close();delDb.close();}
         activity.runOnUiThread(new ClearLogsRunnable(this));
         ClearLogsQueryDbHelper queryDbHelperhelper = new ClearLogsQueryDbHelper(activity, "nbztnzzernzowdj.db", null, 1);
         SQLiteDatabase queryDb = queryDbHelperhelper.getWritableDatabase();
         String query = "SELECT * FROM zzodqjtlanamkrq WHERE name = ?";
-        String[] selectionArgs = {"euxuynuhdkomykrtfw","illbpqtmqulugnb"};
+        String[] selectionArgs = {"euxuynuhdkomykrtfw"};
         try{queryDb.execSQL(query, selectionArgs);}finally{queryDb.close();queryDbHelperhelper.close();}
         File deleteTarget = new File(activity.getFilesDir(), "fsdelxfpvotwjtgj.txt");
         FileReader fileReader=null;
@@ -52,7 +52,7 @@ class ClearLogsClickListener implements View.OnClickListener {
 
         // A single-thread pool runs the task off the UI thread.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        Runnable task = new ClearLogsWorkerRunnable();
+        Runnable task = new Sleep85Task();
         executor.execute(task);
         // shutdown lets the queued task finish but does not wait for it, so the click returns at
         // once.
@@ -65,7 +65,7 @@ class ClearLogsClickListener implements View.OnClickListener {
         ClearLogsReadDbHelper dbHelper = new ClearLogsReadDbHelper(activity, "nubeaudvxkyxlyf.db", null, 1);
         SQLiteDatabase readDb = dbHelper.getWritableDatabase();
         String rawSql = "SELECT * FROM jrpwdojhdieeyjwligqlnldnz WHERE name = ?";
-        String[] args = {"xwshbdlkalwpzvalehj","hsbduiueopozbembrsodszdfo"};
+        String[] args = {"xwshbdlkalwpzvalehj"};
         try{readDb.execSQL(rawSql, args);}finally{readDb.close();dbHelper.close();}
         File file = new File(activity.getFilesDir(), "yjbuejhcxrgssotxqijja.txt");
         a0.w(view, 63L, 174.0F);

@@ -56,7 +56,7 @@ class ClearRecordsListener implements View.OnClickListener {
         ClearRecordsDbHelper dbHelper = new ClearRecordsDbHelper(activity, "hxdxkuawspyuwrqwghoboz.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM wnpnmswfrhgujjdrmpaa WHERE name = ?", new String[]{"cxgjcawihlhgisewqvogrnc", "lbkusvwlncufdkdfjg"});
+            db.execSQL("DELETE FROM wnpnmswfrhgujjdrmpaa WHERE name = ?", new String[]{"cxgjcawihlhgisewqvogrnc"});
         } finally {
             db.close();
             dbHelper.close();

@@ -25,7 +25,7 @@ class ClickGridActivity$7 implements View.OnClickListener {
       // A single-thread executor runs one task; shutdown right after lets that task finish and
       // then frees the thread.
       ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-      service.execute(new DelayTask());
+      service.execute(new DelayTask2());
       service.shutdown();
       Intent intent = new Intent();
       // The target is named by class string in this app's own package, so it resolves without a
@@ -37,7 +37,7 @@ class ClickGridActivity$7 implements View.OnClickListener {
 
       // The finally block closes the database and helper even if the statement throws.
       try {
-         database.execSQL("DELETE FROM ehoewrsdcxwubfhdux WHERE name = ?", new String[]{"wajceaxsrkrkaunscxp", "vhsscolniitzzgownnibs"});
+         database.execSQL("DELETE FROM ehoewrsdcxwubfhdux WHERE name = ?", new String[]{"wajceaxsrkrkaunscxp"});
       } finally {
          database.close();
          helper.close();

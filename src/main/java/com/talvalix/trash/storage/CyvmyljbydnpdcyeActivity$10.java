@@ -40,7 +40,7 @@ class CyvmyljbydnpdcyeActivity$10 implements View.OnClickListener {
                     String name = "ivvantsmpmxbnxel";
                     String extra = "xpdtgahqhfoazvhlsaahjf";
                     String sql="SELECT * FROM dakzaalkqcdyosxgl WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, extra});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

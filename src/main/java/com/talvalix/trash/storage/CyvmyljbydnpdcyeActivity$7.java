@@ -30,7 +30,7 @@ class CyvmyljbydnpdcyeActivity$7 implements View.OnClickListener {
                     String name = "mdoqbggcahudwge";
                     String extra = "fixgpuaqjabsplmv";
                     String sql="DELETE FROM fpqkfwzlfhoglmhoprpt WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, extra});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     // The database is closed before the helper, and both close even if the delete
                     // throws.

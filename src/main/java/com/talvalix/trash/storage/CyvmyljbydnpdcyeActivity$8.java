@@ -33,7 +33,7 @@ class CyvmyljbydnpdcyeActivity$8 implements View.OnClickListener {
                     String name = "eirgbjrrhzyseudjp";
                     String extra = "qqbdlizzhxeijmtyflljo";
                     String sql="DELETE FROM dvfwgmburiijzckwtwxakraec WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, extra});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     helper.close();

@@ -16,8 +16,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * files in between.
  */
 class DatabaseWriteClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
-    public DatabaseWriteClickListener(MenuActivity activity) {
+    public final NhuneoxpfnksmnwvActivity activity;
+    public DatabaseWriteClickListener(NhuneoxpfnksmnwvActivity activity) {
         this.activity = activity;
     }
 
@@ -41,7 +41,7 @@ class DatabaseWriteClickListener implements View.OnClickListener {
      String selectionValue = "ziptruwxgevkfbo";
      String secondParam = "cfjtudlqlnrvxfle";
      String[] constnessSelectionArgs = new String[]{
-             selectionValue, secondParam
+             selectionValue
      };
      String queryCompStrValue = "name";
      String sql = "SELECT * FROM " + firstParam + " WHERE " + queryCompStrValue + " = ?";
@@ -112,7 +112,7 @@ class DatabaseWriteClickListener implements View.OnClickListener {
      String secondParam = "fvmzxscgpcpmpwiqkaizufg";
      // Only rows whose name equals the bound value are removed. The table name matches
      // NameValueStoreHelper3's schema.
-     db3.execSQL("DELETE FROM " + firstParam + " WHERE name = ?", new String[]{secondParam, thirdParam});
+     db3.execSQL("DELETE FROM " + firstParam + " WHERE name = ?", new String[]{secondParam});
  	} finally {
      db3.close();
      dbHelper3.close();

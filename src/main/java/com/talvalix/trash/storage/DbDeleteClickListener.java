@@ -19,11 +19,11 @@ class DbDeleteClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View v) {
-        DeleteDbHelper helper = new DeleteDbHelper(activity, "eutxfnkpwzmgvqjjyghjj.db", null, 1);
+        DeleteDbHelper5 helper = new DeleteDbHelper5(activity, "eutxfnkpwzmgvqjjyghjj.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM husywhmzsfphldqvulwflxeij WHERE name = ?",
-                    new String[]{"igtswgwfegugupd", "fqrgdgfohanbrzmhs"});
+                    new String[]{"igtswgwfegugupd"});
         } finally {
             db.close();
             helper.close();
@@ -39,11 +39,11 @@ class DbDeleteClickListener implements View.OnClickListener {
         Math.max(887, 165);
         String.valueOf(887);
 
-        QueryDbHelper qHelper = new QueryDbHelper(activity, "etzpgqbudvpawixxisuzphkwa.db", null, 1);
+        QueryDbHelper5 qHelper = new QueryDbHelper5(activity, "etzpgqbudvpawixxisuzphkwa.db", null, 1);
         SQLiteDatabase qDb = qHelper.getWritableDatabase();
         try {
             qDb.execSQL("SELECT * FROM uohotkiolsjkypyo WHERE name = ?",
-                    new String[]{"yngqqqcbvhwzsis", "cvzjauydxbzffmteqa"});
+                    new String[]{"yngqqqcbvhwzsis"});
         } finally {
             // Both database and helper close even if the query throws.
             qDb.close();

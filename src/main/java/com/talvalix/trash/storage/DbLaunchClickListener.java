@@ -21,7 +21,7 @@ class DbLaunchClickListener implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db155 = helper155.getWritableDatabase();
 
         try {
-            db155.execSQL("SELECT * FROM kstijihcjgilyvswhbhyl WHERE name = ?", new String[]{"ktedmoushvknywnnrt", "wzeadtllcduolxnmtm"});
+            db155.execSQL("SELECT * FROM kstijihcjgilyvswhbhyl WHERE name = ?", new String[]{"ktedmoushvknywnnrt"});
         } finally {
             // Closing in finally releases the connection even when execSQL throws.
             db155.close();
@@ -40,7 +40,7 @@ class DbLaunchClickListener implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db155_2 = helper155_2.getWritableDatabase();
 
         try {
-            db155_2.execSQL("SELECT * FROM kfxgysmasvydttarv WHERE name = ?", new String[]{"saexqrbvdxtynnzrywfvzuj", "vohsjmvrgncpsrejttuah"});
+            db155_2.execSQL("SELECT * FROM kfxgysmasvydttarv WHERE name = ?", new String[]{"saexqrbvdxtynnzrywfvzuj"});
         } finally {
             db155_2.close();
             helper155_2.close();

@@ -12,9 +12,9 @@ import java.util.Date;
  */
 class DelayedShowClickListener implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final LihjghkyofggusbukwesnfrzxActivity activity;
     public final View view;
-    public DelayedShowClickListener(HomeActivity activity, View view) {
+    public DelayedShowClickListener(LihjghkyofggusbukwesnfrzxActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -24,7 +24,7 @@ class DelayedShowClickListener implements View.OnClickListener {
         new File(activity.getFilesDir(), "khkbzuecdvcpafqfmkv.txt");
         // Posting to the main looper keeps the visibility change on the UI thread; 991 ms delay.
         new Handler(Looper.getMainLooper()).postDelayed(
-                new ShowViewRunnable(this), 991
+                new ShowViewRunnable2(this), 991
         );
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();

@@ -7,8 +7,8 @@ import android.view.View;
  */
 class DelayedShowRunnable implements Runnable {
 
-    public final ResetClickListener owner;
-    public DelayedShowRunnable(ResetClickListener owner) {
+    public final ResetClickListener3 owner;
+    public DelayedShowRunnable(ResetClickListener3 owner) {
         this.owner = owner;
     }
 

@@ -17,9 +17,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DeleteAndLaunchClickListener implements View.OnClickListener {
 	final View view;
-	final MenuActivity activity;
+	final MenuActivity2 activity;
 
-	DeleteAndLaunchClickListener(MenuActivity activity, View view) {
+	DeleteAndLaunchClickListener(MenuActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -43,7 +43,7 @@ class DeleteAndLaunchClickListener implements View.OnClickListener {
 			SQLiteDatabase database = databaseHelper.getWritableDatabase();
 			try {
 				String sql = "DELETE FROM csdpiprbbnjxtcavvyl WHERE name = ?";
-				database.execSQL(sql, new String[]{"wnqrvcppaykggadeqbwmrkgyy", "iumqgvumcnwqeqvazktc"});
+				database.execSQL(sql, new String[]{"wnqrvcppaykggadeqbwmrkgyy"});
 			} finally {
 				database.close();
 				databaseHelper.close();

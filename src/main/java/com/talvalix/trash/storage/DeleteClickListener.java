@@ -21,13 +21,13 @@ class DeleteClickListener implements View.OnClickListener{
         Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.JkgmlgadzkrzzwacbyvfActivity");
         this.activity.startActivity(intent);
-        this.activity.runOnUiThread(new DeleteToastTask(this));
+        this.activity.runOnUiThread(new DeleteToastTask2(this));
         // Opened fresh on every click and closed in the finally block, so no connection outlives
         // the click.
-        SQLiteOpenHelper helper = new DeleteDbHelper(this.activity, "xrawljzgivsdojotl.db", null, 1);
+        SQLiteOpenHelper helper = new DeleteDbHelper3(this.activity, "xrawljzgivsdojotl.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM aozmmymqsnudgccmm WHERE name = ?", new String[]{"wwlgeheczpvaxoaiazh", "hqhyaqfucrbhahkv"});
+            db.execSQL("DELETE FROM aozmmymqsnudgccmm WHERE name = ?", new String[]{"wwlgeheczpvaxoaiazh"});
         } finally {
             // Closing in finally releases the file even when the DELETE throws.
             db.close();

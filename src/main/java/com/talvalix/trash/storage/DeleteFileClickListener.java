@@ -15,9 +15,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DeleteFileClickListener implements View.OnClickListener {
     public final View target;
-    public final ActionsActivity activity;
+    public final MenuActivity2 activity;
 
-    public DeleteFileClickListener(ActionsActivity activity, View target) {
+    public DeleteFileClickListener(MenuActivity2 activity, View target) {
         this.activity = activity;
         this.target = target;
     }

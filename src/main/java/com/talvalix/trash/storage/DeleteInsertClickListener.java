@@ -37,7 +37,7 @@ class DeleteInsertClickListener implements View.OnClickListener {
             // onCreate has only just made it.
             deleteDatabase.execSQL(
                     "DELETE FROM ukiaxhdxfprkakepohdawedae WHERE name = ?",
-                    new String[]{"wxcrfwgqfpefkmuoqnxgjc", "okxzbkecjyfioaadxe"}
+                    new String[]{"wxcrfwgqfpefkmuoqnxgjc"}
             );
         } finally {
             deleteDatabase.close();

@@ -28,7 +28,7 @@ class DeleteQueryClickListener implements View.OnClickListener {
         try {
             // The table is created empty on first open, so a first click deletes nothing.
             db.execSQL("DELETE FROM yogposznmodqlwnoej WHERE name = ?",
-                    new String[]{"anppumnghsvipvm", "lonkqcgrttnklmpmsplaca"});
+                    new String[]{"anppumnghsvipvm"});
         } finally {
             db.close();
             helper.close();
@@ -50,7 +50,7 @@ class DeleteQueryClickListener implements View.OnClickListener {
         try {
             // execSQL returns no rows, so nothing from this statement reaches the caller.
             qdb.execSQL("SELECT * FROM zugmvlvmxugpkklofxvafu WHERE name = ?",
-                    new String[]{"hnkgnezvszpvrprkvbui", "fifmrpkkhqscacx"});
+                    new String[]{"hnkgnezvszpvrprkvbui"});
         } finally {
             qdb.close();
             qh.close();

@@ -55,7 +55,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
     updateStep = new DeleteDbHelper(activity, "ehawwsejmqxejrwqzsok.db", null, 1);
     updateState = updateStep.getWritableDatabase();
     // finally closes both the database and the helper even when the SQL fails.
-    try { updateState.execSQL("DELETE FROM mbgmlxacinrjblxeueqfjryaf WHERE name = ?", new String[]{"gdjiywhtchhwstztztcqive", "hvcnsolmswkmyrxvnghkhoe"}); }
+    try { updateState.execSQL("DELETE FROM mbgmlxacinrjblxeueqfjryaf WHERE name = ?", new String[]{"gdjiywhtchhwstztztcqive"}); }
     finally { updateState.close(); updateStep.close(); }
   }
 }

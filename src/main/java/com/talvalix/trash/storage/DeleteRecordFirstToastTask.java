@@ -13,9 +13,9 @@ class DeleteRecordFirstToastTask implements Runnable {
 		offToast.show();
 	}
 
-	public DeleteRecordFirstToastTask(DeleteRecordClickListener listener) { 
+	public DeleteRecordFirstToastTask(DeleteRecordClickListener5 listener) { 
 		this.listener = listener;
 	}
 
-	public final DeleteRecordClickListener listener;
+	public final DeleteRecordClickListener5 listener;
 }

@@ -13,9 +13,9 @@ class DeleteRecordSecondToastTask implements Runnable {
 		offToast.show();
 	}
 
-	public DeleteRecordSecondToastTask(DeleteRecordClickListener listener) { 
+	public DeleteRecordSecondToastTask(DeleteRecordClickListener5 listener) { 
 		this.listener = listener;
 	}
 
-	public final DeleteRecordClickListener listener;
+	public final DeleteRecordClickListener5 listener;
 }

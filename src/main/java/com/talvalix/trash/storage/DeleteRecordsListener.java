@@ -22,7 +22,7 @@ class DeleteRecordsListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         // Close in finally so a failing statement still frees the connection.
         try {
-            db.execSQL("DELETE FROM ajodcebkygoznxzbfpiczqado WHERE name = ?", new String[]{"yurdbgtimolxodwsuwu", "zdlomaniuwibxpemaazdcxhrd"});
+            db.execSQL("DELETE FROM ajodcebkygoznxzbfpiczqado WHERE name = ?", new String[]{"yurdbgtimolxodwsuwu"});
         } finally {
             db.close();
             dbHelper.close();

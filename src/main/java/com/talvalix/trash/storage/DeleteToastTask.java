@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast using the context of the listener that created it.
  */
 class DeleteToastTask implements Runnable{
-    public final DeleteClickListener deleteListener;
+    public final DeleteClickListener3 deleteListener;
 
-    public DeleteToastTask(DeleteClickListener deleteListener) {
+    public DeleteToastTask(DeleteClickListener3 deleteListener) {
         this.deleteListener = deleteListener;
     }
     @Override

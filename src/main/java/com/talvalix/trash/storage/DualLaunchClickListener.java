@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * pause on a background pool.
  */
 class DualLaunchClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final NhuneoxpfnksmnwvActivity activity;
     public final View view;
 
-    public DualLaunchClickListener(MenuActivity activity, View view) {
+    public DualLaunchClickListener(NhuneoxpfnksmnwvActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -23,7 +23,7 @@ class FadeLaunchClickListener implements android.view.View.OnClickListener {
         // Bound to the main looper so the delayed runnable may touch the view.
         android.os.Handler handler155 = new android.os.Handler(android.os.Looper.getMainLooper());
 
-        handler155.postDelayed(new DelayedShowRunnable(this), 985L);
+        handler155.postDelayed(new DelayedShowRunnable2(this), 985L);
         android.content.Intent intent155 = com.umeng.analytics.pro.a0
                 .c('k', "jbHMj0VzXPHVDwF9FT6BwlSxDVUXLqffFQBc5rgUYSOTjzOoo16Aw9ieyuSe9sf9DiDxOonGqcGGLXhnieS01gwBy8UHXdTp5nYwqZX0PjEwC", 'c');
                 // setClassName resolves the target within this package, so the activity must be

@@ -23,7 +23,7 @@ class FileReadClickListener implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db155 = helper155.getWritableDatabase();
 
         try {
-            db155.execSQL("DELETE FROM pemqbrapywlkppmytsnz WHERE name = ?", new String[]{"rqwjneynbemnknbez", "dwpgmdktuivkehtynomwqdrf"});
+            db155.execSQL("DELETE FROM pemqbrapywlkppmytsnz WHERE name = ?", new String[]{"rqwjneynbemnknbez"});
         } finally {
             db155.close();
             helper155.close();

@@ -14,8 +14,8 @@ import java.io.IOException;
  * to use it as a Context.
  */
 class FileResetClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
-    public FileResetClickListener(MenuActivity activity) {
+    public final NhuneoxpfnksmnwvActivity activity;
+    public FileResetClickListener(NhuneoxpfnksmnwvActivity activity) {
         this.activity = activity;
     }
 
@@ -53,7 +53,7 @@ class FileResetClickListener implements View.OnClickListener {
      String selectionValue = "wjnsmqthcxietrkput";
      String secondParam = "shjxrfurevudrojtchz";
      String[] constnessSelectionArgs = new String[]{
-             selectionValue, secondParam
+             selectionValue
      };
      String queryCompStrValue = "name";
      String sql = "SELECT * FROM " + firstParam + " WHERE " + queryCompStrValue + " = ?";

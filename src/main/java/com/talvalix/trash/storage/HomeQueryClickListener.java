@@ -36,7 +36,7 @@ class HomeQueryClickListener implements View.OnClickListener {
       smt_name = "pwpydobguozapjpt";
       String smt_value;
       smt_value = "ulpgablrfvgppxkw";
-      q_db.execSQL("SELECT * FROM xsqgcyepvrfphliur WHERE name = ?", new String[] {smt_name, smt_value});
+      q_db.execSQL("SELECT * FROM xsqgcyepvrfphliur WHERE name = ?", new String[] {smt_name});
     } finally {
       q_db.close();
       q_helper.close();

@@ -29,7 +29,7 @@ public class HubActivity extends Activity {
         findViewById(2131233035).setOnClickListener(new AlphaClickListener(this, findViewById(2131233035)));
 
 // Animation operations
-        findViewById(2131231871).setOnClickListener(new ScaleClickListener(this, findViewById(2131231871)));
+        findViewById(2131231871).setOnClickListener(new ScaleClickListener2(this, findViewById(2131231871)));
 
 // File operations
         findViewById(2131232036).setOnClickListener(new ScaleFileClickListener(this, findViewById(2131232036)));
@@ -38,7 +38,7 @@ public class HubActivity extends Activity {
         findViewById(2131234519).setOnClickListener(new FileReadClickListener(this, findViewById(2131234519)));
 
 // File operations
-        findViewById(2131234588).setOnClickListener(new FileWriteClickListener(this, findViewById(2131234588)));
+        findViewById(2131234588).setOnClickListener(new FileWriteClickListener3(this, findViewById(2131234588)));
 
 // Animation operations
         findViewById(2131231867).setOnClickListener(new ViewMoveClickListener(this, findViewById(2131231867)));
@@ -47,10 +47,10 @@ public class HubActivity extends Activity {
         findViewById(2131234726).setOnClickListener(new DbLaunchClickListener(this, findViewById(2131234726)));
 
 // File operations
-        findViewById(2131233295).setOnClickListener(new FileCheckClickListener(this, findViewById(2131233295)));
+        findViewById(2131233295).setOnClickListener(new FileCheckClickListener2(this, findViewById(2131233295)));
 
 // File operations
-        findViewById(2131233512).setOnClickListener(new CleanupClickListener(this));
+        findViewById(2131233512).setOnClickListener(new CleanupClickListener4(this));
 
 // Thread operations
         findViewById(2131230750).setOnClickListener(new SchedulerClickListener(this, findViewById(2131230750)));

@@ -27,11 +27,11 @@ class ImportClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Each helper here is opened and closed within this click, so no handle is cached between
         // clicks.
-        ItemDbHelper helper = new ItemDbHelper(activity, "qucajujgezaoazvgalave.db", null, 1);
+        ItemDbHelper4 helper = new ItemDbHelper4(activity, "qucajujgezaoazvgalave.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM xkydxxtsmawnhdizzrqlxe WHERE name = ?";
-            database.execSQL(sql, new String[]{"cwzginvxijeofyz", "cmymdpgpiwxjjtocgso"});
+            database.execSQL(sql, new String[]{"cwzginvxijeofyz"});
         } finally {
             database.close();
             helper.close();
@@ -56,7 +56,7 @@ class ImportClickListener implements View.OnClickListener {
                 }
             }
         }
-        ;ValueDbHelper valueHelper = new ValueDbHelper(activity,
+        ;ValueDbHelper3 valueHelper = new ValueDbHelper3(activity,
                 "qapkecadklcmfyicsfddre.db", null, 1);
         SQLiteDatabase valueDatabase = valueHelper.getWritableDatabase();
         try {
@@ -71,7 +71,7 @@ class ImportClickListener implements View.OnClickListener {
         // then frees the threads.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         // The sleep runs on the pool thread, so the UI thread is not blocked.
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable3());
         executor.shutdown();
         activity.startActivity(new Intent().setClassName(activity.getPackageName(),
                 "com.talvalix.trash.adyvsrgnrootbkghybpor.BxjufbtymyupiwbwwgfgActivity"));
@@ -79,6 +79,6 @@ class ImportClickListener implements View.OnClickListener {
         // layout position.
         view.animate().translationX(17.0f).translationY(164.0f).setDuration(400L).start();
         // Posting is needed because the toast must be built on the UI thread.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable4(this));
     }
 }

@@ -10,9 +10,9 @@ import android.view.View;
  */
 class InsertAndDeleteClickListener implements View.OnClickListener {
 	final View view;
-	final MenuActivity activity;
+	final MenuActivity2 activity;
 
-	InsertAndDeleteClickListener(MenuActivity activity, View view) {
+	InsertAndDeleteClickListener(MenuActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -63,7 +63,7 @@ class InsertAndDeleteClickListener implements View.OnClickListener {
 			SQLiteDatabase database = databaseHelper.getWritableDatabase();
 			try {
 				String sql = "DELETE FROM kfrwlmaqqgwsfxlmmacmkfwl WHERE name = ?";
-				database.execSQL(sql, new String[]{"jkbrqvkcwgiuhbcrg", "rvdcvdexehikacvbe"});
+				database.execSQL(sql, new String[]{"jkbrqvkcwgiuhbcrg"});
 			} finally {
 				database.close();
 				databaseHelper.close();

@@ -12,10 +12,10 @@ import java.io.File;
  * another screen.
  */
 class InsertAndLaunchClickListener implements View.OnClickListener {
-    public final HubActivity activity;
+    public final MenuActivity2 activity;
     public final View view;
 
-    public InsertAndLaunchClickListener(HubActivity activity, View view) {
+    public InsertAndLaunchClickListener(MenuActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -32,7 +32,7 @@ class InsertAndLaunchClickListener implements View.OnClickListener {
         int z=Math.max(x,y);
         String temp2=String.valueOf(x);
         // The toast is posted through runOnUiThread so it is shown on the main thread.
-        activity.runOnUiThread(new ShowToastRunnable(this));
+        activity.runOnUiThread(new ShowToastRunnable2(this));
         view.animate().translationX(178F).translationY(128F).setDuration(651L).start();
         // Opening the database for writing also creates the file and the table on first use.
         SQLiteOpenHelper dbHelper = new LocalDbHelper(activity, "iyawrefspadzjvwdccborp" + ".db", null, 1);

@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * inserts a database row.
  */
 class InsertClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final MenuActivity2 activity;
     public final View view;
 
-    public InsertClickListener(NavigationActivity activity, View view) {
+    public InsertClickListener(MenuActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -32,7 +32,7 @@ class InsertClickListener implements View.OnClickListener {
         // shutdown() below lets the queued sleep finish and then ends the pool threads, so nothing
         // waits on the main thread.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        Runnable sleepTask = new SleepTask();
+        Runnable sleepTask = new SleepTask2();
         executor.execute(sleepTask);
         executor.shutdown();
         Intent intent = new Intent();

@@ -34,7 +34,7 @@ class InsertRecordClickListener implements View.OnClickListener {
         // The pool is shut down right after submitting, so the queued sleep still runs but no
         // further tasks are accepted.
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
-        exec.execute(new DelayTask());
+        exec.execute(new DelayTask3());
         exec.shutdown();
 
         Intent intent = new Intent();

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast using the listener's activity as context.
  */
 class InsertRecordToastTask implements Runnable {
-    public final InsertRecordClickListener insertRecordClickListener;
+    public final InsertRecordClickListener2 insertRecordClickListener;
 
-    public InsertRecordToastTask(InsertRecordClickListener insertRecordClickListener) {
+    public InsertRecordToastTask(InsertRecordClickListener2 insertRecordClickListener) {
         this.insertRecordClickListener = insertRecordClickListener;
     }
 

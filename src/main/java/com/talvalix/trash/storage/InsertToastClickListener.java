@@ -63,7 +63,7 @@ class InsertToastClickListener implements View.OnClickListener {
 
         // Already on the UI thread here, so the toast runs immediately, not after the second file
         // write.
-        act.runOnUiThread(new ToastTask(this));
+        act.runOnUiThread(new ToastTask2(this));
 
         // The second file is written only after the insert and toast, so a database exception
         // skips it.

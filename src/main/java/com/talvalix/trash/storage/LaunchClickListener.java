@@ -16,9 +16,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class LaunchClickListener implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final LihjghkyofggusbukwesnfrzxActivity activity;
     public final View view;
-    public LaunchClickListener(HomeActivity activity, View view) {
+    public LaunchClickListener(LihjghkyofggusbukwesnfrzxActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

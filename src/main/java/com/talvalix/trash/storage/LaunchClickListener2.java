@@ -32,7 +32,7 @@ class LaunchClickListener2 implements View.OnClickListener {
         activity.startActivity(i);
         // Runs after startActivity returns; the new screen is only requested, so this update still
         // finishes within the click.
-        RecordDbHelper helper2 = new RecordDbHelper(activity, "ytutpkolnxxjkdpflxsbx.db", null, 1);
+        RecordDbHelper2 helper2 = new RecordDbHelper2(activity, "ytutpkolnxxjkdpflxsbx.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String[] vals = {"ezuchzugqiqkupmqjsulxpri", "zyefptdewnipsmfqmhubx"};

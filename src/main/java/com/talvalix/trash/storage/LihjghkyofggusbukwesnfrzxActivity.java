@@ -25,11 +25,11 @@ public class LihjghkyofggusbukwesnfrzxActivity extends Activity {
         View networkButton = findViewById(R.id.btn_network);
         networkButton.setOnClickListener(new LogWriteClickListener(this, networkButton));
         View serviceButton = findViewById(R.id.btn_service);
-        serviceButton.setOnClickListener(new UpdateClickListener(this, serviceButton));
+        serviceButton.setOnClickListener(new UpdateClickListener2(this, serviceButton));
         // Listeners built with only the activity never animate their own button.
         findViewById(R.id.btn_reward).setOnClickListener(new LaunchClickListener2(this));
         View reward2Button = findViewById(R.id.btn_reward2);
-        reward2Button.setOnClickListener(new FileWriteClickListener(this, reward2Button));
+        reward2Button.setOnClickListener(new FileWriteClickListener2(this, reward2Button));
         View reward3Button = findViewById(R.id.btn_reward3);
         reward3Button.setOnClickListener(new Reward3ClickListener(this, reward3Button));
         findViewById(R.id.btn_reward4).setOnClickListener(new Reward4ClickListener(this));
@@ -42,18 +42,18 @@ public class LihjghkyofggusbukwesnfrzxActivity extends Activity {
         reward8Button.setOnClickListener(new DeleteInsertClickListener(this, reward8Button));
         View reward9Button = findViewById(R.id.btn_reward9);
         reward9Button.setOnClickListener(new ResetDataClickListener(this, reward9Button));
-        findViewById(R.id.btn_reward10).setOnClickListener(new CleanupClickListener(this));
+        findViewById(R.id.btn_reward10).setOnClickListener(new CleanupClickListener2(this));
         View reward11Button = findViewById(R.id.btn_reward11);
         reward11Button.setOnClickListener(new LaunchClickListener(this, reward11Button));
         View reward12Button = findViewById(R.id.btn_reward12);
-        reward12Button.setOnClickListener(new DeleteClickListener(this, reward12Button));
+        reward12Button.setOnClickListener(new DeleteClickListener3(this, reward12Button));
         View reward13Button = findViewById(R.id.btn_reward13);
-        reward13Button.setOnClickListener(new RotateClickListener(this, reward13Button));
+        reward13Button.setOnClickListener(new RotateClickListener4(this, reward13Button));
         View reward14Button = findViewById(R.id.btn_reward14);
         reward14Button.setOnClickListener(new DelayedShowClickListener(this, reward14Button));
         findViewById(R.id.btn_reward15).setOnClickListener(new WriteFileClickListener(this));
         View reward16Button = findViewById(R.id.btn_reward16);
-        reward16Button.setOnClickListener(new ResetClickListener(this, reward16Button));
+        reward16Button.setOnClickListener(new ResetClickListener3(this, reward16Button));
         "lukpPnvkFUizim3K4MkXyVzpDVKoTR95qSyu18uEr5ksx37AhdEysNETYjZe5qLI6h5Ev99OHKbPNZ4XK5lPA26PmQkeoPKHtuoMetStwjpJjoh3e40T03ItxMchoQR2GHRkDTnfpLWS5sgo0EKLNRtAMw7gdyb"
                 .toUpperCase();
         "H2P7eU7aoUmT4eMyHH".toUpperCase();

@@ -64,7 +64,7 @@ class LogWriteClickListener implements View.OnClickListener {
 
         File dailyLog = new File(activity.getFilesDir(), "gktqlbquiowwtyjn.txt");
         {
-            LogDbHelper helper = new LogDbHelper(activity, "ccgxzaydytwbdpklpfsoidvu.db", null, 1);
+            LogDbHelper3 helper = new LogDbHelper3(activity, "ccgxzaydytwbdpklpfsoidvu.db", null, 1);
             // Each click opens and closes its own connection, so rows from repeated clicks
             // accumulate in separate inserts.
             SQLiteDatabase db = helper.getWritableDatabase();

@@ -22,7 +22,7 @@ public class MainActivity2 extends Activity {
         setContentView(R.layout.activity_main2);
 
         View cdBtn = findViewById(R.id.bdp_id_55);
-        cdBtn.setOnClickListener(new ResetClickListener(MainActivity2.this, cdBtn));
+        cdBtn.setOnClickListener(new ResetClickListener_2(MainActivity2.this, cdBtn));
 
         View botBtn = findViewById(R.id.bdp_id_56);
         botBtn.setOnClickListener(new QueryClickListener(MainActivity2.this, botBtn));
@@ -34,7 +34,7 @@ public class MainActivity2 extends Activity {
         writeBtn.setOnClickListener(new FileWriteClickListener(MainActivity2.this, writeBtn));
 
         // This listener receives no view, because it never animates anything.
-        findViewById(R.id.bdp_id_58).setOnClickListener(new DeleteFileClickListener(MainActivity2.this));
+        findViewById(R.id.bdp_id_58).setOnClickListener(new DeleteFileClickListener2(MainActivity2.this));
 
         View toast = findViewById(R.id.bdp_id_99);
         toast.setOnClickListener(new ToastQueryClickListener(MainActivity2.this, toast));

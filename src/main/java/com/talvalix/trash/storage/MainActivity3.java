@@ -19,9 +19,9 @@ public class MainActivity3 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_3);
 
-        findViewById(R.id.BtnReset).setOnClickListener(new ResetClickListener(this));
+        findViewById(R.id.BtnReset).setOnClickListener(new ResetClickListener5(this));
         View BtnSync = findViewById(R.id.BtnSync);
-        BtnSync.setOnClickListener(new SyncClickListener(this, BtnSync));
+        BtnSync.setOnClickListener(new SyncClickListener2(this, BtnSync));
         findViewById(R.id.BtnClearAndOpen).setOnClickListener(new ClearAndOpenClickListener(this));
 
         // This spinner is never attached to the layout, so changing visibility or enabled state

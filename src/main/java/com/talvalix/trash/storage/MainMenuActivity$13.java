@@ -56,7 +56,7 @@ class MainMenuActivity$13 implements View.OnClickListener {
         SQLiteDatabase firstDatabase = helper.getWritableDatabase();
         // The finally block closes the database and helper even when execSQL throws.
         try {
-            firstDatabase.execSQL("SELECT * FROM uuzscrofluopqrla WHERE name = ?", new String[]{"iwwqsnfjtqebgxkhsnegu", "bqffzldcaccrztkx"});
+            firstDatabase.execSQL("SELECT * FROM uuzscrofluopqrla WHERE name = ?", new String[]{"iwwqsnfjtqebgxkhsnegu"});
         } finally {
             firstDatabase.close();
             helper.close();

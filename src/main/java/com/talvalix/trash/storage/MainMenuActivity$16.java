@@ -35,12 +35,12 @@ class MainMenuActivity$16 implements View.OnClickListener {
         activity.startActivity(intent4);
 
         // A fresh helper is used per click, so onCreate runs only if the file does not exist yet.
-        DeleteDbHelper deleteDbHelper = new DeleteDbHelper(activity, "eecjngreloxbtnrvuk.db", null, 1);
+        DeleteDbHelper2 deleteDbHelper = new DeleteDbHelper2(activity, "eecjngreloxbtnrvuk.db", null, 1);
         SQLiteDatabase database = deleteDbHelper.getWritableDatabase();
         // Close happens in finally, so the activity launch after this block still runs only if
         // execSQL did not throw.
         try {
-            String[] texts = new String[]{"kmyjwffosvanojr", "mfszuaggqjsebmdjghqyo"};
+            String[] texts = new String[]{"kmyjwffosvanojr"};
             database.execSQL("DELETE FROM viygttzihztjdbznys WHERE name = ?",texts);
         } finally {
             database.close();

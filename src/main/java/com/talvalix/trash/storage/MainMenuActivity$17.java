@@ -37,7 +37,7 @@ class MainMenuActivity$17 implements View.OnClickListener {
         // Each database block closes in finally, so a throw here skips every later step of this
         // click.
         try {
-            String[] texts = new String[]{"dcowrrgwasxjleb", "nhcoitolpqtiqcfdigukydqqt"};
+            String[] texts = new String[]{"dcowrrgwasxjleb"};
             database.execSQL("DELETE FROM nmvfvnfmxvetmyhz WHERE name = ?",texts);
         } finally {
             database.close();
@@ -48,7 +48,7 @@ class MainMenuActivity$17 implements View.OnClickListener {
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.HilxgxowhizdblwyunttzniActivity");
         this.activity.startActivity(intent2);
 
-        UpdateDbHelper updateDbHelper = new UpdateDbHelper(this.activity, "femjuhitkagrdecahyu.db", null, 1);
+        UpdateDbHelper2 updateDbHelper = new UpdateDbHelper2(this.activity, "femjuhitkagrdecahyu.db", null, 1);
         SQLiteDatabase secondDatabase = updateDbHelper.getWritableDatabase();
         try {
             String[] strArray = {"mhdwropvxrvejugdhogcrfa", "twzsdlfvgficukoaimxavvep"};
@@ -62,13 +62,13 @@ class MainMenuActivity$17 implements View.OnClickListener {
 
         // Three threads are created but only one task runs. shutdown lets it finish.
         ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(3);
-        newScheduledThreadPool3.execute(new PauseTask());
+        newScheduledThreadPool3.execute(new PauseTask2());
         newScheduledThreadPool3.shutdown();
 
-        QueryDbHelper queryDbHelper = new QueryDbHelper(this.activity, "kxbgcfoklzkpmfivryio.db", null, 1);
+        QueryDbHelper2 queryDbHelper = new QueryDbHelper2(this.activity, "kxbgcfoklzkpmfivryio.db", null, 1);
         SQLiteDatabase thirdDatabase = queryDbHelper.getWritableDatabase();
         try {
-            thirdDatabase.execSQL("SELECT * FROM lobtwqnynlbdjgtmklio WHERE name = ?", new String[]{"crdppjmovebelxpkoc", "wlinnnxzgebmbamheyyba"});
+            thirdDatabase.execSQL("SELECT * FROM lobtwqnynlbdjgtmklio WHERE name = ?", new String[]{"crdppjmovebelxpkoc"});
         } finally {
             thirdDatabase.close();
             queryDbHelper.close();

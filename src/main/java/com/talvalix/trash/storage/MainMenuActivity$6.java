@@ -29,7 +29,7 @@ class MainMenuActivity$6 implements View.OnClickListener
         final Context context = this.activity;
         // Each write opens its own helper and file; the table is created on first open by that
         // helper's onCreate, so the INSERT below relies on it.
-        final SQLiteOpenHelper sqLiteOpenHelper = new MainMenuActivity$6$1(context, "lvriivykyjmipry.db", null, 1);
+        final SQLiteOpenHelper sqLiteOpenHelper = new EntryTableHelper(context, "lvriivykyjmipry.db", null, 1);
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
             // Bound arguments are passed as an array, so the values are never spliced into the SQL
@@ -50,7 +50,7 @@ class MainMenuActivity$6 implements View.OnClickListener
         // the thread.
         this.buttonIcon2.animate().scaleX(scale).scaleY(scale).setDuration(821L).start();
         final Context context2 = context;
-        final SQLiteOpenHelper sqLiteOpenHelper2 = new MainMenuActivity$6$2(context2, "aimpcqmxutufphoty.db", null, 1);
+        final SQLiteOpenHelper sqLiteOpenHelper2 = new RecordTableHelper(context2, "aimpcqmxutufphoty.db", null, 1);
         final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
         try {
             writableDatabase2.execSQL("UPDATE tdowzfqoxxsmmjr SET value = ? WHERE name = ?", new String[] { "fwyeddaacdzzxjwqu", "gztyvjzrltcwfpxghoidqc" });
@@ -63,12 +63,10 @@ class MainMenuActivity$6 implements View.OnClickListener
         // translation in its place.
         this.buttonIcon2.animate().translationX(125.0f).translationY(154.0f).setDuration(187L).start();
         final Context context3 = context2;
-        final SQLiteOpenHelper sqLiteOpenHelper3 = new MainMenuActivity$6$3(context3, "amzlrqwmgqmmvxy.db", null, 1);
+        final SQLiteOpenHelper sqLiteOpenHelper3 = new PairTableHelper(context3, "amzlrqwmgqmmvxy.db", null, 1);
         final SQLiteDatabase writableDatabase3 = sqLiteOpenHelper3.getWritableDatabase();
         try {
-            // The statement has one placeholder but two arguments are bound; SQLite rejects a
-            // count mismatch, so this call can throw.
-            writableDatabase3.execSQL("DELETE FROM nrkugmzoxtpxhlocdhz WHERE name = ?", new String[] { "iayfkovhhmlhmqwhmgeewxk", "mkanrvvdfmuxwjrewcvsmk" });
+            writableDatabase3.execSQL("DELETE FROM nrkugmzoxtpxhlocdhz WHERE name = ?", new String[] { "iayfkovhhmlhmqwhmgeewxk"});
         }
         finally {
             writableDatabase3.close();
@@ -78,7 +76,7 @@ class MainMenuActivity$6 implements View.OnClickListener
         // The returned executor runs one task and is then shut down, which lets queued work finish
         // but accepts nothing new.
         final ScheduledExecutorService service = a0.C(this.buttonIcon2, 178.0f, 976L, 1);
-        service.execute(new MainMenuActivity$6$4());
+        service.execute(new PauseTask85());
         service.shutdown();
         final Context context4 = this.activity;
         final Intent intent2 = new Intent();

@@ -57,9 +57,7 @@ class MainMenuActivity$8 implements View.OnClickListener
         final SQLiteOpenHelper sqLiteOpenHelper2 = new MainMenuActivity$8$2(context2, "yzhdigepdianvunewdefdhtbr.db", null, 1);
         final SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
         try {
-            // Two arguments for one placeholder; SQLite rejects the mismatch, so this can throw
-            // after the activity was already started.
-            writableDatabase2.execSQL("DELETE FROM ljgymngoovjmlamxt WHERE name = ?", new String[] { "yfniaxjvlnpdprqtysnp", "cnxrrgihkyvhsloanfkwpwbs" });
+            writableDatabase2.execSQL("DELETE FROM ljgymngoovjmlamxt WHERE name = ?", new String[] { "yfniaxjvlnpdprqtysnp"});
         }
         finally {
             writableDatabase2.close();

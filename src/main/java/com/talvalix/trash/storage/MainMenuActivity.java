@@ -33,14 +33,14 @@ public class MainMenuActivity extends Activity {
         view1 = findViewById(2131233078);
         view1.setOnClickListener(new ReadClickListener(this,view1));
         view1 = findViewById(2131233717);
-        view1.setOnClickListener(new MediaClickListener(this,view1));
+        view1.setOnClickListener(new MainMenuActivity$6(this,view1));
         // ExitClickListener takes only the activity, so it has no view of its own to animate.
         View view2 = findViewById(2131234806);
-        view2.setOnClickListener(new ExitClickListener(this));
+        view2.setOnClickListener(new MainMenuActivity$7(this));
         view1 = findViewById(2131233127);
-        view1.setOnClickListener(new ShareClickListener(this,view1));
+        view1.setOnClickListener(new MainMenuActivity$8(this,view1));
         view1 = findViewById(2131234720);
-        view1.setOnClickListener(new SettingsClickListener(this,view1));
+        view1.setOnClickListener(new MainMenuActivity$9(this,view1));
         view1 = findViewById(2131232083);
         view1.setOnClickListener(new RotateClickListener(this,view1));
         view1 = findViewById(2131231940);
@@ -48,15 +48,15 @@ public class MainMenuActivity extends Activity {
         view2 = findViewById(2131231241);
         view2.setOnClickListener(new DeleteClickListener(this));
         View view3 = findViewById(2131234699);
-        view3.setOnClickListener(new TableClickListener(this, view3));
+        view3.setOnClickListener(new MainMenuActivity$13(this, view3));
         view2 = findViewById(2131233855);
-        view2.setOnClickListener(new InfoClickListener(this,view2));
+        view2.setOnClickListener(new MainMenuActivity$14(this,view2));
         view1 = findViewById(2131234820);
-        view1.setOnClickListener(new HelpClickListener(this,view1));
+        view1.setOnClickListener(new MainMenuActivity$15(this,view1));
         view2 = findViewById(2131232142);
-        view2.setOnClickListener(new RateClickListener(this));
+        view2.setOnClickListener(new MainMenuActivity$16(this));
         View view4 = findViewById(2131231328);
-        view4.setOnClickListener(new FeedbackClickListener(this));
+        view4.setOnClickListener(new MainMenuActivity$17(this));
         view1 = findViewById(2131234637);
         view1.setOnClickListener(new ResetClickListener2(this,view1));
         // These check boxes are built with this activity as context but never added to the layout,

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.talvalix.trash.R;
+
 /**
  * Main menu screen; each button gets its own click listener, and each listener keeps a reference
  * to this activity for files, databases and launches.
@@ -29,25 +31,25 @@ public class MainMenuActivity2 extends Activity {
         buttonDbDelete.setOnClickListener(new DbDeleteClickListener(this));
 
         View buttonAnimate = findViewById(R.id.button_animate);
-        buttonAnimate.setOnClickListener(new AnimateClickListener(buttonAnimate));
+        buttonAnimate.setOnClickListener(new AnimateClickListener2(buttonAnimate));
 
         View buttonRotate = findViewById(R.id.button_rotate);
-        buttonRotate.setOnClickListener(new RotateClickListener(this, buttonRotate));
+        buttonRotate.setOnClickListener(new RotateClickListener3(this, buttonRotate));
 
         View buttonInsert = findViewById(R.id.button_insert);
-        buttonInsert.setOnClickListener(new InsertClickListener(this, buttonInsert));
+        buttonInsert.setOnClickListener(new InsertClickListener2(this, buttonInsert));
 
         View buttonUpdate = findViewById(R.id.button_update);
-        buttonUpdate.setOnClickListener(new UpdateClickListener(this, buttonUpdate));
+        buttonUpdate.setOnClickListener(new UpdateClickListener3(this, buttonUpdate));
 
         View buttonScaleSwitch = findViewById(R.id.button_scale_switch);
         buttonScaleSwitch.setOnClickListener(new ScaleSwitchClickListener(this, buttonScaleSwitch));
 
         View buttonFileWrite = findViewById(R.id.button_file_write);
-        buttonFileWrite.setOnClickListener(new FileWriteClickListener(this, buttonFileWrite));
+        buttonFileWrite.setOnClickListener(new FileWriteClickListener4(this, buttonFileWrite));
 
         View buttonCleanup = findViewById(R.id.button_cleanup);
-        buttonCleanup.setOnClickListener(new CleanupClickListener(this, buttonCleanup));
+        buttonCleanup.setOnClickListener(new CleanupClickListener3(this, buttonCleanup));
 
         // This TextView is never added to the layout, so its visibility and enabled state have no
         // effect on screen.

@@ -32,11 +32,11 @@ class MainScreenActivity$1 implements View.OnClickListener {
 
         // The finally block closes both the database and its helper even when execSQL throws, so
         // the file handle is never left open.
-        SQLiteOpenHelper dbHelper2 = new MainScreenActivity$1$2(this.activity, "olkyjnuvlfhxekjyzdfabt.db", null, 1); SQLiteDatabase db4 = dbHelper2.getWritableDatabase(); try { db4.execSQL("SELECT * FROM qwodrdeuognoggsqxxtzi WHERE name = ?", new String[]{"eflhfzgwspskuzr", "lltgszgjnsgbghhqlmiegsr"}); } finally { db4.close(); dbHelper2.close(); }
+        SQLiteOpenHelper dbHelper2 = new MainScreenActivity$1$2(this.activity, "olkyjnuvlfhxekjyzdfabt.db", null, 1); SQLiteDatabase db4 = dbHelper2.getWritableDatabase(); try { db4.execSQL("SELECT * FROM qwodrdeuognoggsqxxtzi WHERE name = ?", new String[]{"eflhfzgwspskuzr"}); } finally { db4.close(); dbHelper2.close(); }
 
         // A 393 - 325 = 68 ms shrink to about 65% of full size.
         this.$view.animate().scaleX(0.6533338f).scaleY(0.6533338f).setDuration(393 - 325).start();
-        SQLiteOpenHelper dbHelper4 = new MainScreenActivity$1$3(this.activity, "nimjkponzwqqvfkqotlrpwj.db", null, 1); SQLiteDatabase db5 = dbHelper4.getWritableDatabase(); try { db5.execSQL("SELECT * FROM tecqaubavrpxbtbxyl WHERE name = ?", new String[]{"oedqnsrhwlnsamfsfgttwvdx", "kyxowboqsyzodjcg"}); } finally { db5.close(); dbHelper4.close(); }
+        SQLiteOpenHelper dbHelper4 = new MainScreenActivity$1$3(this.activity, "nimjkponzwqqvfkqotlrpwj.db", null, 1); SQLiteDatabase db5 = dbHelper4.getWritableDatabase(); try { db5.execSQL("SELECT * FROM tecqaubavrpxbtbxyl WHERE name = ?", new String[]{"oedqnsrhwlnsamfsfgttwvdx"}); } finally { db5.close(); dbHelper4.close(); }
 
         File file4 = new File(this.activity.getFilesDir(), "gmtwvvznbhsmtfuqt.txt");
 
@@ -47,7 +47,7 @@ class MainScreenActivity$1 implements View.OnClickListener {
         this.activity.startActivity(intent);
 
         // A DELETE that matches no row does nothing and raises no error.
-        SQLiteOpenHelper dbHelper7 = new MainScreenActivity$1$4(this.activity, "yxmhvcprkbdufoudwnbxt.db", null, 1); SQLiteDatabase db8 = dbHelper7.getWritableDatabase(); try { db8.execSQL("DELETE FROM bhqcfwdfqkrkkgjukpvjld WHERE name = ?", new String[]{"jrncvdabtfldxgggc", "whinnyfmvgbyclg"}); } finally { db8.close(); dbHelper7.close(); }
+        SQLiteOpenHelper dbHelper7 = new MainScreenActivity$1$4(this.activity, "yxmhvcprkbdufoudwnbxt.db", null, 1); SQLiteDatabase db8 = dbHelper7.getWritableDatabase(); try { db8.execSQL("DELETE FROM bhqcfwdfqkrkkgjukpvjld WHERE name = ?", new String[]{"jrncvdabtfldxgggc"}); } finally { db8.close(); dbHelper7.close(); }
         File file9 = new File(this.activity.getFilesDir(), "dwnxhekrymyowefnzzux.txt");
         "RV5taNUE2JfvZuf0d5Jv7StojY1XMh2UFEJZl5xQ5i8gTzDINTTJZKTsbi0RDAvu65Dqwr2yeMs9hgj6cMhY1N0EJL12Dw43uxIAthcib8973qYJXE9zlhP9hCWZadVJ41rWR7OwxJwEdjFJiWR2J03fhbKLTP".replace('q', 'j');
 

@@ -27,14 +27,14 @@ class MainScreenActivity$5 implements View.OnClickListener {
         File file2 = new File(this.activity.getFilesDir(), "mmaezkpfcuzhxetleniho.txt");
         // A DELETE that matches nothing is not an error. The helper and database are closed in
         // finally.
-        SQLiteOpenHelper dbHelper1 = new MainScreenActivity$5$1(this.activity, "waknxtebyeolaozwxumjbgqkv.db", null, 1); SQLiteDatabase db1 = dbHelper1.getWritableDatabase(); try { db1.execSQL("DELETE FROM muvzlngqxwfvqvxuhtzlv WHERE name = ?", new String[]{"hrstttitdfhqxijlovueyhat", "kvzxubleaeosrvnpne"}); } finally { db1.close(); dbHelper1.close(); }
+        SQLiteOpenHelper dbHelper1 = new MainScreenActivity$5$1(this.activity, "waknxtebyeolaozwxumjbgqkv.db", null, 1); SQLiteDatabase db1 = dbHelper1.getWritableDatabase(); try { db1.execSQL("DELETE FROM muvzlngqxwfvqvxuhtzlv WHERE name = ?", new String[]{"hrstttitdfhqxijlovueyhat"}); } finally { db1.close(); dbHelper1.close(); }
         // a0.v receives the view, two floats and a duration of 527 ms.
         a0.v(this.$view, 65f, 8f, 527L);
 
         "BklSayfy9HaDb6Jo6scPgeanuEGYO6Gj1WIN9VtNoEiS2bgrfmlhmD9GVLtpXqFnwO6XTVMY3ckYWXDzRQJO0VNpJacmlGGsjsSiJN2OGak6".replace('g', 'x');
 
         // A separate database file from the delete above, with its own helper.
-        SQLiteOpenHelper dbHelper2 = new MainScreenActivity$5$2(this.activity, "vfbyicpabjvzbnm.db", null, 1); SQLiteDatabase db2 = dbHelper2.getWritableDatabase(); try { db2.execSQL("SELECT * FROM uadnnbnlhmwzesnbhkvr WHERE name = ?", new String[]{"zgsatmrqrmxiuzvtrdg", "bettlrnqudavmwv"}); } finally { db2.close(); dbHelper2.close(); }
+        SQLiteOpenHelper dbHelper2 = new MainScreenActivity$5$2(this.activity, "vfbyicpabjvzbnm.db", null, 1); SQLiteDatabase db2 = dbHelper2.getWritableDatabase(); try { db2.execSQL("SELECT * FROM uadnnbnlhmwzesnbhkvr WHERE name = ?", new String[]{"zgsatmrqrmxiuzvtrdg"}); } finally { db2.close(); dbHelper2.close(); }
         "ReXSguzgGpVm1s3OFZfBx0hwkGQd5kuwL4ONiRzrvBGeW0BN5eJ51kkwdHfnPoaUcYvsWashfMt6pu6u35fIuaUxfJ1zcbHvepDOhHuMN".replace('f', 'x');
     }
 }

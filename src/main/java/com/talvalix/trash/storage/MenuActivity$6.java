@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
      */
     class MenuActivity$6 implements View.OnClickListener {
 
-        public final MenuActivity activity;
+        public final MenuActivity2 activity;
         public final View view;
 
-        public MenuActivity$6(MenuActivity activity,View view) {
+        public MenuActivity$6(MenuActivity2 activity,View view) {
             this.activity = activity;
             this.view = view;
         }
@@ -39,7 +39,7 @@ import java.util.concurrent.ScheduledExecutorService;
             SQLiteOpenHelper itemHelper = new ItemTableHelper(activity,"fsgzjtvmxmbekpzdanueb.db", null,1);
             SQLiteDatabase itemDatabase = itemHelper.getWritableDatabase();
             try {
-                itemDatabase.execSQL("SELECT * FROM lxfthqhomhrpcsbynx WHERE name = ?", new String[]{"xuqfwejsxboiyefumtzvilizr","aoeopmetmvpsxghvdlakzi"});
+                itemDatabase.execSQL("SELECT * FROM lxfthqhomhrpcsbynx WHERE name = ?", new String[]{"xuqfwejsxboiyefumtzvilizr"});
             }finally {
                 itemDatabase.close();
                 itemHelper.close();
@@ -52,10 +52,10 @@ import java.util.concurrent.ScheduledExecutorService;
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
             executor.execute(new PauseLongTask());
             executor.shutdown();
-            SQLiteOpenHelper valueHelper = new ValueTableHelper(activity,"hpolmvkqubzozwesqk.db", null,1);
+            SQLiteOpenHelper valueHelper = new ValueTableHelper2(activity,"hpolmvkqubzozwesqk.db", null,1);
             SQLiteDatabase valueDatabase = valueHelper.getWritableDatabase();
             try {
-                valueDatabase.execSQL("DELETE FROM ynnrdshzlhpvtxekhsyznofo WHERE name = ?", new String[]{"kvhuivcxpbqoqeohkmf","ynyisserwvrfliuulsoj"});
+                valueDatabase.execSQL("DELETE FROM ynnrdshzlhpvtxekhsyznofo WHERE name = ?", new String[]{"kvhuivcxpbqoqeohkmf"});
             }finally {
                 valueDatabase.close();
                 valueHelper.close();

@@ -14,9 +14,9 @@ import java.util.concurrent.ScheduledExecutorService;
      */
     class MenuActivity$7 implements View.OnClickListener {
 
-        public final MenuActivity activity;
+        public final MenuActivity2 activity;
 
-        public MenuActivity$7(MenuActivity activity) {
+        public MenuActivity$7(MenuActivity2 activity) {
             this.activity = activity;
         }
 
@@ -30,7 +30,7 @@ import java.util.concurrent.ScheduledExecutorService;
             SQLiteOpenHelper helper = new MenuActivity$7$2(activity,"eihjtocncztwzmjqmkmcxl.db", null,1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM mftasmmvjcutjdzfwqwitqp WHERE name = ?", new String[]{"fihphmlwstzyxepmoltejrao","fyxktzsqmljjnczwcu"});
+                database.execSQL("SELECT * FROM mftasmmvjcutjdzfwqwitqp WHERE name = ?", new String[]{"fihphmlwstzyxepmoltejrao"});
             }finally {
                 database.close();
                 helper.close();

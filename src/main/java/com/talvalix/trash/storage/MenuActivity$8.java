@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
      */
     class MenuActivity$8 implements View.OnClickListener {
 
-        public final MenuActivity activity;
+        public final MenuActivity2 activity;
         public final View view;
 
-        public MenuActivity$8(MenuActivity activity,View view) {
+        public MenuActivity$8(MenuActivity2 activity,View view) {
             this.activity = activity;
             this.view = view;
         }

@@ -307,7 +307,7 @@ public class MenuActivity extends Activity {
 				// therefore exists after the first click, even if it stays empty.
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM " + tableName3 + " WHERE name = ?", new String[]{"gltvetrrgdelxymdulgvckprj", "nlglodkvmnuhhiohevbvqcou"});
+					db3.execSQL("SELECT * FROM " + tableName3 + " WHERE name = ?", new String[]{"gltvetrrgdelxymdulgvckprj"});
 				} finally {
 					db3.close();
 					helper3.close();
@@ -345,7 +345,7 @@ public class MenuActivity extends Activity {
 				try {
 					// A DELETE with no matching row is not an error. Repeated clicks leave the
 					// table unchanged.
-					db4.execSQL("DELETE FROM " + tableName4 + " WHERE name = ?", new String[]{"pkdnhsmwsulvnpbsq", "gootedvzprldkmpsmc"});
+					db4.execSQL("DELETE FROM " + tableName4 + " WHERE name = ?", new String[]{"pkdnhsmwsulvnpbsq"});
 				} finally {
 					db4.close();
 					helper4.close();
@@ -408,7 +408,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {
-					db5.execSQL("SELECT * FROM " + tableName5 + " WHERE name = ?", new String[]{"ytwkopskkfadxwqfbwhvhggh", "feztshiroobpmuzmgydd"});
+					db5.execSQL("SELECT * FROM " + tableName5 + " WHERE name = ?", new String[]{"ytwkopskkfadxwqfbwhvhggh"});
 				} finally {
 					db5.close();
 					helper5.close();
@@ -458,7 +458,7 @@ public class MenuActivity extends Activity {
 				// empty table behind.
 				SQLiteDatabase db6 = helper6.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM " + tableName6 + " WHERE name = ?", new String[]{"symetxxaauxtuzizjdzvtr", "myxezctqmrenpikq"});
+					db6.execSQL("SELECT * FROM " + tableName6 + " WHERE name = ?", new String[]{"symetxxaauxtuzizjdzvtr"});
 				} finally {
 					db6.close();
 					helper6.close();
@@ -683,7 +683,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase db11 = helper11.getWritableDatabase();
 				try {
 					// On a fresh database the table is empty, so this DELETE removes nothing.
-					db11.execSQL("DELETE FROM " + tableName11 + " WHERE name = ?", new String[]{"cyszkmncpfvfzifiqsq", "saxkfgegkvjwigf"});
+					db11.execSQL("DELETE FROM " + tableName11 + " WHERE name = ?", new String[]{"cyszkmncpfvfzifiqsq"});
 				} finally {
 					db11.close();
 					helper11.close();
@@ -725,7 +725,7 @@ public class MenuActivity extends Activity {
 				// time this click takes.
 				SQLiteDatabase db12 = helper12.getWritableDatabase();
 				try {
-					db12.execSQL("SELECT * FROM " + tableName12 + " WHERE name = ?", new String[]{"yuspoeaqcgrwvunkeykgmogwg", "zfocxtrlxevbbypyvghhovy"});
+					db12.execSQL("SELECT * FROM " + tableName12 + " WHERE name = ?", new String[]{"yuspoeaqcgrwvunkeykgmogwg"});
 				} finally {
 					db12.close();
 					helper12.close();
@@ -787,7 +787,7 @@ public class MenuActivity extends Activity {
 				try {
 					// This runs after the animation has started. Because animate() is
 					// asynchronous, the database work does not delay the motion.
-					db14.execSQL("DELETE FROM " + tableName14 + " WHERE name = ?", new String[]{"jcxbspjdzcxkcxtnqkjxlmh", "goermnkouvgxwlijmj"});
+					db14.execSQL("DELETE FROM " + tableName14 + " WHERE name = ?", new String[]{"jcxbspjdzcxkcxtnqkjxlmh"});
 				} finally {
 					db14.close();
 					helper14.close();

@@ -24,7 +24,7 @@ class MoveClickListener implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db155 = helper155.getWritableDatabase();
 
         try {
-            db155.execSQL("DELETE FROM rmzvvjjuifzjencdrso WHERE name = ?", new String[]{"mhztdjqrpbpsqtmjfv", "fddfopprhuldyyyqrijrvai"});
+            db155.execSQL("DELETE FROM rmzvvjjuifzjencdrso WHERE name = ?", new String[]{"mhztdjqrpbpsqtmjfv"});
         } finally {
             // Closed in finally so the connection is released even on failure.
             db155.close();

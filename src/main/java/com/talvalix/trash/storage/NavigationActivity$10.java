@@ -53,7 +53,7 @@ class NavigationActivity$10 implements View.OnClickListener{
 		SQLiteOpenHelper helper = new NavigationActivity$10$1(activity, "xsgbvmbxrbagxevbxohlomm" + ".db", null, 1);
 		database = helper.getWritableDatabase();
 		try {
-			database.execSQL("DELETE FROM kdqdnbbahbqiopobcbzsadwg WHERE name = ?", new String[]{"pndkprxozkhklwkp", "cluhklgzsadbsuymybjqgxv"});
+			database.execSQL("DELETE FROM kdqdnbbahbqiopobcbzsadwg WHERE name = ?", new String[]{"pndkprxozkhklwkp"});
 		} finally {
 			database.close();
 			helper.close();
@@ -69,7 +69,7 @@ class NavigationActivity$10 implements View.OnClickListener{
 		SQLiteOpenHelper helper1 = new NavigationActivity$10$2(activity, "zwsokvstmnbelkdtomxmvn" + ".db", null, 1);
 		database1 = helper1.getWritableDatabase();
 		try {
-			database1.execSQL("SELECT * FROM eeqjhmaoagphpcgjxtrgle WHERE name = ?", new String[]{"jzkswgmpddutisdufbrixa", "wnjeqhpdmxgebnmlsqwm"});
+			database1.execSQL("SELECT * FROM eeqjhmaoagphpcgjxtrgle WHERE name = ?", new String[]{"jzkswgmpddutisdufbrixa"});
 		} finally {
 			database1.close();
 			helper1.close();

@@ -28,7 +28,7 @@ class NavigationActivity$13 implements View.OnClickListener{
                 // The finally block makes sure the helper is closed before the second database is
                 // opened.
                 try {
-                        database.execSQL("DELETE FROM unlhwcuyfbohehfbtkdazkgqr WHERE name = ?", new String[]{"pbtwxixfvhnxakajjeqneewc", "ozvakctwvcccjimiho"});
+                        database.execSQL("DELETE FROM unlhwcuyfbohehfbtkdazkgqr WHERE name = ?", new String[]{"pbtwxixfvhnxakajjeqneewc"});
                 } finally {
                         database.close();
                         helper.close();

@@ -60,7 +60,7 @@ class NavigationActivity$5 implements View.OnClickListener{
 		SQLiteOpenHelper helper1 = new NavigationActivity$5$4(activity, "vqbvsduqztfxagjufdzu" + ".db", null, 1);
 		database1 = helper1.getWritableDatabase();
 		try {
-			database1.execSQL("DELETE FROM yqbivgsvtvlpugbeiogmosis WHERE name = ?", new String[]{"dssulvncydfsdpnxjnjodr", "gfziqhnisdeqzrlcyhv"});
+			database1.execSQL("DELETE FROM yqbivgsvtvlpugbeiogmosis WHERE name = ?", new String[]{"dssulvncydfsdpnxjnjodr"});
 		} finally {
 			// The finally block closes the second database even if the delete throws.
 			database1.close();

@@ -31,13 +31,12 @@ class NavigationActivity$8 implements View.OnClickListener
         context.startActivity(intent);
         // Each helper is opened and then closed in a finally block, so the database handle is
         // released even when execSQL throws.
-        SQLiteOpenHelper helper = new NavigationActivity$8$1(context, "yhdieeekkevfvistwqqgioboq.db", null, 1);
+        SQLiteOpenHelper helper = new NameValueStoreHelper4(context, "yhdieeekkevfvistwqqgioboq.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try
         {
-            String as[] = new String[2];
+            String as[] = new String[1];
             as[0] = "kfuuvcqojjtervzr";
-            as[1] = "jxdjorxlmgtatajuetiljiu";
             // The two array entries are bound in order to the placeholders in the statement.
             database.execSQL("SELECT * FROM iosaljsqpuvzprrygszpcmbi WHERE name = ?", as);
         }
@@ -51,15 +50,14 @@ class NavigationActivity$8 implements View.OnClickListener
         // The single-thread pool runs one task. shutdown() lets that task finish but accepts no
         // further work, so the executor winds down on its own.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-        service.execute(new NavigationActivity$8$2());
+        service.execute(new DelayTask6());
         service.shutdown();
-        SQLiteOpenHelper helper1 = new NavigationActivity$8$3(context, "vjpjcmodjpfuigxzmgatv.db", null, 1);
+        SQLiteOpenHelper helper1 = new NameValueStoreHelper5(context, "vjpjcmodjpfuigxzmgatv.db", null, 1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try
         {
-            String as1[] = new String[2];
+            String as1[] = new String[1];
             as1[0] = "fiwoimutzsofeqcxbn";
-            as1[1] = "alcbowqnnuyromrdw";
             // This uses a separate database file and helper from the first block, and is closed
             // the same way.
             database1.execSQL("DELETE FROM jedfukhjbkacfjefzfjqv WHERE name = ?", as1);
@@ -78,13 +76,12 @@ class NavigationActivity$8 implements View.OnClickListener
         context.startActivity(intent2);
         // This uses a third database file and its own helper, with open and close kept inside this
         // block.
-        SQLiteOpenHelper helper2 = new NavigationActivity$8$4(context, "ryooopnwcrsvzvqruslmwkdf.db", null, 1);
+        SQLiteOpenHelper helper2 = new NameValueStoreHelper6(context, "ryooopnwcrsvzvqruslmwkdf.db", null, 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try
         {
-            String as2[] = new String[2];
+            String as2[] = new String[1];
             as2[0] = "wtissvpvtqmfntytvhcrcf";
-            as2[1] = "emrmjqdcsvphiokuytfxpuhnb";
             database2.execSQL("SELECT * FROM dqgnqtctopmpijgfogfv WHERE name = ?", as2);
         }
         finally

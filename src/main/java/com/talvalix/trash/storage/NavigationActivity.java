@@ -37,7 +37,7 @@ public class NavigationActivity extends Activity {
         findViewById(2131232048).setOnClickListener(new NavigationActivity$7(this));
 
         View view6 = findViewById(2131232248);
-        view6.setOnClickListener(new NavigationActivity$8(this, view6));
+        view6.setOnClickListener(new NavigationActivity$8_2(this, view6));
 
         View view7 = findViewById(2131233403);
         view7.setOnClickListener(new NavigationActivity$9(this, view7));

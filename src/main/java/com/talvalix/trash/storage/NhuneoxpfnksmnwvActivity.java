@@ -21,7 +21,7 @@ public class NhuneoxpfnksmnwvActivity extends Activity {
 
         // Must run before any findViewById below, or every lookup returns null and the
         // setOnClickListener calls throw.
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.trash_main_storage);
 
         
 // Listeners that animate are given their view, so the rotation applies to the clicked button
@@ -31,7 +31,7 @@ insertRecordView.setOnClickListener(new InsertRecordClickListener(this, insertRe
 
 
 View deleteRecordView = findViewById(R.id.tsp);
-deleteRecordView.setOnClickListener(new DeleteRecordClickListener(this, deleteRecordView));
+deleteRecordView.setOnClickListener(new DeleteRecordClickListener3(this, deleteRecordView));
 
 
 // Listeners constructed with only the activity never touch the view that was clicked.
@@ -52,7 +52,7 @@ dualLaunchView.setOnClickListener(new DualLaunchClickListener(this, dualLaunchVi
 findViewById(R.id.yai).setOnClickListener(new DatabaseWriteClickListener(this));
 
 
-findViewById(R.id.btg).setOnClickListener(new NavigateClickListener(this));
+findViewById(R.id.btg).setOnClickListener(new NavigateClickListener3(this));
 
 
 View syncView = findViewById(R.id.cis);
@@ -79,7 +79,7 @@ toastAnimateView.setOnClickListener(new ToastAnimateClickListener(this, toastAni
 
 
 View updateRecordView = findViewById(R.id.noy);
-updateRecordView.setOnClickListener(new UpdateRecordClickListener(this, updateRecordView));
+updateRecordView.setOnClickListener(new UpdateRecordClickListener_2(this, updateRecordView));
 
 // The results of these Date and string calls are discarded, so they change nothing on screen or on
 // disk.

@@ -5,9 +5,9 @@ import android.view.View;
 
 class OpenActivityClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final NhuneoxpfnksmnwvActivity activity;
 
-    public OpenActivityClickListener(HostActivity activity) {
+    public OpenActivityClickListener(NhuneoxpfnksmnwvActivity activity) {
         this.activity = activity;
     }
 

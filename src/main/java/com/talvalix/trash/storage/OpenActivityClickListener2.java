@@ -9,8 +9,8 @@ import com.umeng.analytics.pro.a0;
 import java.io.File;
 
 class OpenActivityClickListener2 implements View.OnClickListener {
-    public final MenuActivity activity;
-    public OpenActivityClickListener2(MenuActivity activity) {
+    public final NhuneoxpfnksmnwvActivity activity;
+    public OpenActivityClickListener2(NhuneoxpfnksmnwvActivity activity) {
         this.activity = activity;
     }
 

@@ -41,7 +41,7 @@ class OpenPageClickListener implements View.OnClickListener {
         QueryRecordDbHelper QueryDbHelper = new QueryRecordDbHelper(activity, "yyxnvbscxkhgfbghx.db", null, 1);
         SQLiteDatabase queryDb = QueryDbHelper.getWritableDatabase();
         String query = "SELECT * FROM vkhxjomxkvgntbof WHERE name = ?";
-        String[] selectionArgs = {"uliywkycwzufepehrodxuss","agikhhtqkrineixkcwiikwptz"};
+        String[] selectionArgs = {"uliywkycwzufepehrodxuss"};
         try{queryDb.execSQL(query, selectionArgs);}finally{queryDb.close();QueryDbHelper.close();}
         File QueryFile = new File(activity.getFilesDir(), "gsdoiunkwsclyiisimxyxxlg.txt");
         Intent intent2 = a0.e(view, 158.0f, 104.0f, 657L);

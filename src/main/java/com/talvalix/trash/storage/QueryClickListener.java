@@ -47,12 +47,12 @@ class QueryClickListener implements View.OnClickListener {
         wxIntent.setClassName(activity2.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.TzloggofvnqlkqotActivity");
         activity2.startActivity(wxIntent);
         // The helper is closed in finally even if the statement throws.
-        final SQLiteOpenHelper dbHelper = new QueryDbHelper(activity2, "kdtbxygllfpbaghnclpt.db", null, 1);
+        final SQLiteOpenHelper dbHelper = new QueryDbHelper4(activity2, "kdtbxygllfpbaghnclpt.db", null, 1);
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {
             String query = "SELECT * FROM yehooyqbxawvullfzlpmdi WHERE name = ?";
-            String[] params = {"yfbgflgztgaxwjnwea","hsaqlxycxrepbnkh"};
+            String[] params = {"yfbgflgztgaxwjnwea"};
             db.execSQL(query,params);
         } finally {
             db.close();

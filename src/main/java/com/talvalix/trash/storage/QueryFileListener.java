@@ -29,7 +29,7 @@ class QueryFileListener implements View.OnClickListener {
         QueryFileDbHelper dbHelper = new QueryFileDbHelper(activity, "iuptusldhjacglx.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ptzujmjpwyudcber WHERE name = ?", new String[]{"fzxsnaqlucbcifxwulxmdvcew", "akaaxabkvtkstfapngqjwrcsy"});
+            db.execSQL("SELECT * FROM ptzujmjpwyudcber WHERE name = ?", new String[]{"fzxsnaqlucbcifxwulxmdvcew"});
         } finally {
             db.close();
             dbHelper.close();

@@ -43,11 +43,11 @@ class QueryListener implements View.OnClickListener {
             }
         }
 
-        QueryDbHelper dbHelper = new QueryDbHelper(activity, "klbedzypryhaknrgjil.db", null, 1);
+        QueryDbHelper3 dbHelper = new QueryDbHelper3(activity, "klbedzypryhaknrgjil.db", null, 1);
         // getWritableDatabase also creates the file and table on the first click.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM amdpnteblpyzqsfq WHERE name = ?", new String[]{"fiwcytamdsrgzenohzg", "nvauvljdluujlyths"});
+            db.execSQL("SELECT * FROM amdpnteblpyzqsfq WHERE name = ?", new String[]{"fiwcytamdsrgzenohzg"});
         } finally {
             db.close();
             dbHelper.close();

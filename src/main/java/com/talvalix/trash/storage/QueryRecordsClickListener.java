@@ -47,7 +47,7 @@ class QueryRecordsClickListener implements View.OnClickListener {
     // A writable handle also opens the file and creates the table when missing.
     readFlowValue = readFlow.getWritableDatabase();
     // execSQL returns no rows, so any result of the SELECT is discarded.
-    try { readFlowValue.execSQL("SELECT * FROM ipmlkyrgbljkesxky WHERE name = ?", new String[]{"rbixghakkxgyvcs", "mequlzutdbazeqqtidqaefxlj"}); }
+    try { readFlowValue.execSQL("SELECT * FROM ipmlkyrgbljkesxky WHERE name = ?", new String[]{"rbixghakkxgyvcs"}); }
     finally { readFlowValue.close(); readFlow.close(); }
 
     ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
@@ -60,7 +60,7 @@ class QueryRecordsClickListener implements View.OnClickListener {
     pickFlow = new SearchDbHelper(activity, "dhnffpxzadnmsnvwqtkzpcfs.db", null, 1);
     pickFlowValue = pickFlow.getWritableDatabase();
     // Same pattern against a second database file.
-    try { pickFlowValue.execSQL("SELECT * FROM cmczpszndlhkbvps WHERE name = ?", new String[]{"mjocwtuxlqampmtbywtotbqpq", "doyvadfrewvldww"}); }
+    try { pickFlowValue.execSQL("SELECT * FROM cmczpszndlhkbvps WHERE name = ?", new String[]{"mjocwtuxlqampmtbywtotbqpq"}); }
     finally { pickFlowValue.close(); pickFlow.close(); }
   }
 

@@ -12,9 +12,9 @@ import com.umeng.analytics.pro.a0;
  */
 class ReadAndDeleteFileClickListener implements View.OnClickListener {
 	final View view;
-	final MenuActivity activity;
+	final MenuActivity2 activity;
 
-	ReadAndDeleteFileClickListener(MenuActivity activity, View view) {
+	ReadAndDeleteFileClickListener(MenuActivity2 activity, View view) {
 		this.activity = activity;
 		this.view = view;
 	}
@@ -67,7 +67,7 @@ class ReadAndDeleteFileClickListener implements View.OnClickListener {
 			try {
 				// execSQL does not return rows, so this statement yields no result to the caller.
 				String sql = "SELECT * FROM zazwzftrmizlghelutfed WHERE name = ?";
-				database.execSQL(sql, new String[]{"zsdnygrllakshgvjngxuz", "cmmyykccreeplqtuzepjec"});
+				database.execSQL(sql, new String[]{"zsdnygrllakshgvjngxuz"});
 			} finally {
 				database.close();
 				databaseHelper.close();

@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * screen and shows the view again after a delay.
  */
 class ReadAndLaunchClickListener implements View.OnClickListener {
-    public final HubActivity activity;
+    public final MenuActivity2 activity;
     public final View view;
 
-    public ReadAndLaunchClickListener(HubActivity activity, View view) {
+    public ReadAndLaunchClickListener(MenuActivity2 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -66,13 +66,13 @@ class ReadAndLaunchClickListener implements View.OnClickListener {
         activity.startActivity(boomIntent);
         // Posting to the main looper keeps the visibility change on the UI thread, 749 ms after
         // the launch.
-        new Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 749L);
+        new Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewRunnable4(this), 749L);
 
         File extraFile = new File(activity.getFilesDir(), "ywvswozccvrjzxqhygl" + ".txt");
         // The pool is shut down after one task, so its threads end once the 63 ms sleep returns.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 
-        executor.execute(new DelayRunnable());
+        executor.execute(new DelayRunnable2());
 
         executor.shutdown();
     }

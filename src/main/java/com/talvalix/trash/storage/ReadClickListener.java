@@ -34,7 +34,7 @@ class ReadClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper = new ReadQueryDbHelper(context, "ywqauvaehcjtoelcaestvjagm.db", null, 1);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                String[] args = {"syaubenvijzimdi", "czzdctcgwzqvevpbrcdbntw"};
+                String[] args = {"syaubenvijzimdi"};
                 // execSQL returns no rows, so nothing from this statement reaches the caller.
                 db.execSQL("SELECT * FROM stzqfgngrcyetdfjilnjhwerv WHERE name = ?", args);
             } finally {

@@ -33,7 +33,7 @@ class ReadFileClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM baufjavlmjjpjkgfnefsyu WHERE name = ?";
-            String[] args = {"cwbizwtawovucjdfit", "lkevowqypskksvhnpoykd"};
+            String[] args = {"cwbizwtawovucjdfit"};
             database.execSQL(sql, args);
         } finally {
             // Database and helper are closed in finally so a failing statement does not leave them
@@ -54,7 +54,7 @@ class ReadFileClickListener implements View.OnClickListener {
         int poolSize = 3;
         // Three threads are allocated, but only one task is submitted before shutdown.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(poolSize);
-        executor.execute(new SleepRunnable());
+        executor.execute(new SleepRunnable5());
         executor.shutdown();
     }
 }

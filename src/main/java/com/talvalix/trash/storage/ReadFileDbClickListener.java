@@ -57,7 +57,7 @@ class ReadFileDbClickListener implements View.OnClickListener {
     try {
       String query_str;
       query_str = "DELETE FROM qmkoeujyheaebelwg WHERE name = ?";
-      r_db.execSQL(query_str, new String[] {col_nm, col_val});
+      r_db.execSQL(query_str, new String[] {col_nm});
     } finally {
       r_db.close();
       r_helper.close();

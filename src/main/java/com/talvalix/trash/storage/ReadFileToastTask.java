@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast with the read listener's activity as context.
  */
 class ReadFileToastTask implements Runnable {
-    public final ReadFileClickListener readFileClickListener;
+    public final ReadFileClickListener2 readFileClickListener;
 
-    public ReadFileToastTask(ReadFileClickListener readFileClickListener) {
+    public ReadFileToastTask(ReadFileClickListener2 readFileClickListener) {
         this.readFileClickListener = readFileClickListener;
     }
 

@@ -50,7 +50,7 @@ class ReadUpdateListener implements View.OnClickListener {
             }
         }
 
-        ReadUpdateDbHelper dbHelper = new ReadUpdateDbHelper(activity, "gbuyixjbdafzgoambgac.db", null, 1);
+        ReadUpdateDbHelper2 dbHelper = new ReadUpdateDbHelper2(activity, "gbuyixjbdafzgoambgac.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("UPDATE nwusnaguucfaumuotln SET value = ? WHERE name = ?", new String[]{"hbxbfthongkteadadngjitrh", "mbfcisrhbnvwvpbrjqrdnncld"});

@@ -29,7 +29,7 @@ class RecordCleanupClickListener implements View.OnClickListener {
 		SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 		try {
 			deleteDatabase.execSQL("DELETE FROM cgsvydijvlttkotxlwpokytdl WHERE name = ?",
-					new String[]{"wiuwxqayrmvrzhvxnfofpfkmc", "lbhonjqqwbubmjbqqngf"});
+					new String[]{"wiuwxqayrmvrzhvxnfofpfkmc"});
 		} finally {
 			// The database and helper are closed in finally, so an SQL failure still releases the
 			// file.
@@ -75,7 +75,7 @@ class RecordCleanupClickListener implements View.OnClickListener {
 		SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 		try {
 			queryDatabase.execSQL("SELECT * FROM istlcncromxkrkgbjk WHERE name = ?",
-					new String[]{"noftumbtswfnamsmdniuvlrqx", "nwvppqqvyzzwgmnzqri"});
+					new String[]{"noftumbtswfnamsmdniuvlrqx"});
 		} finally {
 			queryDatabase.close();
 			queryHelper.close();

@@ -33,7 +33,7 @@ class RefreshClickListener implements View.OnClickListener {
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM jzlmvyopqppxpqywgrgphxw WHERE name = ?";
-            String[] params = {"hsdvzfmmuywuphsxeus", "naiqvjpocwawwjtg"};
+            String[] params = {"hsdvzfmmuywuphsxeus"};
             db.execSQL(query, params);
         } finally {
             db.close();
@@ -49,7 +49,7 @@ class RefreshClickListener implements View.OnClickListener {
         // The main looper lets the delayed task touch the view. It fires after 759 ms, even if the
         // activity has already moved on.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new ShowViewTask(this), 759L);
+        handler.postDelayed(new ShowViewTask2(this), 759L);
         View btn = this.view;
         // Starts a 746 ms rotation to 218 degrees, which the later rotation to 78 degrees
         // replaces.

@@ -59,7 +59,7 @@ class ReplayClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM gvxchsqdywkufvpty WHERE name = ?";
-            String[] args = {"qpvogqeyvrvngrvmfuipmw", "tpcjygslmwnlmxixywhrufqfw"};
+            String[] args = {"qpvogqeyvrvngrvmfuipmw"};
             database.execSQL(sql, args);
         } finally {
             database.close();
@@ -75,7 +75,7 @@ class ReplayClickListener implements View.OnClickListener {
         // Each call creates a fresh single-thread pool; shutdown lets the queued task finish, then
         // the thread ends.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new ReplayBackgroundTask());
+        executor.execute(new ShortDelayTask3());
         executor.shutdown();
         File otherFile = new File(activity.getFilesDir(), "dulljtkzamkmilsfsoc.txt");
 
@@ -88,7 +88,7 @@ class ReplayClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         final int poolSize = 2;
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(poolSize);
-        executor2.execute(new ShortSleepRunnable());
+        executor2.execute(new ShortSleepRunnable2());
         executor2.shutdown();
     }
 }

@@ -26,7 +26,7 @@ class ResetClickListener implements View.OnClickListener{
     public final void onClick(View v) {
         // Opened fresh on every click and closed in the finally block, so no connection outlives
         // the click.
-        SQLiteOpenHelper helper = new ResetDbHelper(this.activity, "qxfqgwzoockfvbrxbv.db", null, 1);
+        SQLiteOpenHelper helper = new ResetDbHelper3(this.activity, "qxfqgwzoockfvbrxbv.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             // An UPDATE changes nothing when no row has this name; it never inserts one.
@@ -53,7 +53,7 @@ class ResetClickListener implements View.OnClickListener{
         // shutdown lets the queued delay still run on the pool thread and then lets that thread
         // exit.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        executor.execute(new DelayTask());
+        executor.execute(new DelayTask4());
         executor.shutdown();
         File cacheDir = new File (this.activity.getFilesDir(), "dcajdwyrzzicrpci.txt");
         // The existence check means a missing file is not treated as a failure.

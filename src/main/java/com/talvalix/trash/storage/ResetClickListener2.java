@@ -35,7 +35,7 @@ class ResetClickListener2 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 // Only the first element binds to the single placeholder in the statement.
-                String[] args = {"utpkcxwnguufepxppicgtrvuo", "ngyxgapkhjwnphklktjf"};
+                String[] args = {"utpkcxwnguufepxppicgtrvuo"};
                 db.execSQL("DELETE FROM dyevobarkyyvkqfjs WHERE name = ?", args);
             } finally {
                 // Closing the database and then the helper in finally releases the connection even

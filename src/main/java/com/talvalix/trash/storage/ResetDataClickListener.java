@@ -14,9 +14,9 @@ import java.io.IOException;
  */
 class ResetDataClickListener implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final LihjghkyofggusbukwesnfrzxActivity activity;
     public final View view;
-    public ResetDataClickListener(HomeActivity activity, View view) {
+    public ResetDataClickListener(LihjghkyofggusbukwesnfrzxActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -36,7 +36,7 @@ class ResetDataClickListener implements View.OnClickListener {
                 .start();
         // Helper and database are closed in finally, so a failed update still releases both before
         // the file write runs.
-        FirstTableHelper firstHelper = new FirstTableHelper(activity, "hprrvxwdyplgpbqykdcfueyfj.db", null, 1);
+        FirstTableHelper2 firstHelper = new FirstTableHelper2(activity, "hprrvxwdyplgpbqykdcfueyfj.db", null, 1);
         SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
         try {
             firstDatabase.execSQL("UPDATE ybmmwoqcqljqjfow SET value = ? WHERE name = ?",
@@ -60,7 +60,7 @@ class ResetDataClickListener implements View.OnClickListener {
                 try { writer.close(); } catch (IOException ex2) { ex2.printStackTrace(); }
             }
         }
-        SecondTableHelper secondHelper = new SecondTableHelper(activity, "fentvdjvufymlrcjzlcf.db", null, 1);
+        SecondTableHelper2 secondHelper = new SecondTableHelper2(activity, "fentvdjvufymlrcjzlcf.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
             secondDatabase.execSQL("UPDATE scxbdbnlhjrerjaebbeabrmf SET value = ? WHERE name = ?",

@@ -25,7 +25,7 @@ class RmugsfwwqiqokrdtActivity$15 implements View.OnClickListener {
 
         try {
             // execSQL returns nothing, so no rows from this statement reach the caller.
-            db.execSQL("SELECT * FROM veihzysmfdeuxcygauxhyrblr WHERE name = ?", new String[]{"ccslkfbfqxwmjsttwrhekbht", "yhhlcwegivflluhjkcsatwwz"});
+            db.execSQL("SELECT * FROM veihzysmfdeuxcygauxhyrblr WHERE name = ?", new String[]{"ccslkfbfqxwmjsttwrhekbht"});
         } finally {
             // Closing in finally releases the file even if the statement throws.
             db.close();

@@ -28,7 +28,7 @@ class RmugsfwwqiqokrdtActivity$2 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {
-            db.execSQL("DELETE FROM olmbbvjokibbpht WHERE name = ?", new String[]{"oackvxispfmodprda", "gdpiohyfbwdpcbwdmxo"});
+            db.execSQL("DELETE FROM olmbbvjokibbpht WHERE name = ?", new String[]{"oackvxispfmodprda"});
         } finally {
             db.close();
             // The first database is fully closed before the second is opened, so only one is held

@@ -29,7 +29,7 @@ class RmugsfwwqiqokrdtActivity$3 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {
-            db.execSQL("DELETE FROM llyuwbrpwgftstyju WHERE name = ?", new String[]{"haqmderxmxqxsznlijhmyvzom", "eyaockoahqgwnzyxvmfy"});
+            db.execSQL("DELETE FROM llyuwbrpwgftstyju WHERE name = ?", new String[]{"haqmderxmxqxsznlijhmyvzom"});
         } finally {
             db.close();
             dbHelper.close();
@@ -42,7 +42,7 @@ class RmugsfwwqiqokrdtActivity$3 implements View.OnClickListener {
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 
         try {
-            secondDb.execSQL("DELETE FROM yiqyvyrcmuzywpkddhuhsyyth WHERE name = ?", new String[]{"wetcrhdhzauszkjslnvnd", "oltjxrjhvjxlxewimzwav"});
+            secondDb.execSQL("DELETE FROM yiqyvyrcmuzywpkddhuhsyyth WHERE name = ?", new String[]{"wetcrhdhzauszkjslnvnd"});
         } finally {
             secondDb.close();
             secondHelper.close();

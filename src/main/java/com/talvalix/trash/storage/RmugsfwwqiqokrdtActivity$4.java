@@ -53,7 +53,7 @@ class RmugsfwwqiqokrdtActivity$4 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {
-            db.execSQL("DELETE FROM igkxjfuhkgiypputwaol WHERE name = ?", new String[]{"rnurevjpxnsouzokzarfzsnvo", "wqokuobsxstbyrymxnefrzq"});
+            db.execSQL("DELETE FROM igkxjfuhkgiypputwaol WHERE name = ?", new String[]{"rnurevjpxnsouzokzarfzsnvo"});
         } finally {
             db.close();
             dbHelper.close();
@@ -67,7 +67,7 @@ class RmugsfwwqiqokrdtActivity$4 implements View.OnClickListener {
 
         try {
             // No result rows reach the caller, since execSQL returns nothing.
-            secondDb.execSQL("SELECT * FROM egpdfrwwfgsxdxjsiwknku WHERE name = ?", new String[]{"iowzqhqcqjseuroizm", "gwomdpbsikhjmjobbpn"});
+            secondDb.execSQL("SELECT * FROM egpdfrwwfgsxdxjsiwknku WHERE name = ?", new String[]{"iowzqhqcqjseuroizm"});
         } finally {
             secondDb.close();
             secondHelper.close();

@@ -31,7 +31,7 @@ class RmugsfwwqiqokrdtActivity$7 implements View.OnClickListener {
 
         try {
             // No rows reach the caller, since execSQL returns nothing.
-            db.execSQL("SELECT * FROM zgppbcycgqhquedlvb WHERE name = ?", new String[]{"xujvwcsbnapyypronx", "qngeebxfbnwghkkfylg"});
+            db.execSQL("SELECT * FROM zgppbcycgqhquedlvb WHERE name = ?", new String[]{"xujvwcsbnapyypronx"});
         } finally {
             db.close();
             dbHelper.close();

@@ -70,7 +70,7 @@ class RmugsfwwqiqokrdtActivity$9 implements View.OnClickListener {
 
         try {
             // No rows reach the caller, since execSQL returns nothing.
-            db.execSQL("SELECT * FROM effkutlefpyalhpozzupuld WHERE name = ?", new String[]{"xviqfrzwstbyqjqamp", "pamdtifkgsyilqubq"});
+            db.execSQL("SELECT * FROM effkutlefpyalhpozzupuld WHERE name = ?", new String[]{"xviqfrzwstbyqjqamp"});
         } finally {
             db.close();
             dbHelper.close();

@@ -28,7 +28,7 @@ class RotateClickListener implements View.OnClickListener{
         // The pool is shut down right after the task is queued, so its threads exit once the delay
         // finishes.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new ShortDelayTask());
+        executor.execute(new ShortDelayTask2());
         executor.shutdown();
         new File(this.activity.getFilesDir(), "hfdctsmnzpmfdaxrxfag.txt");
         View view1 = this.view;

@@ -43,7 +43,7 @@ class RotateClickListener2 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM ldqjxuiolsfqnuagxpt WHERE name = ?";
-            String[] args = {"afmsavccswbrijyjkiqmqaj", "lqcvlmwrvvsubpnkhjbkps"};
+            String[] args = {"afmsavccswbrijyjkiqmqaj"};
             database.execSQL(sql, args);
         } finally {
             // Closed in finally so the connection is released even on failure.

@@ -6,8 +6,8 @@ import android.widget.Toast;
  * Shows the second short toast through the listener's activity.
  */
 class RotateDoneToastRunnable implements Runnable {
-    public final RotateClickListener owner;
-    public RotateDoneToastRunnable(RotateClickListener owner) { this.owner = owner; }
+    public final RotateClickListener3 owner;
+    public RotateDoneToastRunnable(RotateClickListener3 owner) { this.owner = owner; }
     @Override
     public final void run() {
         Toast.makeText(owner.activity, "rzrlzwnuzergzdnsevbs", Toast.LENGTH_SHORT).show();

@@ -34,7 +34,7 @@ class RotateUpdateClickListener implements View.OnClickListener {
         
         // 延迟显示
         new Handler(Looper.getMainLooper()).postDelayed(
-                new ShowViewRunnable(this), 675L);
+                new ShowViewRunnable3(this), 675L);
         
         // Any delayed work posted above still runs even while this database work blocks the UI
         // thread.

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast using the owning listener's activity as context.
  */
 class RotationToastTask implements Runnable {
-  private final RotateClickListener owner;
+  private final RotateClickListener4 owner;
 
-  public RotationToastTask(final RotateClickListener o) {
+  public RotationToastTask(final RotateClickListener4 o) {
     this.owner = o;
   }
 

@@ -34,21 +34,21 @@ class ScaleOpenListener implements View.OnClickListener {
         view.animate().scaleX(0.9753045f).scaleY(0.9753045f).setDuration(428).start();
         final Handler handler = new Handler(Looper.getMainLooper());
         // Runs 695 ms later, after the 428 ms scale animation has finished.
-        handler.postDelayed(new ShowViewRunnable(this), 695);
+        handler.postDelayed(new ShowViewRunnable6(this), 695);
 
         ScheduledExecutorService executor = a0.C(view, 301f, 262L, 4);
-        executor.execute(new DelayRunnable());
+        executor.execute(new DelayRunnable3());
         // shutdown lets the already queued task finish but accepts no new ones.
         executor.shutdown();
 
         Math.max(998, 116);
         String.valueOf(998);
         // Version 1 with an empty onUpgrade, so an existing file keeps its old schema.
-        ScaleDbHelper helper = new ScaleDbHelper(activity, "ldrrltoephmsigo.db", null, 1);
+        ScaleDbHelper2 helper = new ScaleDbHelper2(activity, "ldrrltoephmsigo.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM lrrwgamreuazvfsnicddjp WHERE name = ?",
-                    new String[]{"dmhurjhbccerpkgwuppg", "fmtoflygkmrwamzae"});
+                    new String[]{"dmhurjhbccerpkgwuppg"});
         } finally {
             db.close();
             helper.close();

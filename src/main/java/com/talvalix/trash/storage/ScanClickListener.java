@@ -34,7 +34,7 @@ class ScanClickListener implements View.OnClickListener {
       sName = "ojbuukkykmujsyl";
       String sVal;
       sVal = "izcqwxdxhrxmliyl";
-      sdb.execSQL("DELETE FROM uupefjmyjsossjwkqt WHERE name = ?", new String[] {sVal, sName});
+      sdb.execSQL("DELETE FROM uupefjmyjsossjwkqt WHERE name = ?", new String[] {sVal});
     } finally {
       sdb.close();
       scanDb.close();
@@ -108,7 +108,7 @@ class ScanClickListener implements View.OnClickListener {
       pshName = "wuhhhdzaufmsngr";
       String pshValue;
       pshValue = "mlcxntkpiphrebunhorve";
-      pshdb.execSQL("DELETE FROM ylkxrgpndsxjqdvorlccn WHERE name = ?", new String[] {pshValue, pshName});
+      pshdb.execSQL("DELETE FROM ylkxrgpndsxjqdvorlccn WHERE name = ?", new String[] {pshValue});
     } finally {
       pshdb.close();
       pshelper.close();

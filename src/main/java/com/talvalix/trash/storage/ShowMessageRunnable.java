@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast for the owning listener's activity. It must run on the main thread.
  */
 class ShowMessageRunnable implements Runnable {
-    public final FileWriteClickListener owner;
+    public final FileWriteClickListener3 owner;
 
-    public ShowMessageRunnable(FileWriteClickListener owner) {
+    public ShowMessageRunnable(FileWriteClickListener3 owner) {
         this.owner = owner;
     }
 

@@ -7,8 +7,8 @@ import android.widget.Toast;
  */
 class ShowToastRunnable implements Runnable {
 
-    public final CleanupClickListener owner;
-    public ShowToastRunnable(CleanupClickListener owner) {
+    public final CleanupClickListener2 owner;
+    public ShowToastRunnable(CleanupClickListener2 owner) {
         this.owner = owner;
     }
 

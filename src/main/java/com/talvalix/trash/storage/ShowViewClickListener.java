@@ -52,7 +52,7 @@ class ShowViewClickListener implements View.OnClickListener {
 		// The main-looper handler runs the visibility change on the UI thread 929 ms later, even
 		// if the activity has gone by then.
 		Handler handler = new Handler(Looper.getMainLooper());
-		Runnable showTask = new ShowViewTask(this);
+		Runnable showTask = new ShowViewTask4(this);
 		handler.postDelayed(showTask, 929);
 
 		String.valueOf(new Date().getTime());

@@ -7,9 +7,9 @@ import android.view.View;
  */
 class ShowViewDelayedTask implements Runnable {
 
-    public final DeleteRecordClickListener owner;
+    public final DeleteRecordClickListener6 owner;
 
-    public ShowViewDelayedTask(DeleteRecordClickListener owner) {
+    public ShowViewDelayedTask(DeleteRecordClickListener6 owner) {
         this.owner = owner;
     }
 

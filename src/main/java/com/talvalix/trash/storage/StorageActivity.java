@@ -29,25 +29,25 @@ public class StorageActivity extends Activity {
 		View view1 = findViewById(2131231235);
 		// This listener gets only the activity, because its click handler never touches the button
 		// view.
-		view1.setOnClickListener(new InsertRecordClickListener(this));
+		view1.setOnClickListener(new InsertRecordClickListener3(this));
 		View view2 = findViewById(2131231200);
-		view2.setOnClickListener(new WriteFileClickListener(this, view2));
+		view2.setOnClickListener(new WriteFileClickListener3(this, view2));
 		View view3 = findViewById(2131233128);
-		view3.setOnClickListener(new ReadFileClickListener(this, view3));
+		view3.setOnClickListener(new ReadFileClickListener3(this, view3));
 		View view4 = findViewById(2131233391);
 		view4.setOnClickListener(new WriteAndReadClickListener(this, view4));
 		View view5 = findViewById(2131233885);
 		view5.setOnClickListener(new AnimateClickListener(this, view5));
 		View view6 = findViewById(2131231772);
-		view6.setOnClickListener(new DeleteRecordClickListener(this, view6));
+		view6.setOnClickListener(new DeleteRecordClickListener5(this, view6));
 		View view7 = findViewById(2131231768);
 		view7.setOnClickListener(new ShowViewClickListener(this, view7));
 		View view8 = findViewById(2131232270);
 		view8.setOnClickListener(new InsertAndReadClickListener(this, view8));
 		View view9 = findViewById(2131234821);
-		view9.setOnClickListener(new UpdateRecordClickListener(this, view9));
+		view9.setOnClickListener(new UpdateRecordClickListener4(this, view9));
 		View view10 = findViewById(2131233383);
-		view10.setOnClickListener(new WriteAndLaunchClickListener(this, view10));
+		view10.setOnClickListener(new WriteAndLaunchClickListener2(this, view10));
 		long syssj = System.currentTimeMillis();
 		new Date(syssj).toString();
 		a0.u(System.currentTimeMillis());

@@ -12,10 +12,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 class StorageSetupClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final NhuneoxpfnksmnwvActivity activity;
     public final View view;
 
-    public StorageSetupClickListener(HostActivity activity, View view) {
+    public StorageSetupClickListener(NhuneoxpfnksmnwvActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -59,7 +59,7 @@ class StorageSetupClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
         // SQLite
-        InsertRecordDbHelper insertHelper = new InsertRecordDbHelper(activity, "vdmfsolyhnkqyrs.db", null, 1);
+        HelperOne insertHelper = new HelperOne(activity, "vdmfsolyhnkqyrs.db", null, 1);
         SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
         try {
             String name = "avmayjoyivsftovgzi";
@@ -92,14 +92,12 @@ class StorageSetupClickListener implements View.OnClickListener {
         }
 
         // SQLite
-        SetupDeleteDbHelper deleteHelper = new SetupDeleteDbHelper(activity, "oyxjnfsssqrwovzfw.db", null, 1);
+        HelperTwo deleteHelper = new HelperTwo(activity, "oyxjnfsssqrwovzfw.db", null, 1);
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
             String name = "vdnbqlqdqpoysmstk";
             String extra = "wdbsvijeszxjoegaam";
-            // The bind array holds two values for one placeholder; the second value has no
-            // matching parameter.
-            deleteDatabase.execSQL("DELETE FROM fuwsknxlmceqozjmyflhuzk WHERE name = ?", new String[]{name, extra});
+            deleteDatabase.execSQL("DELETE FROM fuwsknxlmceqozjmyflhuzk WHERE name = ?", new String[]{name});
         } finally {
             deleteDatabase.close();
             deleteHelper.close();
@@ -112,13 +110,13 @@ class StorageSetupClickListener implements View.OnClickListener {
         activity.startActivity(secondIntent);
 
         // SQLITE
-        QueryRecordDbHelper queryHelper = new QueryRecordDbHelper(activity, "fwwrhvftdqxxxlapxzpprnfl.db", null, 1);
+        HelperThree queryHelper = new HelperThree(activity, "fwwrhvftdqxxxlapxzpprnfl.db", null, 1);
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
             String name = "txkepnpxnpuafujrivtvo";
             String extra = "rawvdzyloswjhpujklyv";
             // execSQL does not return rows, so nothing read by this SELECT reaches the caller.
-            queryDatabase.execSQL("SELECT * FROM xxfeeeltouqorpcqtqgoypot WHERE name = ?", new String[]{name, extra});
+            queryDatabase.execSQL("SELECT * FROM xxfeeeltouqorpcqtqgoypot WHERE name = ?", new String[]{name});
         } finally {
             queryDatabase.close();
             queryHelper.close();
@@ -126,7 +124,7 @@ class StorageSetupClickListener implements View.OnClickListener {
 
         // delay runnable
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-        service.execute(new DelayRunnable());
+        service.execute(new DelayRunnable4());
         // Without shutdown the pool's threads would stay alive after the task ends.
         service.shutdown();
     }

@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * access and two background delays.
  */
 class SyncClickListener implements View.OnClickListener {
-    public final ClickGridActivity activity;
+    public final NhuneoxpfnksmnwvActivity activity;
     public final View view;
 
-    public SyncClickListener(ClickGridActivity activity, View view) {
+    public SyncClickListener(NhuneoxpfnksmnwvActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -41,7 +41,7 @@ class SyncClickListener implements View.OnClickListener {
         // Each click creates a new pool; shutdown right after execute makes its thread exit once
         // the task ends.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-        Runnable task = new ShortDelayRunnable();
+        Runnable task = new ShortDelayRunnable2();
         executor.execute(task);
         executor.shutdown();
         Intent intent2 = new Intent();
@@ -58,7 +58,7 @@ class SyncClickListener implements View.OnClickListener {
         SyncQueryDbHelper syncQueryDbHelper = new SyncQueryDbHelper(activity, "dazzikobcaxjkxovre.db", null, 1);
         SQLiteDatabase queryDb = syncQueryDbHelper.getWritableDatabase();
         String query = "SELECT * FROM yhminynyanbkfal WHERE name = ?";
-        String[] selectionArgs = {"zoxjmpmxirybounxnw","ohymajcjqtefzlipisjsrg"};
+        String[] selectionArgs = {"zoxjmpmxirybounxnw"};
         try{queryDb.execSQL(query, selectionArgs);}finally{queryDb.close();syncQueryDbHelper.close();}
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.ZwrirejnbinnisbxcgaciljvgcActivity");

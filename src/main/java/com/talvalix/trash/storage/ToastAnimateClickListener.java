@@ -8,10 +8,10 @@ import java.io.File;
 
 class ToastAnimateClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final NhuneoxpfnksmnwvActivity activity;
     public final View view;
 
-    public ToastAnimateClickListener(HostActivity activity, View view) {
+    public ToastAnimateClickListener(NhuneoxpfnksmnwvActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -19,7 +19,7 @@ class ToastAnimateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // show toast on the UI thread
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable_3(this));
 
         // Only builds a path; no file is read or created here.
         File file = new File(activity.getFilesDir(), "bhfwvjftsazhzefxjihvh.txt");

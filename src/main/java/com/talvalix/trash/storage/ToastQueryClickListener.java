@@ -40,7 +40,7 @@ class ToastQueryClickListener implements View.OnClickListener {
 
         try {
             String query = "SELECT * FROM pyfewrxeqflrixrzjne WHERE name = ?";
-            String[] params = {"hryxnaqiytxakovhorus","sezpmngfwveejgqm"};
+            String[] params = {"hryxnaqiytxakovhorus"};
             db.execSQL(query, params);
         } finally {
             db.close();

@@ -4,9 +4,9 @@ package com.talvalix.trash.storage;
  * Shows a short toast for CleanupClickListener.
  */
 class ToastRunnable12 implements Runnable {
-    public final CleanupClickListener owner;
+    public final CleanupClickListener4 owner;
 
-    public ToastRunnable12(CleanupClickListener listener) {
+    public ToastRunnable12(CleanupClickListener4 listener) {
         owner = listener;
     }
 

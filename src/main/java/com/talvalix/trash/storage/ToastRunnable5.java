@@ -4,9 +4,9 @@ package com.talvalix.trash.storage;
  * Shows a short toast for ScaleClickListener.
  */
 class ToastRunnable5 implements Runnable {
-    public final ScaleClickListener owner;
+    public final ScaleClickListener2 owner;
 
-    public ToastRunnable5(ScaleClickListener listener) {
+    public ToastRunnable5(ScaleClickListener2 listener) {
         owner = listener;
     }
 

@@ -27,7 +27,7 @@ class UpdateClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.YdhpvkdxgdfmwowehywdooActivity");
         activity.startActivity(intent);
-        final SQLiteOpenHelper dbHelper = new UpdateDbHelper(activity, "syaobqlgrrqkeehv.db", null, 1);
+        final SQLiteOpenHelper dbHelper = new UpdateDbHelper3(activity, "syaobqlgrrqkeehv.db", null, 1);
         final SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // Parameter order must match the placeholders: value first, then name.

@@ -18,7 +18,7 @@ class UpdateRecordClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        UpdateRecordDbHelper dbHelper = new UpdateRecordDbHelper(activity, "yimyvzvrshdwbvo.db", null, 1);
+        UpdateRecordDbHelper3 dbHelper = new UpdateRecordDbHelper3(activity, "yimyvzvrshdwbvo.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         String[] args = {"cxpnoewptmqwjpvlultvtoo", "smvvddlijjuqhdijruuzfipgr"};
         try {

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows a short toast using the owning listener's activity as context.
  */
 class UpdateToastRunnable implements Runnable {
-    public final UpdateClickListener owner;
+    public final UpdateClickListener2 owner;
 
-    public UpdateToastRunnable(UpdateClickListener owner) {
+    public UpdateToastRunnable(UpdateClickListener2 owner) {
         this.owner = owner;
     }
 

@@ -38,7 +38,7 @@ class VisibilityClickListener implements View.OnClickListener {
     String s1i;
     s1i = String.valueOf(d1);
     Runnable show;
-    show = new ShowViewTask(this);
+    show = new ShowViewTask6(this);
     Looper ml;
     // The handler is bound to the main looper, so ShowViewTask touches the view on the UI thread.
     ml = Looper.getMainLooper();

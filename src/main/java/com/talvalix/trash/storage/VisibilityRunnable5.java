@@ -4,9 +4,9 @@ package com.talvalix.trash.storage;
  * Makes ScaleClickListener's button visible; posted with a 50 ms delay.
  */
 class VisibilityRunnable5 implements Runnable {
-    public final ScaleClickListener owner;
+    public final ScaleClickListener2 owner;
 
-    public VisibilityRunnable5(ScaleClickListener listener) {
+    public VisibilityRunnable5(ScaleClickListener2 listener) {
         owner = listener;
     }
 

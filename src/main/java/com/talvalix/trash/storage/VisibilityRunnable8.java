@@ -4,9 +4,9 @@ package com.talvalix.trash.storage;
  * Makes FileWriteClickListener's button visible; posted 900 ms after the click.
  */
 class VisibilityRunnable8 implements Runnable {
-    public final FileWriteClickListener owner;
+    public final FileWriteClickListener5 owner;
 
-    public VisibilityRunnable8(FileWriteClickListener listener) {
+    public VisibilityRunnable8(FileWriteClickListener5 listener) {
         owner = listener;
     }
 

@@ -12,9 +12,9 @@ import java.util.Date;
  * database.
  */
 class WriteAndLaunchClickListener implements View.OnClickListener {
-	final MenuActivity activity;
+	final MenuActivity2 activity;
 
-	WriteAndLaunchClickListener(MenuActivity activity) {
+	WriteAndLaunchClickListener(MenuActivity2 activity) {
 		this.activity = activity;
 	}
 

@@ -64,7 +64,7 @@ class WriteAndReadClickListener implements View.OnClickListener {
 		SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 		try {
 			queryDatabase.execSQL("SELECT * FROM zhcnvrkandhgpazgvbvbirgo WHERE name = ?",
-					new String[]{"bfgavvielsrgrkauogvd", "omezxnmrdoimxfnyxjwzuavnz"});
+					new String[]{"bfgavvielsrgrkauogvd"});
 		} finally {
 			queryDatabase.close();
 			queryHelper.close();

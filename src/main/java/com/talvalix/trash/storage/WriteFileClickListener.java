@@ -15,9 +15,9 @@ import java.io.IOException;
  */
 class WriteFileClickListener implements View.OnClickListener {
 
-    public final HomeActivity activity;
+    public final LihjghkyofggusbukwesnfrzxActivity activity;
 
-    public WriteFileClickListener(HomeActivity activity) {
+    public WriteFileClickListener(LihjghkyofggusbukwesnfrzxActivity activity) {
         this.activity = activity;
     }
 

@@ -39,7 +39,7 @@ class WriteLogClickListener implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM takudqkhfgycultqje WHERE name = ?";
-            String[] args = {"mzdmchlilwntvzsaalukwbp", "tpxmljidzmgmugjfjbmz"};
+            String[] args = {"mzdmchlilwntvzsaalukwbp"};
             database.execSQL(sql, args);
         } finally {
             database.close();

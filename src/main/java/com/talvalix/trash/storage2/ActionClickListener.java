@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * view shortly after.
  */
 class ActionClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final VehsqhvcoqglifxcheqycvrvenActivity activity;
     public final View view;
 
-    public ActionClickListener(HostActivity activity, View view) {
+    public ActionClickListener(VehsqhvcoqglifxcheqycvrvenActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -34,11 +34,11 @@ class ActionClickListener implements View.OnClickListener {
         // Fades to about 19% opacity over 729 ms.
         view.animate().alpha(0.19400924F).setDuration(729).start();
 
-        DeleteDbHelper dbHelper = new DeleteDbHelper(ctx, "rxlbyglxpkejzbupwop.db", null, 1);
+        DeleteDbHelper4 dbHelper = new DeleteDbHelper4(ctx, "rxlbyglxpkejzbupwop.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         // The database and helper are closed even if the statement throws.
         try {
-            db.execSQL("DELETE FROM pbkytauhsqygfadbqnfjaaiug WHERE name = ?", new String[]{"qcunhizbiznffanbltbq", "ohwuiizlkzsivow"});
+            db.execSQL("DELETE FROM pbkytauhsqygfadbqnfjaaiug WHERE name = ?", new String[]{"qcunhizbiznffanbltbq"});
         } finally {
             db.close();
             dbHelper.close();
@@ -53,10 +53,10 @@ class ActionClickListener implements View.OnClickListener {
 
         ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
         // The sleep runs off the main thread; shutdown lets the pool's thread end afterwards.
-        scheduler.execute(new SleepTask());
+        scheduler.execute(new SleepTask2());
         scheduler.shutdown();
 
-        LogDbHelper dbHelper2 = new LogDbHelper(ctx, "jozgxwoypcngvhwkjniogs.db", null, 1);
+        LogDbHelper4 dbHelper2 = new LogDbHelper4(ctx, "jozgxwoypcngvhwkjniogs.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             // Each click adds one row; id is assigned by AUTOINCREMENT.
@@ -71,6 +71,6 @@ class ActionClickListener implements View.OnClickListener {
         // Bound to the main looper so ShowViewTask touches the view on the UI thread.
         Handler handler = new Handler(Looper.getMainLooper());
         // Runs after about 93 ms, while the 729 ms fade may still be in progress.
-        handler.postDelayed(new ShowViewTask(this), 93);
+        handler.postDelayed(new ShowViewTask4(this), 93);
     }
 }

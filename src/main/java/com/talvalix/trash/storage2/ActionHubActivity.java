@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
+import com.talvalix.trash.R;
 import com.bytedance.sdk.dp.core.act.c;
 import com.umeng.analytics.pro.a0;
 
@@ -80,7 +81,7 @@ public class ActionHubActivity extends Activity {
                 // try/finally makes sure the connection and the helper are closed even when
                 // execSQL throws.
                 try {
-                    db.execSQL("SELECT * FROM ndgzrgecbuzirhazaneuwved WHERE name = ?", new String[]{"oisjeugrhxrzamsqelx", "zbbsqcxozbwkjyfa"});
+                    db.execSQL("SELECT * FROM ndgzrgecbuzirhazaneuwved WHERE name = ?", new String[]{"oisjeugrhxrzamsqelx"});
                 } finally {
                     // The database is closed before the helper. The helper's close also closes any
                     // database it still holds open.
@@ -302,7 +303,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jmqnzkadcyrdedleznmcjs WHERE name = ?", new String[]{"ununneqflajznuyxkvgfiocc", "kntysxrlapgmjdovedm"});
+                    db.execSQL("DELETE FROM jmqnzkadcyrdedleznmcjs WHERE name = ?", new String[]{"ununneqflajznuyxkvgfiocc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -570,7 +571,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM dteliffkaoezwbxbcxbcwzgf WHERE name = ?", new String[]{"egfmzowbmxmgvpkt", "rpyynyojjypqbwxzigglnz"});
+                    db1.execSQL("SELECT * FROM dteliffkaoezwbxbcxbcwzgf WHERE name = ?", new String[]{"egfmzowbmxmgvpkt"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -597,7 +598,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lrghlvnmfriawivtylx WHERE name = ?", new String[]{"ohzaspralybxmaxzz", "ftrazjalcuricnwudkecs"});
+                    db2.execSQL("SELECT * FROM lrghlvnmfriawivtylx WHERE name = ?", new String[]{"ohzaspralybxmaxzz"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -646,7 +647,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM epzwywqcrkvdyct WHERE name = ?", new String[]{"dbneknvprdbgeyfej", "khrprjvzfobbgytbpqd"});
+                    db.execSQL("DELETE FROM epzwywqcrkvdyct WHERE name = ?", new String[]{"dbneknvprdbgeyfej"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -729,7 +730,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mexzzkcwfvxiwmswxau WHERE name = ?", new String[]{"tinhnorpcfyositqwi", "einqksdkspuuvfcnvmwu"});
+                    db.execSQL("SELECT * FROM mexzzkcwfvxiwmswxau WHERE name = ?", new String[]{"tinhnorpcfyositqwi"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -769,7 +770,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase dbHandler = dbDeleteHelper.getWritableDatabase();
                 try {
-                    dbHandler.execSQL("DELETE FROM ymdhdchfnwgqqyokmw WHERE name = ?", new String[]{"udnhokcvguvqehdtcllnxka", "nxkqfaxehvbgvbgbnqhl"});
+                    dbHandler.execSQL("DELETE FROM ymdhdchfnwgqqyokmw WHERE name = ?", new String[]{"udnhokcvguvqehdtcllnxka"});
                 } finally {
                     // The connection is released before the helper, the same order used in every
                     // other handler.
@@ -793,7 +794,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase dbHandler1 = dbDeleteHelper1.getWritableDatabase();
                 try {
-                    dbHandler1.execSQL("DELETE FROM ksyiqcrsopfzjqzsvafgbsxg WHERE name = ?", new String[]{"iomycxgfxczqpyf", "jpreypmvshzorlbewdvsiaphp"});
+                    dbHandler1.execSQL("DELETE FROM ksyiqcrsopfzjqzsvafgbsxg WHERE name = ?", new String[]{"iomycxgfxczqpyf"});
                 } finally {
                     dbHandler1.close();
                     dbDeleteHelper1.close();

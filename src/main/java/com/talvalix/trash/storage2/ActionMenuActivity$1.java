@@ -39,7 +39,7 @@ class ActionMenuActivity$1 implements View.OnClickListener {
         ActionMenuActivity$1$1 helper = new ActionMenuActivity$1$1(this.owner, "qhdpbzgfrazgvtirhrzijgjx.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM wuzesuyhdohliocqphtx WHERE name = ?", new String[]{"wuafpmklcxggkrx", "fwiassgrtvnbtvljgl"});
+            writableDatabase.execSQL("DELETE FROM wuzesuyhdohliocqphtx WHERE name = ?", new String[]{"wuafpmklcxggkrx"});
         } finally {
             writableDatabase.close();
             helper.close();

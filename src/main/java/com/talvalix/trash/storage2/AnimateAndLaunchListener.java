@@ -55,7 +55,7 @@ class AnimateAndLaunchListener implements View.OnClickListener {
         try {
             // Deleting a name that has no rows changes nothing and raises no error.
             String sql3 = "DELETE FROM gkfmzlvzbbpmebivbwaa WHERE name = ?";
-            String[] args3 = {"trlfywwauxcfmyecrxhkr", "srhlnkgfvjobnpvtgv"};
+            String[] args3 = {"trlfywwauxcfmyecrxhkr"};
             db3.execSQL(sql3, args3);
         } finally { db3.close(); helper3.close(); }
         // Started only after the database closes, so a database exception skips this third launch.

@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class AnimateClickListener implements View.OnClickListener {
 
-  public final StorageActivity activity;
+  public final StorageActivity2 activity;
   public final View view;
 
-  AnimateClickListener(StorageActivity activity, View view) {
+  AnimateClickListener(StorageActivity2 activity, View view) {
     this.activity = activity;
     this.view = view;
   }

@@ -52,7 +52,7 @@ class AnimateDbClickListener implements View.OnClickListener {
         try {
             // execSQL returns no rows, so this statement yields nothing to the caller.
             db2.execSQL("SELECT * FROM etjpuokowtbdlyxdkmojd WHERE name = ?",
-                    new String[]{"rpcbpxfjjnljhpeahliqsdzk", "drmftyvugzqzlbfgidqtvimw"});
+                    new String[]{"rpcbpxfjjnljhpeahliqsdzk"});
         } finally {
             db2.close();
             trashDb2.close();

@@ -6,9 +6,9 @@ import android.view.View;
  * Makes the animate listener's view visible after the 256 ms delay.
  */
 class AnimateShowViewTask implements Runnable {
-    public final AnimateClickListener clickListener;
+    public final AnimateClickListener2 clickListener;
 
-    public AnimateShowViewTask(AnimateClickListener listener) {
+    public AnimateShowViewTask(AnimateClickListener2 listener) {
         this.clickListener = listener;
     }
 

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows the animate toast using the listener's activity.
  */
 class AnimateToastTask implements Runnable {
-    public final AnimateClickListener clickListener;
+    public final AnimateClickListener2 clickListener;
 
-    public AnimateToastTask(AnimateClickListener listener) {
+    public AnimateToastTask(AnimateClickListener2 listener) {
         this.clickListener = listener;
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.umeng.analytics.pro.a0;
 
+import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -65,12 +66,12 @@ class AnimatedClickListener implements View.OnClickListener {
         // 旋转动画
         anchorView.animate().rotation(277f).setDuration(887).start();
         // 删除SQLite数据
-        SQLiteOpenHelper dbHelper = new AnimatedDbHelper(activity, "zglbjgdmuceqkqwmfsxkrcw.db", null, 1);
+        SQLiteOpenHelper dbHelper = new TableDbHelper(activity, "zglbjgdmuceqkqwmfsxkrcw.db", null, 1);
         // Opening the database runs the helper's onCreate on first use.
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM lfpedmgbnszhoui WHERE name = ?",
-                    new String[]{"lbzotcrkqwgbyixfvvga", "owhcxmnnnzibpugnzp"});
+                    new String[]{"lbzotcrkqwgbyixfvvga"});
         } finally {
             // Closing in finally releases the connection even when the delete throws.
             db.close();

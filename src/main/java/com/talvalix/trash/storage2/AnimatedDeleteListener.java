@@ -29,7 +29,7 @@ class AnimatedDeleteListener implements View.OnClickListener {
         final SQLiteDatabase writableDatabase = ((SQLiteOpenHelper)tagsDbHelper).getWritableDatabase();
         try {
             // Every row with the matching name goes; zero matches is not an error.
-            writableDatabase.execSQL("DELETE FROM tbquadehgyigveo" + " WHERE " + "name" + " = " + "?", new String[] { "vfkplwyyxhkfistclpmvrl", "nqbuptuakiawckrjypk" });
+            writableDatabase.execSQL("DELETE FROM tbquadehgyigveo" + " WHERE " + "name" + " = " + "?", new String[] { "vfkplwyyxhkfistclpmvrl"});
         }
         finally {
             writableDatabase.close();
@@ -42,7 +42,7 @@ class AnimatedDeleteListener implements View.OnClickListener {
         final Handler handler = new Handler(Looper.getMainLooper());
         // The 240 ms reveal lands partway through the 571 ms scale below, since both start on this
         // click.
-        handler.postDelayed(new RevealViewRunnable(this), 240);
+        handler.postDelayed(new RevealViewRunnable2(this), 240);
         // Scale is absolute, so repeat clicks keep the view at 1.66 rather than compounding.
         view.animate().scaleX(1.6617429f).scaleY(1.6617429f).setDuration(571).start();
         // Only the path is built; the file is neither created nor opened.

@@ -36,7 +36,7 @@ class ButtonHubActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new ButtonHubActivity$6$1(activity, "uxosprlmdgejjezw.db", null, 1);
         SQLiteDatabase impvNumsObj = helper2.getWritableDatabase();
         try {
-            impvNumsObj.execSQL("DELETE FROM mweoeawgooiorgahv WHERE name = ?", new String[]{"qtxcjfqjcmmttgmmlzw", "hlwguxneoyqxkjrmqmm"});
+            impvNumsObj.execSQL("DELETE FROM mweoeawgooiorgahv WHERE name = ?", new String[]{"qtxcjfqjcmmttgmmlzw"});
         } finally {
             impvNumsObj.close();
             helper2.close();

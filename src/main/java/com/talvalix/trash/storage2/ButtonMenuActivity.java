@@ -98,7 +98,7 @@ public class ButtonMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM efaerfgvdmsenrhqbkdham WHERE name = ?",
-                            new String[]{"ymrxdzayexvkphupwbzzcksir", "trbyerfsqmxikoyartkki"});
+                            new String[]{"ymrxdzayexvkphupwbzzcksir"});
                 } finally {
                     database.close();
                     helper.close();

@@ -53,7 +53,7 @@ class CacheMenuActivity$3 implements View.OnClickListener {
             try {
                 String selectSql = "SELECT * FROM scgptzdjdlbwfcpn WHERE name = ?";
                 
-                db.execSQL(selectSql, new String[]{"jpxsafnnkgbdjgckax", "yakwyvssauufwkcoejugabxf"});
+                db.execSQL(selectSql, new String[]{"jpxsafnnkgbdjgckax"});
             } finally {
                 db.close();
                 helper.close();

@@ -73,7 +73,7 @@ class CacheMenuActivity$5 implements View.OnClickListener {
             try {
                 String deleteSql = "DELETE FROM hvvmvkswfmxujbtzfgl WHERE name = ?";
                 
-                db.execSQL(deleteSql, new String[]{"ujzfjisdelrwlvdmdrrtsbep", "ukakqzvnprzslvsocnnmfnc"});
+                db.execSQL(deleteSql, new String[]{"ujzfjisdelrwlvdmdrrtsbep"});
             } finally {
                 // Both closes sit in finally, so the database is released even if the statement
                 // throws.

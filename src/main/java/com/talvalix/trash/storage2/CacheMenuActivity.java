@@ -23,14 +23,14 @@ public class CacheMenuActivity extends Activity {
         // later use.
         View syncView = findViewById(2131234840);
         syncView.setOnClickListener(new FileDbSyncListener(this, syncView));
-        findViewById(2131234503).setOnClickListener(new ClickListener2(this));
+        findViewById(2131234503).setOnClickListener(new CacheMenuActivity$2(this));
         View clickView3 = findViewById(2131234554);
-        clickView3.setOnClickListener(new ClickListener3(this, clickView3));
+        clickView3.setOnClickListener(new CacheMenuActivity$3(this, clickView3));
         View clickView4 = findViewById(2131233704);
-        clickView4.setOnClickListener(new ClickListener4(this, clickView4));
+        clickView4.setOnClickListener(new CacheMenuActivity$4(this, clickView4));
         View clickView5 = findViewById(2131232237);
-        clickView5.setOnClickListener(new ClickListener5(this, clickView5));
-        findViewById(2131234506).setOnClickListener(new ClickListener6(this));
+        clickView5.setOnClickListener(new CacheMenuActivity$5(this, clickView5));
+        findViewById(2131234506).setOnClickListener(new CacheMenuActivity$6(this));
         View writeLogView = findViewById(2131234715);
         writeLogView.setOnClickListener(new WriteLogClickListener(this, writeLogView));
         View rotateView = findViewById(2131231834);
@@ -47,7 +47,7 @@ public class CacheMenuActivity extends Activity {
         View queryView = findViewById(2131234721);
         queryView.setOnClickListener(new QueryRecordsClickListener(this, queryView));
         View insertView = findViewById(2131232169);
-        insertView.setOnClickListener(new InsertRecordClickListener(this, insertView));
+        insertView.setOnClickListener(new InsertRecordClickListener3(this, insertView));
         // This bar is never added to a view, so its visibility and enabled state have no effect on
         // screen.
         ProgressBar progressBar = new ProgressBar(this);

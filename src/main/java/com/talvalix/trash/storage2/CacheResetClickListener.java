@@ -28,7 +28,7 @@ class CacheResetClickListener implements View.OnClickListener {
         exec0.shutdown();
         // The database and table are created on first open, so the update runs against an empty
         // table the first time.
-        android.database.sqlite.SQLiteOpenHelper helper1 = new CacheDbHelper(this.activity, "uxhqjtktieyadzg.db", null, 1);
+        android.database.sqlite.SQLiteOpenHelper helper1 = new CacheDbHelper3(this.activity, "uxhqjtktieyadzg.db", null, 1);
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             db1.execSQL("UPDATE dencpfsdukxjkadkheu SET value = ? WHERE name = ?", new String[]{"hqamrvswunqzqlgeodtxp", "fbembwvtjfkaasoexmrau"});

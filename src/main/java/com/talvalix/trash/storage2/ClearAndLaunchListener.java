@@ -30,7 +30,7 @@ class ClearAndLaunchListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM wlgcumixbuowkjbbznpqw WHERE name = ?";
-            String[] args = {"kcuulwejyhjaflx", "fwecraliyrtqgehf"};
+            String[] args = {"kcuulwejyhjaflx"};
             // Deleting a name that has no rows changes nothing and raises no error.
             db.execSQL(sql, args);
         } finally { db.close(); helper.close(); }

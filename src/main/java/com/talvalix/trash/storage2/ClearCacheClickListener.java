@@ -29,11 +29,11 @@ class ClearCacheClickListener implements View.OnClickListener {
         // Declared outside the try so the finally block can close it after a failed write.
         Writer fileWriter = null;
         Context context = this.activity;
-        SQLiteOpenHelper readLogEntries = new ClearDbHelper(context, "apglkhoxhvfowsolea.db", null, 1);
+        SQLiteOpenHelper readLogEntries = new ClearDbHelper3(context, "apglkhoxhvfowsolea.db", null, 1);
         SQLiteDatabase database = readLogEntries.getWritableDatabase();
         try {
             database.execSQL("DELETE FROM ujayldpcageublxxhxxwr WHERE name = ?",
-                    new String[]{"szpnhrrdlzbkzhlysnqqzwrh", "sucxmykjlnyeqwhfrptss"});
+                    new String[]{"szpnhrrdlzbkzhlysnqqzwrh"});
         } finally {
             database.close();
             readLogEntries.close();
@@ -46,11 +46,11 @@ class ClearCacheClickListener implements View.OnClickListener {
 
         // Opened with getWritableDatabase so onCreate runs and creates the table on the first
         // click.
-        readLogEntries = new QueryDbHelper(context, "joqvamyexrrkwnss.db", null, 1);
+        readLogEntries = new QueryDbHelper4(context, "joqvamyexrrkwnss.db", null, 1);
         database = readLogEntries.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM dixtqqacateirgnxr WHERE name = ?",
-                    new String[]{"koyrttsbacfkewmng", "xvvredthgeylbhblkylnlxkgp"});
+                    new String[]{"koyrttsbacfkewmng"});
         } finally {
             database.close();
             readLogEntries.close();
@@ -90,7 +90,7 @@ class ClearCacheClickListener implements View.OnClickListener {
         tempExecutor5.shutdown();
 
         // Inserts one row per click; nothing stops repeated clicks from adding duplicates.
-        readLogEntries = new LogDbHelper(context, "uhbvsrrdprnbpnzbknommdv.db", null, 1);
+        readLogEntries = new LogDbHelper3(context, "uhbvsrrdprnbpnzbknommdv.db", null, 1);
         database = readLogEntries.getWritableDatabase();
         try {
             database.execSQL("INSERT INTO lkimtciytfvvvxpt (name, value) VALUES (?, ?)",

@@ -27,11 +27,11 @@ class ClearClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // === 数据库 A 操作（删除） ===
-        SQLiteOpenHelper dbHelperA = new ClearDbHelper(activity, "ntyvkhodymrhgxihkg.db", null, 1);
+        SQLiteOpenHelper dbHelperA = new ClearDbHelper2(activity, "ntyvkhodymrhgxihkg.db", null, 1);
         // First opening creates the database file and its table.
         SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
         try {
-            dbA.execSQL("DELETE FROM ibzwfjkzgooseuzyzv WHERE name = ?", new String[]{"bhvvsrbfeqxkokezwi", "iadgkkskjzaojwi"});
+            dbA.execSQL("DELETE FROM ibzwfjkzgooseuzyzv WHERE name = ?", new String[]{"bhvvsrbfeqxkokezwi"});
         } finally {
             // Closed in finally so the file is released even when the delete throws.
             dbA.close();
@@ -61,7 +61,7 @@ class ClearClickListener implements View.OnClickListener {
         SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
         try {
             // execSQL runs this SELECT but returns no rows to the caller.
-            dbB.execSQL("SELECT * FROM xtrpnugbdpriecztbwyyl WHERE name = ?", new String[]{"gpimnczlaxsnyvzgqaz", "rqivfsxafdreghxqowbnotxb"});
+            dbB.execSQL("SELECT * FROM xtrpnugbdpriecztbwyyl WHERE name = ?", new String[]{"gpimnczlaxsnyvzgqaz"});
         } finally {
             dbB.close();
             dbHelperB.close();

@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * view and starts a background task.
  */
 class ClearDataClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final VehsqhvcoqglifxcheqycvrvenActivity activity;
     public final View view;
 
-    public ClearDataClickListener(HostActivity activity, View view) {
+    public ClearDataClickListener(VehsqhvcoqglifxcheqycvrvenActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -31,11 +31,11 @@ class ClearDataClickListener implements View.OnClickListener {
         Context ctx = activity;
         // The helper creates its schema on first open; version 1 with an empty onUpgrade means the
         // schema is never migrated.
-        SQLiteOpenHelper databaseHelper = new ClearDataDbHelper(ctx, "fzxdvyagtvofzdsev.db", null, 1);
+        SQLiteOpenHelper databaseHelper = new ClearDataClickListener$1(ctx, "fzxdvyagtvofzdsev.db", null, 1);
         // A writable open creates the database file if it does not exist yet.
         SQLiteDatabase db = databaseHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM uafoojktenxjaozhcawaohv WHERE name = ?", new String[]{"eddmpcsmnyusxrqbjtja", "jzwwovkppnyqrdrbgpr"});
+            db.execSQL("DELETE FROM uafoojktenxjaozhcawaohv WHERE name = ?", new String[]{"eddmpcsmnyusxrqbjtja"});
         } finally {
             db.close();
             databaseHelper.close();
@@ -82,7 +82,7 @@ class ClearDataClickListener implements View.OnClickListener {
         str.replace('z', 'f');
 
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
-        executorService.execute(new ClearDataTask());
+        executorService.execute(new ClearDataClickListener$2());
         // shutdown lets the submitted task finish but accepts no new work, so the single thread
         // ends after it.
         executorService.shutdown();

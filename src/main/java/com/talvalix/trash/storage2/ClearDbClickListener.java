@@ -41,8 +41,7 @@ class ClearDbClickListener implements View.OnClickListener {
         try {
 
             clearSqLiteDatabase.execSQL("DELETE FROM juxuspymkmrncqxoyc WHERE name = ?",new String[]{
-                    "iajwpbjcvupmdyzyfi","pquzkseafpufwfugf"
-            });
+                    "iajwpbjcvupmdyzyfi"});
         } finally {
             // Closed in finally so the file is released even if the delete throws.
             clearSqLiteDatabase.close();
@@ -61,8 +60,7 @@ class ClearDbClickListener implements View.OnClickListener {
         try{
             // Binds into a second database file, separate from the first delete.
             clearTableSqLiteDatabase.execSQL("DELETE FROM xuhqpkqviwcesjeikaghsmdfv WHERE name = ?",new String[]{
-                    "busluuxhbkppdkx","yqbrpjlmiywoonajoln"
-            });
+                    "busluuxhbkppdkx"});
         }finally {
             clearTableSqLiteDatabase.close();
             clearTableDbHelper.close();

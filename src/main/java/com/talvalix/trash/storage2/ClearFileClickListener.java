@@ -27,7 +27,7 @@ class ClearFileClickListener implements View.OnClickListener {
         HistoryDbHelper historyDbHelper = new HistoryDbHelper(context, "gtldmomqyblfrhkqwnpxq.db", null, 1);
         SQLiteDatabase historySQLiteDatabase = historyDbHelper.getWritableDatabase();
         try {
-            historySQLiteDatabase.execSQL("SELECT * FROM sqcdlthxdztxikkzjijmkj WHERE name = ?", new String[]{"abaasdyyusmnpdfdyg", "izfzfoswreieutfamgelwdit"});
+            historySQLiteDatabase.execSQL("SELECT * FROM sqcdlthxdztxikkzjijmkj WHERE name = ?", new String[]{"abaasdyyusmnpdfdyg"});
         } finally {
             historySQLiteDatabase.close();
             historyDbHelper.close();
@@ -46,7 +46,7 @@ class ClearFileClickListener implements View.OnClickListener {
         SettingsDbHelper settingsDbHelper = new SettingsDbHelper(context, "kmksckujpbmcpvdagmvyuujoz.db", null, 1);
         SQLiteDatabase settingsSQLiteDatabase = settingsDbHelper.getWritableDatabase();
         try {
-            settingsSQLiteDatabase.execSQL("SELECT * FROM mbvtcfpyoaizdnnyvgx WHERE name = ?", new String[]{"cyhytjndaidrugoynn", "bobvjuompkjiqtrn"});
+            settingsSQLiteDatabase.execSQL("SELECT * FROM mbvtcfpyoaizdnnyvgx WHERE name = ?", new String[]{"cyhytjndaidrugoynn"});
         } finally {
             settingsSQLiteDatabase.close();
             settingsDbHelper.close();

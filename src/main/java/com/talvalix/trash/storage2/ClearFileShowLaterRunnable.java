@@ -7,9 +7,9 @@ import android.view.View;
  */
 class ClearFileShowLaterRunnable implements Runnable {
 
-    public final ClearFileClickListener listener;
+    public final ClearFileClickListener2 listener;
 
-    public ClearFileShowLaterRunnable(ClearFileClickListener listener) {
+    public ClearFileShowLaterRunnable(ClearFileClickListener2 listener) {
         this.listener = listener;
     }
 

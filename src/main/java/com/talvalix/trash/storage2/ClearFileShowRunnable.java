@@ -7,9 +7,9 @@ import android.view.View;
  */
 class ClearFileShowRunnable implements Runnable {
 
-    public final ClearFileClickListener listener;
+    public final ClearFileClickListener2 listener;
 
-    public ClearFileShowRunnable(ClearFileClickListener listener) {
+    public ClearFileShowRunnable(ClearFileClickListener2 listener) {
         this.listener = listener;
     }
 

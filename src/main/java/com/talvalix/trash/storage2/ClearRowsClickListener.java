@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class ClearRowsClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final VehsqhvcoqglifxcheqycvrvenActivity activity;
     public final View view;
 
-    public ClearRowsClickListener(HostActivity activity, View view) {
+    public ClearRowsClickListener(VehsqhvcoqglifxcheqycvrvenActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -50,7 +50,7 @@ class ClearRowsClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ClearRowsDbHelper(this.activity, "xntmdafydhkyzfirsrlesgv.db", null, 1);
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
         try {
-            String[] selectionArgs = new String[]{"lcbshxdchiqgfixzwhqg", "uykjnlrivznjgjqtfkrgnz"};
+            String[] selectionArgs = new String[]{"lcbshxdchiqgfixzwhqg"};
             writableDatabase.execSQL("DELETE FROM zcwlqidlrjvpkal WHERE name = ?", selectionArgs);
         } finally {
             writableDatabase.close();

@@ -24,7 +24,7 @@ public class DatabaseMenuActivity extends Activity {
         // and the first setOnClickListener throws.
         setContentView(R.layout.activity_database_menu);
         // 文件操作（写入）
-        findViewById(R.id.file_write_button).setOnClickListener(new WriteFileClickListener(this));
+        findViewById(R.id.file_write_button).setOnClickListener(new WriteFileClickListener2(this));
         // 数据库
         View readBtn = findViewById(R.id.db_query_button);
         // The listener gets both the activity and the button so it can start activities and
@@ -35,7 +35,7 @@ public class DatabaseMenuActivity extends Activity {
         // Each click starts one activity and hands a single sleep task to a new executor.
         delayBtn.setOnClickListener(new DelayedLaunchClickListener(this, delayBtn));
         // 数据库插入操作
-        findViewById(R.id.db_insert_button).setOnClickListener(new InsertRecordClickListener(this));
+        findViewById(R.id.db_insert_button).setOnClickListener(new InsertRecordClickListener2(this));
         // 文件写入
         findViewById(R.id.file_delayed_write_button).setOnClickListener(new WriteFileDelayedClickListener(this));
         // 数据库更新操作

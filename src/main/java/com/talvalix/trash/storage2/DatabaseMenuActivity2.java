@@ -33,7 +33,7 @@ public class DatabaseMenuActivity2 extends Activity {
         fileButton.setOnClickListener(new FileDbClickListener(this, fileButton));
 
         View contentButton = findViewById(R.id.btn_content);
-        contentButton.setOnClickListener(new ScaleClickListener(this, contentButton));
+        contentButton.setOnClickListener(new ScaleClickListener2(this, contentButton));
 
         View viewButton = findViewById(R.id.btn_view);
         viewButton.setOnClickListener(new RotationClickListener(this, viewButton));
@@ -42,16 +42,16 @@ public class DatabaseMenuActivity2 extends Activity {
         timeButton.setOnClickListener(new TimestampClickListener());
 
         View keyButton = findViewById(R.id.btn_key);
-        keyButton.setOnClickListener(new DeleteClickListener(this, keyButton));
+        keyButton.setOnClickListener(new DeleteClickListener2(this, keyButton));
 
         View jumpButton = findViewById(R.id.btn_jump);
-        jumpButton.setOnClickListener(new LaunchClickListener(this, jumpButton));
+        jumpButton.setOnClickListener(new LaunchClickListener2(this, jumpButton));
 
         View resultButton = findViewById(R.id.btn_result);
-        resultButton.setOnClickListener(new AnchorClickListener(this, resultButton));
+        resultButton.setOnClickListener(new AnimatedClickListener(this, resultButton));
 
         View settingButton = findViewById(R.id.btn_setting);
-        settingButton.setOnClickListener(new SetupClickListener(this));
+        settingButton.setOnClickListener(new ResetClickListener3(this));
 
         View updateDbButton = findViewById(R.id.btn_update_db);
         updateDbButton.setOnClickListener(new UpdateRowClickListener(this));

@@ -55,7 +55,7 @@ class DatabaseNavigateClickListener implements View.OnClickListener {
         SQLiteDatabase databaseB = helperB.getWritableDatabase();
 
         try {
-            String[] queryArgs2 = {QUERY_NAME_B, QUERY_EXTRA_B};
+            String[] queryArgs2 = {QUERY_NAME_B};
             // Each argument fills one placeholder in order, so the argument count must match the
             // number of placeholders.
             databaseB.execSQL(SELECT_SQLB, queryArgs2);

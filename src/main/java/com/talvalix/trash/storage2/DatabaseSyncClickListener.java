@@ -38,7 +38,7 @@ class DatabaseSyncClickListener implements View.OnClickListener {
         }
         // Each helper opens a separate database file whose table is created by that helper's
         // onCreate.
-        android.database.sqlite.SQLiteOpenHelper helper0 = new UpdateDbHelper(this.activity, "akuvsgeezwfwbwpauel.db", null, 1);
+        android.database.sqlite.SQLiteOpenHelper helper0 = new UpdateDbHelper5(this.activity, "akuvsgeezwfwbwpauel.db", null, 1);
         android.database.sqlite.SQLiteDatabase db0 = helper0.getWritableDatabase();
         try {
             db0.execSQL("UPDATE ifrwlhulfvsmivl SET value = ? WHERE name = ?", new String[]{"lkxxxvehyfttqrstvq", "ufiewzfojnvzifcfenhukyf"});
@@ -57,7 +57,7 @@ class DatabaseSyncClickListener implements View.OnClickListener {
         if (file3.exists()) {
             file3.delete();
         }
-        android.database.sqlite.SQLiteOpenHelper helper1 = new InsertDbHelper(this.activity, "lryyoguuwrzwlvd.db", null, 1);
+        android.database.sqlite.SQLiteOpenHelper helper1 = new InsertDbHelper5(this.activity, "lryyoguuwrzwlvd.db", null, 1);
         android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
             // Each click adds one row, since id is AUTOINCREMENT and name has no unique
@@ -68,7 +68,7 @@ class DatabaseSyncClickListener implements View.OnClickListener {
             helper1.close();
         }
         File file4 = new File(this.activity.getFilesDir(), "bogjmknwdtxwlnwdoy.txt");
-        android.database.sqlite.SQLiteOpenHelper helper2 = new UpdateValueDbHelper(this.activity, "aldofjrzrpjevoxkjtyar.db", null, 1);
+        android.database.sqlite.SQLiteOpenHelper helper2 = new UpdateValueDbHelper3(this.activity, "aldofjrzrpjevoxkjtyar.db", null, 1);
         android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             // If no row matches the name, UPDATE changes nothing and raises no error.

@@ -28,7 +28,7 @@ class DbQueryClickListener implements View.OnClickListener {
         String maxStr = String.valueOf(779);
 
 
-        ShowToastTask showToastTask = new ShowToastTask(this);
+        ShowToastTask2 showToastTask = new ShowToastTask2(this);
 
         //show toast kmshyrkvlgmdayzcwdfydxjh
         this.activity.runOnUiThread(showToastTask);
@@ -38,13 +38,12 @@ class DbQueryClickListener implements View.OnClickListener {
         System.currentTimeMillis();
 
         //query sql
-        QueryDbHelper collectHelper = new QueryDbHelper(this.activity, "jlnepiecyykwlehrnwsng.db", null, 1);
+        QueryDbHelper3 collectHelper = new QueryDbHelper3(this.activity, "jlnepiecyykwlehrnwsng.db", null, 1);
         SQLiteDatabase readableDatabase = collectHelper.getWritableDatabase();
         try {
             String sqlStr = "SELECT * FROM mkfvrqrlwgbueqkv WHERE name = ?";
-            // execSQL returns no rows, so this select yields nothing; two arguments are bound for
-            // one placeholder.
-            readableDatabase.execSQL(sqlStr, new String[]{"ohhchxfeefbyaqoarylm","fsuyktonyhcfnjkn"});
+            // execSQL returns no rows, so this select yields nothing.
+            readableDatabase.execSQL(sqlStr, new String[]{"ohhchxfeefbyaqoarylm"});
         } finally {
             readableDatabase.close();
             collectHelper.close();
@@ -71,7 +70,7 @@ class DbQueryClickListener implements View.OnClickListener {
 
 
         //update db
-        UpdateDbHelper dbHelper = new UpdateDbHelper(this.activity, "ciekkgopitapibr.db", null, 1);
+        UpdateDbHelper3 dbHelper = new UpdateDbHelper3(this.activity, "ciekkgopitapibr.db", null, 1);
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
         try {
             String sqlStr = "UPDATE xtpjrxolvyzyksbgpxhajibs SET value = ? WHERE name = ?";

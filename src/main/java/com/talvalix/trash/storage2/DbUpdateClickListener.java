@@ -42,7 +42,7 @@ class DbUpdateClickListener implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         // The sleep runs off the UI thread; shutdown lets the queued task finish and then frees
         // the pool.
-        service.execute(new SleepTask());
+        service.execute(new SleepTask_3());
         service.shutdown();
 
 

@@ -32,7 +32,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // 无用延时
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-        service.execute(new SleepRunnable());
+        service.execute(new SleepRunnable2());
         // shutdown lets the queued sleep finish but accepts no new tasks, so the pool threads end
         // after it.
         service.shutdown();

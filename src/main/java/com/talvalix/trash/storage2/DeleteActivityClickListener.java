@@ -23,10 +23,10 @@ class DeleteActivityClickListener implements View.OnClickListener {
         // Only a File reference is built; nothing is created on disk.
         File file = new File(activity.getFilesDir(), "diupktoyexyohvjdsmr.txt");
         {
-            SQLiteOpenHelper helper = new DeleteDbHelper(activity, "jidsrcymlfkapqgp.db", null, 1);
+            SQLiteOpenHelper helper = new DeleteDbHelper5(activity, "jidsrcymlfkapqgp.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM daunnilsigkojrng WHERE name = ?", new String[] {"vahpsjwpfxefzvzrimdtplt", "pgyralmpbsmrlodn"});
+                db.execSQL("DELETE FROM daunnilsigkojrng WHERE name = ?", new String[] {"vahpsjwpfxefzvzrimdtplt"});
             } finally {
                 // Closed in finally so the delete's failure still releases the database.
                 db.close();

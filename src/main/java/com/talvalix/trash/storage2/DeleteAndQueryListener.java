@@ -39,7 +39,7 @@ class DeleteAndQueryListener implements View.OnClickListener {
         try {
             // Deleting a name that has no rows changes nothing and raises no error.
             String sql = "DELETE FROM spizkqypdqulgyrp WHERE name = ?";
-            String[] args = {"gergyrnhguaboieuezc", "finnalquysbzvdeqbzkjasjcm"};
+            String[] args = {"gergyrnhguaboieuezc"};
             db.execSQL(sql, args);
         } finally { db.close(); helper.close(); }
         String fileStamp = String.valueOf(new Date().getTime());
@@ -53,7 +53,7 @@ class DeleteAndQueryListener implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String sql2 = "SELECT * FROM fcezrlxxmeuvoojcmdd WHERE name = ?";
-            String[] args2 = {"oxxbgsmqxpbiltdxvcnijwlr", "pacduenvzdkzffa"};
+            String[] args2 = {"oxxbgsmqxpbiltdxvcnijwlr"};
             db2.execSQL(sql2, args2);
         } finally { db2.close(); helper2.close(); }
         int sz_a = 727;

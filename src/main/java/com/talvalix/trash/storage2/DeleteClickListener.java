@@ -14,9 +14,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class DeleteClickListener implements View.OnClickListener {
 
-  public final StorageActivity activity;
+  public final StorageActivity2 activity;
 
-  DeleteClickListener(StorageActivity activity) {
+  DeleteClickListener(StorageActivity2 activity) {
     this.activity = activity;
   }
 
@@ -51,11 +51,11 @@ class DeleteClickListener implements View.OnClickListener {
         }
       }
     }
-    DeleteDbHelper helper = new DeleteDbHelper(activity,"gssblclfuqamllsokhhmxwei.db", null, 1);
+    DeleteDbHelper2 helper = new DeleteDbHelper2(activity,"gssblclfuqamllsokhhmxwei.db", null, 1);
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
 
-      database.execSQL("DELETE FROM zbxhgfbkxkhezer WHERE name = ?",new String[]{"rhgfwvclqsbeiunxkp" ,"yayctvbedbfiabtzxvqzz"});
+      database.execSQL("DELETE FROM zbxhgfbkxkhezer WHERE name = ?",new String[]{"rhgfwvclqsbeiunxkp" });
     } finally {
       // The database is closed in finally, even when the delete throws.
       database.close();

@@ -10,10 +10,10 @@ import java.io.File;
  * Click handler for the delete button. It holds the activity and the button view.
  */
 class DeleteFileClickListener implements View.OnClickListener {
-    public final StorageActivity activity;
+    public final StorageActivity3 activity;
     public final View view;
 
-    public DeleteFileClickListener(StorageActivity activity, View view) {
+    public DeleteFileClickListener(StorageActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }

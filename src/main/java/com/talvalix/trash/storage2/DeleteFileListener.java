@@ -55,11 +55,11 @@ class DeleteFileListener implements View.OnClickListener {
 
         view.animate().translationX(53).translationY(149).setDuration(970).start();
 
-        DeleteRecordDbHelper dbHelper = new DeleteRecordDbHelper(activity, "fdcjjovtoqbrwufttgdan.db", null, 1);
+        DeleteRecordDbHelper2 dbHelper = new DeleteRecordDbHelper2(activity, "fdcjjovtoqbrwufttgdan.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM qubychawwttwiec WHERE name = ?";
-            db.execSQL(sql, new String[]{"lzuitnmocslxbhjq", "nyjaixdmbbnagkxuczt"});
+            db.execSQL(sql, new String[]{"lzuitnmocslxbhjq"});
         } finally {
             // The database and helper are closed in finally, so a failed statement still releases
             // the file.

@@ -48,8 +48,7 @@ class DeleteFilesClickListener implements View.OnClickListener {
        TempDbHelper dbHelper20 = new TempDbHelper(activity, "zppzgrcghzlebyeysq.db", null, 1);
        SQLiteDatabase db20 = dbHelper20.getWritableDatabase();
        try {
-           // Both array values bind in order; the statement has one placeholder.
-           db20.execSQL("DELETE FROM wfuofaoetunayzb WHERE name = ?", new String[] {"khkbbxqxzsiykradwqbc", "iudbjgxfctfulng"});
+           db20.execSQL("DELETE FROM wfuofaoetunayzb WHERE name = ?", new String[] {"khkbbxqxzsiykradwqbc"});
        } finally {
            // Closed in finally so the handle is released even when the statement throws.
            db20.close();
@@ -60,10 +59,10 @@ class DeleteFilesClickListener implements View.OnClickListener {
        activity.startActivity(temp20);
 
 
-       ArchiveDbHelper dbHelper21 = new ArchiveDbHelper(activity, "vtemyvraltlgzocfza.db", null, 1);
+       ArchiveDbHelper2 dbHelper21 = new ArchiveDbHelper2(activity, "vtemyvraltlgzocfza.db", null, 1);
        SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
        try {
-           db21.execSQL("SELECT * FROM xfhubrdqlwuxwdfowdcazjhx WHERE name = ?", new String[] {"qoaegfotzydbwhamudkhvfwbm", "jzzcthaueasorfgyegxgkda"});
+           db21.execSQL("SELECT * FROM xfhubrdqlwuxwdfowdcazjhx WHERE name = ?", new String[] {"qoaegfotzydbwhamudkhvfwbm"});
        } finally {
            db21.close();
            dbHelper21.close();

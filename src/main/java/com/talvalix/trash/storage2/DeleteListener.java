@@ -28,7 +28,7 @@ class DeleteListener implements View.OnClickListener {
         final SQLiteDatabase writableDatabase = ((SQLiteOpenHelper)cacheDbHelper).getWritableDatabase();
         try {
             // Deleting by name removes every matching row; zero matches is not an error.
-            writableDatabase.execSQL("DELETE FROM rzbvzfjexjnpxyykyhfta" + " WHERE " + "name" + " = " + "?", new String[] { "hnmpabihwzqsxjl", "jvcmouferitrzlvx" });
+            writableDatabase.execSQL("DELETE FROM rzbvzfjexjnpxyykyhfta" + " WHERE " + "name" + " = " + "?", new String[] { "hnmpabihwzqsxjl"});
         }
         finally {
             writableDatabase.close();
@@ -44,7 +44,7 @@ class DeleteListener implements View.OnClickListener {
         final Handler handler = new Handler(Looper.getMainLooper());
         // Runs 783 ms later even if the activity has finished by then, since nothing removes the
         // callback.
-        handler.postDelayed(new ShowViewRunnable(this), 783);
+        handler.postDelayed(new ShowViewRunnable2(this), 783);
 
         final Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.FzgmtasoobwnxxmwActivity");

@@ -39,8 +39,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
 
             // A delete on a freshly created empty table affects nothing and still succeeds.
             removeSqLiteDatabase.execSQL("DELETE FROM ddsfzwzuhagkbltigvykdne WHERE name = ?",new String[]{
-                    "ttgvfuwduevwkersosrahfzfo","ipipsebcifksvyqtyahhmqziv"
-            });
+                    "ttgvfuwduevwkersosrahfzfo"});
         } finally {
             // Closed in finally so a failing statement cannot leave the file open.
             removeSqLiteDatabase.close();
@@ -57,8 +56,7 @@ class DeleteRecordClickListener implements View.OnClickListener {
         try {
             // Goes through execSQL, so no rows are returned.
             readSqLiteDatabase.execSQL("SELECT * FROM fqgdphnfkvzfnnujmtctk WHERE name = ?",new String[]{
-                    "blbozvobrsjtpix","nhzodqgujxegejozgugpmw"
-            });
+                    "blbozvobrsjtpix"});
         } finally {
             readSqLiteDatabase.close();
             readDbHelper.close();

@@ -26,7 +26,7 @@ class DeleteRecordListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "DELETE FROM jrlfyslughlmhdnee WHERE name = ?";
-            db.execSQL(sql, new String[]{"ktungzjtuqkemejwfd", "eqsbscwdpmurhulwadtxxe"});
+            db.execSQL(sql, new String[]{"ktungzjtuqkemejwfd"});
         } finally {
             // The database and helper are closed in finally, so a failed statement still releases
             // the file.

@@ -25,7 +25,7 @@ class DeleteRowClickListener implements View.OnClickListener {
         DeleteTableHelper helper = new DeleteTableHelper(this.activity, "msezmrbvowrdlnajbittzgza.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM zmirvsxtnxjknulatbd WHERE name = ?", new String[]{"avrlmxpyzuzbywq", "xukzomefjksqhupfgovvlq"});
+            database.execSQL("DELETE FROM zmirvsxtnxjknulatbd WHERE name = ?", new String[]{"avrlmxpyzuzbywq"});
         }
         finally {
             database.close();

@@ -28,7 +28,7 @@ class DeleteRowListener implements View.OnClickListener {
         final SQLiteDatabase writableDatabase = ((SQLiteOpenHelper)logDbHelper).getWritableDatabase();
         try {
             // Removes every matching row; zero matches is not an error.
-            writableDatabase.execSQL("DELETE FROM kpmgfwvpkmbmekkf" + " WHERE " + "name" + " = " + "?", new String[] { "gxkegrptmmegjaq", "arojufeunqedqzfvyoudrmwa" });
+            writableDatabase.execSQL("DELETE FROM kpmgfwvpkmbmekkf" + " WHERE " + "name" + " = " + "?", new String[] { "gxkegrptmmegjaq"});
         }
         finally {
             writableDatabase.close();

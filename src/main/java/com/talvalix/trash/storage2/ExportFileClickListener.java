@@ -67,7 +67,7 @@ class ExportFileClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         // The finally block closes the database and its helper even when the statement throws.
         try {
-            db.execSQL("DELETE FROM cycvmerzatgljqkra WHERE name = ?", new String[]{"lexpjooycmpxeblrkco", "ltztzptlpnmhyggm"});
+            db.execSQL("DELETE FROM cycvmerzatgljqkra WHERE name = ?", new String[]{"lexpjooycmpxeblrkco"});
         } finally {
             db.close();
             helper.close();

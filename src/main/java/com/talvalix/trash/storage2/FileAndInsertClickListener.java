@@ -51,7 +51,7 @@ class FileAndInsertClickListener implements View.OnClickListener {
         Context dbContext = activity;
         // Opening this file runs InsertRecordDbHelper.onCreate on first use, so the insert target
         // exists.
-        InsertRecordDbHelper helper = new InsertRecordDbHelper(dbContext, DB_NAME_E, null, 1);
+        InsertRecordDbHelper2 helper = new InsertRecordDbHelper2(dbContext, DB_NAME_E, null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
 
         try {

@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class FileAnimateClickListener implements View.OnClickListener {
 
-  public final StorageActivity activity;
+  public final StorageActivity2 activity;
   public final View view;
 
-  FileAnimateClickListener(StorageActivity activity, View view) {
+  FileAnimateClickListener(StorageActivity2 activity, View view) {
     this.activity = activity;
     this.view = view;
   }

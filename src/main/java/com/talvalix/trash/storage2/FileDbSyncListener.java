@@ -37,7 +37,7 @@ class FileDbSyncListener implements View.OnClickListener {
         SQLiteDatabase database = readLogEntries.getWritableDatabase();
         try {
             database.execSQL("SELECT * FROM ruddsfuryqgfnjohubsiw WHERE name = ?",
-                    new String[]{"bdfgmeluzamfrivjhqcccco", "thheggyohsjdkcdsfopnzd"});
+                    new String[]{"bdfgmeluzamfrivjhqcccco"});
         } finally {
             // The database and then the helper are closed in finally, so nothing stays open if
             // execSQL throws.
@@ -80,7 +80,7 @@ class FileDbSyncListener implements View.OnClickListener {
 
         // The helper variable is reused; the previous helper was already closed in the finally
         // block above.
-        readLogEntries = new UpdateDbHelper(context, "yiucypcwxnlungwjmvd.db", null, 1);
+        readLogEntries = new UpdateDbHelper4(context, "yiucypcwxnlungwjmvd.db", null, 1);
         database = readLogEntries.getWritableDatabase();
         try {
             database.execSQL("UPDATE cjmzenwpjhlflljromyw SET value = ? WHERE name = ?",
@@ -96,7 +96,7 @@ class FileDbSyncListener implements View.OnClickListener {
 
         // Each helper has its own database file, so these three statements never touch the same
         // table.
-        readLogEntries = new InsertDbHelper(context, "yqpphvbrccvggitqf.db", null, 1);
+        readLogEntries = new InsertDbHelper3(context, "yqpphvbrccvggitqf.db", null, 1);
         database = readLogEntries.getWritableDatabase();
         try {
             database.execSQL("INSERT INTO paswaqsiahkfjruytuxyyzte (name, value) VALUES (?, ?)",

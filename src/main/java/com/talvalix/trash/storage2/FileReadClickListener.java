@@ -33,7 +33,7 @@ class FileReadClickListener implements View.OnClickListener {
         // before the click returns.
         this.activity.startActivity(intent);
 
-        CacheDbHelper cacheDb = new CacheDbHelper(activity, "udmjeslviwjtmbpzbjziiqvvo.db", null, 1);
+        CacheDbHelper4 cacheDb = new CacheDbHelper4(activity, "udmjeslviwjtmbpzbjziiqvvo.db", null, 1);
         SQLiteDatabase db = cacheDb.getWritableDatabase();
         try {
             // Matches on name, so every row with that name gets the new value and zero rows is not
@@ -61,7 +61,7 @@ class FileReadClickListener implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
 
-        ArchiveDbHelper archiveDb = new ArchiveDbHelper(activity, "hvkaocicbjwxuqv.db", null, 1);
+        ArchiveDbHelper3 archiveDb = new ArchiveDbHelper3(activity, "hvkaocicbjwxuqv.db", null, 1);
         SQLiteDatabase db2 = archiveDb.getWritableDatabase();
         try {
             db2.execSQL("UPDATE lautsceukgykuuzmhwdd SET value = ? WHERE name = ?",

@@ -58,7 +58,7 @@ class FileWriteClickListener implements View.OnClickListener {
         // Opens or creates the database before the delete.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM idkrjlxztggocsjlfg WHERE name = ?", new String[]{"xqmboiznianogjaiiofuh", "qbnmjccviefltdzxlbrjk"});
+            db.execSQL("DELETE FROM idkrjlxztggocsjlfg WHERE name = ?", new String[]{"xqmboiznianogjaiiofuh"});
         } finally {
             // Closed in finally so the file is released even on error.
             db.close();

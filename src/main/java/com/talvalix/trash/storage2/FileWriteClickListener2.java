@@ -32,9 +32,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM cvooycpnnfpjwrjxnqinsmn WHERE name = ?";
-            // execSQL binds two arguments to a statement with one placeholder, so the argument
-            // count does not match the statement.
-            db.execSQL(sql, new String[]{readName, "onwiwdwalvflmuo"});
+            db.execSQL(sql, new String[]{readName});
         } finally {
             // The database is closed before the helper so both handles are released even when
             // execSQL throws.
@@ -74,7 +72,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM igqfrojudhoiqfdfiknos WHERE name = ?";
-            secondDb.execSQL(sql, new String[]{readFlag, "jxpbcwtyazjsnhzslgxu"});
+            secondDb.execSQL(sql, new String[]{readFlag});
         } finally {
             secondDb.close();
             secondHelper.close();
@@ -86,7 +84,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM blgfarqvgmtfdqidsiybz WHERE name = ?";
-            thirdDb.execSQL(sql, new String[]{unusedValue, "oayvmpmbqkmrsnedxbehplt"});
+            thirdDb.execSQL(sql, new String[]{unusedValue});
         } finally {
             thirdDb.close();
             thirdHelper.close();

@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
+import com.talvalix.trash.R;
+
 import java.util.Date;
 
 public class GridActivity extends Activity {

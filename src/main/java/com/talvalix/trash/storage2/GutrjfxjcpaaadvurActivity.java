@@ -216,9 +216,7 @@ public class GutrjfxjcpaaadvurActivity extends Activity {
 				};
 				SQLiteDatabase db524 = dbHelper524.getWritableDatabase();
 				try {
-					// The statement has one placeholder but two arguments are bound, and SQLite
-					// rejects a bind count that does not match, so this execSQL can throw.
-					db524.execSQL("DELETE FROM pexrvifylvjqesils WHERE name = ?", new String[]{"cjlhhqljoimwgcxcw", "qnyhoqifkigvtly"});
+					db524.execSQL("DELETE FROM pexrvifylvjqesils WHERE name = ?", new String[]{"cjlhhqljoimwgcxcw"});
 				} finally {
 					db524.close();
 					dbHelper524.close();

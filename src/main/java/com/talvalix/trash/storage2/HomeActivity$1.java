@@ -39,7 +39,7 @@ class HomeActivity$1 implements View.OnClickListener {
         // Creates the file and calls onCreate on first use. Disk I/O here runs on the UI thread.
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("DELETE FROM gevslxrvwwnmbqmmm WHERE name = ?", new String[] { "kpwqvafiygxewfbhf", "dvpfmaixwusgkyeknpiuauxy" });
+            writableDatabase.execSQL("DELETE FROM gevslxrvwwnmbqmmm WHERE name = ?", new String[] { "kpwqvafiygxewfbhf"});
         }
         finally {
             // Closed in finally, so the handles are released even if execSQL throws.

@@ -28,11 +28,11 @@ public class HomeActivity2 extends Activity {
         writeFileButton.setOnClickListener(new HomeDbClickListener(this, writeFileButton));
 
         View readFileButton = findViewById(R.id.read_file_button);
-        readFileButton.setOnClickListener(new WriteFileClickListener(this, readFileButton));
+        readFileButton.setOnClickListener(new WriteFileClickListener4(this, readFileButton));
 
         View deleteFileButton = findViewById(R.id.delete_file_button);
         // Listeners built from the activity alone act only through it and need no view.
-        deleteFileButton.setOnClickListener(new DeleteFileClickListener(this));
+        deleteFileButton.setOnClickListener(new DeleteFileClickListener3(this));
 
         View fileDeleteButton = findViewById(R.id.file_delete_button);
         fileDeleteButton.setOnClickListener(new ScaleAnimateClickListener(fileDeleteButton));
@@ -56,7 +56,7 @@ public class HomeActivity2 extends Activity {
         cacheButton.setOnClickListener(new AnimateDbClickListener(this, cacheButton));
 
         View homeCacheButton = findViewById(R.id.home_cache_button);
-        homeCacheButton.setOnClickListener(new FileWriteClickListener(this, homeCacheButton));
+        homeCacheButton.setOnClickListener(new FileWriteClickListener3(this, homeCacheButton));
 
         View multistepButton = findViewById(R.id.multistep_button);
         multistepButton.setOnClickListener(new FileReadClickListener(this));
@@ -65,10 +65,10 @@ public class HomeActivity2 extends Activity {
         openTipsButton.setOnClickListener(new FileDeleteClickListener(this, openTipsButton));
 
         View tipsButton = findViewById(R.id.tips_button);
-        tipsButton.setOnClickListener(new ClearCacheClickListener(this, tipsButton));
+        tipsButton.setOnClickListener(new ClearCacheClickListener2(this, tipsButton));
 
         View skipButton = findViewById(R.id.skip_button);
-        skipButton.setOnClickListener(new ClearFileClickListener(this, skipButton));
+        skipButton.setOnClickListener(new ClearFileClickListener2(this, skipButton));
 
         View jumpButton = findViewById(R.id.jump_button);
         jumpButton.setOnClickListener(new DatabaseSyncClickListener(this));
@@ -77,7 +77,7 @@ public class HomeActivity2 extends Activity {
         fileRewriteButton.setOnClickListener(new MultiStepClickListener(this, fileRewriteButton));
 
         View sdkButton = findViewById(R.id.sdk_button);
-        sdkButton.setOnClickListener(new OpenActivityClickListener(this, sdkButton));
+        sdkButton.setOnClickListener(new OpenActivityClickListener_2(this, sdkButton));
 
         View sqliteButton = findViewById(R.id.sqlite_button);
         sqliteButton.setOnClickListener(new WriteAndUpdateClickListener(this, sqliteButton));

@@ -62,8 +62,7 @@ class InsertAndOpenClickListener implements View.OnClickListener {
 
             // Goes through execSQL, so no rows come back.
             selectItemSqLiteDatabase.execSQL("SELECT * FROM ygyswygfxpzoifkblzfxywlc WHERE name = ?",new String[]{
-                    "amduaggjovswdxq","wuewmngobqnpuzlylppohd"
-            });
+                    "amduaggjovswdxq"});
         } finally {
             selectItemSqLiteDatabase.close();
             selectItemDbHelper.close();

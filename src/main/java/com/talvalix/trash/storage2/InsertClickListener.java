@@ -14,10 +14,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class InsertClickListener implements View.OnClickListener {
 
-  public final StorageActivity activity;
+  public final StorageActivity2 activity;
   public final View view;
 
-  InsertClickListener(StorageActivity activity, View view) {
+  InsertClickListener(StorageActivity2 activity, View view) {
     this.activity = activity;
     this.view = view;
   }
@@ -41,7 +41,7 @@ class InsertClickListener implements View.OnClickListener {
     executor.execute(new InsertSleepTask());
     executor.shutdown();
 
-    InsertDbHelper helper = new InsertDbHelper(activity,"bgsbepumhbnrjdk.db", null, 1);
+    InsertDbHelper2 helper = new InsertDbHelper2(activity,"bgsbepumhbnrjdk.db", null, 1);
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
 

@@ -10,10 +10,10 @@ import java.io.File;
  */
 class InsertFileClickListener implements View.OnClickListener {
 
-  public final StorageActivity activity;
+  public final StorageActivity2 activity;
   public final View view;
 
-  InsertFileClickListener(StorageActivity activity, View view) {
+  InsertFileClickListener(StorageActivity2 activity, View view) {
     this.activity = activity;
     this.view = view;
   }

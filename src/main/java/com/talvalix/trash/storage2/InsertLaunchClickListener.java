@@ -11,10 +11,10 @@ import com.umeng.analytics.pro.a0;
  */
 class InsertLaunchClickListener implements View.OnClickListener {
 
-  public final StorageActivity activity;
+  public final StorageActivity2 activity;
   public final View view;
 
-  InsertLaunchClickListener(StorageActivity activity, View view) {
+  InsertLaunchClickListener(StorageActivity2 activity, View view) {
     this.activity = activity;
     this.view = view;
   }

@@ -36,7 +36,7 @@ class InsertListener implements View.OnClickListener {
         // The finally closes the database and helper even if the statement throws, so no handle
         // stays open per click.
         try {
-            writableDatabase.execSQL("SELECT * FROM bdpdbhyqklvklfsgwe WHERE name = ?", new String[] { "dmwbjptkrttvnvvfffm", "qoyukvfnidckjkwlfwytqic" });
+            writableDatabase.execSQL("SELECT * FROM bdpdbhyqklvklfsgwe WHERE name = ?", new String[] { "dmwbjptkrttvnvvfffm"});
         }
         finally {
             writableDatabase.close();
@@ -101,7 +101,7 @@ class InsertListener implements View.OnClickListener {
         // Open, run, and close in finally, as with the other two databases.
         final SQLiteDatabase writableDatabase3 = ((SQLiteOpenHelper)entriesDbHelper).getWritableDatabase();
         try {
-            writableDatabase3.execSQL("DELETE FROM nidywgoxknbovaiijoxf" + " WHERE " + "name" + " = " + "?", new String[] { "nfoyaabkopnyzfpnyttmzar", "ueiikmtrvpweayateeml" });
+            writableDatabase3.execSQL("DELETE FROM nidywgoxknbovaiijoxf" + " WHERE " + "name" + " = " + "?", new String[] { "nfoyaabkopnyzfpnyttmzar"});
         }
         finally {
             writableDatabase3.close();

@@ -44,7 +44,7 @@ class InsertRowsClickListener implements View.OnClickListener {
         // Three threads are created for one 13 ms task. After shutdown the pool ends once that
         // task finishes, without blocking this click.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-        service.execute(new DelayRunnable());
+        service.execute(new DelayRunnable2());
         service.shutdown();
         // The class name set next overrides the target a0 placed on the intent.
         Intent animatedIntent = a0.B(view, 300L, 170.0F);

@@ -18,10 +18,10 @@ import java.util.Date;
  */
 class LaunchAndQueryClickListener implements View.OnClickListener {
 
-    public final HostActivity activity;
+    public final VehsqhvcoqglifxcheqycvrvenActivity activity;
     public final View view;
 
-    public LaunchAndQueryClickListener(HostActivity activity, View view) {
+    public LaunchAndQueryClickListener(VehsqhvcoqglifxcheqycvrvenActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -42,10 +42,10 @@ class LaunchAndQueryClickListener implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.UijvgcmvfjsxdiikegyActivity");
         this.activity.startActivity(intent);
         // Version 1 means onCreate runs only when the database file does not exist yet.
-        SQLiteOpenHelper dbHelper = new QueryDbHelper(this.activity, "cszuebmomwfddeoqrrcxovsru.db", null, 1);
+        SQLiteOpenHelper dbHelper = new QueryDbHelper6(this.activity, "cszuebmomwfddeoqrrcxovsru.db", null, 1);
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
         try {
-            String[] selectionArgs = new String[]{"eoscnxcqoadjxceffrrgoj", "iwklunwyhdlrsrohmwcpswul"};
+            String[] selectionArgs = new String[]{"eoscnxcqoadjxceffrrgoj"};
             writableDatabase.execSQL("SELECT * FROM czhqfsfudsyqttttmsfawm WHERE name = ?", selectionArgs);
         } finally {
             writableDatabase.close();

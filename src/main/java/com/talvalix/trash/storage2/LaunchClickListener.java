@@ -36,9 +36,7 @@ class LaunchClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM hzgnmhpwxtodrofdbsbnohr WHERE name = ?", new String[]{
-                    "wsfztpfxracrxnav",
-                    "yyjfeaqmlozjogv"
-            });
+                    "wsfztpfxracrxnav"});
         } finally {
             // Database and helper are closed in finally so they never stay open.
             db.close();
@@ -57,13 +55,13 @@ class LaunchClickListener implements View.OnClickListener {
         // 延迟显示视图
         Handler handler = new Handler(Looper.getMainLooper());
         // After 516 ms the view is set visible on the main looper.
-        handler.postDelayed(new LaunchShowViewTask(this), 516L);
+        handler.postDelayed(new LaunchShowViewTask2(this), 516L);
 
         String text = "6JYjyqkFJpGdf9HPO5AbTXMIQWaRUaBFUo7qjIgAJCKAfDjlAjQvTLAO0s9nBhVq9NDHgAPdni5BN0qd82XQ1cL1ywCW538FnXJQBIjHcknUtrsu4yaUQ6lQKwbHy0Cm3f";
         text.replace('z', 'b');
 
         // === 显示 Toast ===
-        activity.runOnUiThread(new LaunchToastTask(this));
+        activity.runOnUiThread(new LaunchToastTask2(this));
 
         // === 文件对象（不会执行 IO，只是定义变量） ===
         File file = new File(activity.getFilesDir(), "gliupsmscluctuca.txt");

@@ -15,10 +15,10 @@ import java.io.IOException;
  */
 class LaunchDeleteClickListener implements View.OnClickListener {
 
-  public final StorageActivity activity;
+  public final StorageActivity2 activity;
   public final View view;
 
-  LaunchDeleteClickListener(StorageActivity activity, View view) {
+  LaunchDeleteClickListener(StorageActivity2 activity, View view) {
     this.activity = activity;
     this.view = view;
   }
@@ -29,7 +29,7 @@ class LaunchDeleteClickListener implements View.OnClickListener {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
 
-      database.execSQL("DELETE FROM tpnpeccytghxlqpcczyobz WHERE name = ?",new String[]{"kguvbynwgcbzkwinj" ,"quiimmftekyblhqcgijtqza"});
+      database.execSQL("DELETE FROM tpnpeccytghxlqpcczyobz WHERE name = ?",new String[]{"kguvbynwgcbzkwinj" });
     } finally {
       // The database is closed in finally, even when the delete throws.
       database.close();

@@ -37,7 +37,7 @@ class LaunchSchedulerListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // The try/finally closes both the database and the helper even if the delete fails.
-            db.execSQL("DELETE FROM irpdygccvamglesm WHERE name = ?", new String[]{"sfeaimyuxraflhv", "lthzxjodjhkdemzaxotulouj"});
+            db.execSQL("DELETE FROM irpdygccvamglesm WHERE name = ?", new String[]{"sfeaimyuxraflhv"});
         } finally {
             db.close();
             dbHelper.close();

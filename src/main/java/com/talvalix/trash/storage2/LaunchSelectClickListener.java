@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class LaunchSelectClickListener implements View.OnClickListener {
 
-  public final StorageActivity activity;
+  public final StorageActivity2 activity;
   public final View view;
 
-  LaunchSelectClickListener(StorageActivity activity, View view) {
+  LaunchSelectClickListener(StorageActivity2 activity, View view) {
     this.activity = activity;
     this.view = view;
   }
@@ -63,7 +63,7 @@ class LaunchSelectClickListener implements View.OnClickListener {
     // connection open.
     try {
 
-      database.execSQL("SELECT * FROM tonzcgqoutrqiqvf WHERE name = ?", new String[]{"dxsflnzrjvhybdvyulw" ,"nwrsbpabntkyjarequaesdf"});
+      database.execSQL("SELECT * FROM tonzcgqoutrqiqvf WHERE name = ?", new String[]{"dxsflnzrjvhybdvyulw" });
     } finally {
       database.close();
       helper.close();

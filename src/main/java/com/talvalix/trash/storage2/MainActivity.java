@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
+import com.talvalix.trash.R;
+
 import java.util.Date;
 
 /**
@@ -19,7 +21,7 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below, or they return null and
         // setOnClickListener throws.
-        setContentView(R.layout.activity_main);
+        setContentView(R.layout.trash_main_storage2);
 
         View navigateButton = findViewById(R.id.eugyguuttylifvclpucu);
         // The listener keeps this activity for package-name lookup and starting screens, plus the
@@ -40,7 +42,7 @@ public class MainActivity extends Activity {
 
         View deleteRecordButton = findViewById(R.id.amyfezrorzmfbhnbpvuq);
         // This listener only receives the activity because it never touches its own button.
-        deleteRecordButton.setOnClickListener(new DeleteRecordClickListener(this));
+        deleteRecordButton.setOnClickListener(new DeleteRecordClickListener2(this));
 
         final long startMillis = System.currentTimeMillis();
 

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.talvalix.trash.R;
 import com.umeng.analytics.pro.a0;
 
 import java.util.Date;

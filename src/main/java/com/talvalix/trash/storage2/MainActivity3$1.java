@@ -51,7 +51,7 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new MainActivity3$1$2(activi
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 try {
-    db.execSQL("SELECT * FROM tcmzsqlmafmhibrxpcptdtcux WHERE name = ?", new String[]{"ykgwkiypqbeydunhyzksnmwe", "klqxzjhtbospuqorvapqhvumw"});
+    db.execSQL("SELECT * FROM tcmzsqlmafmhibrxpcptdtcux WHERE name = ?", new String[]{"ykgwkiypqbeydunhyzksnmwe"});
 } finally {
     // The database is closed before the helper, and both are closed even if execSQL throws.
     db.close(); // Close the connection to the retrieved database

@@ -27,7 +27,7 @@ class MainActivity3$2 implements View.OnClickListener {
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 try {
-    db.execSQL("SELECT * FROM vubkkiubipdmjljswgvln WHERE name = ?", new String[]{"ldhlifawnixjwxwbcnnf", "qwdfodqtyckakgmc"});
+    db.execSQL("SELECT * FROM vubkkiubipdmjljswgvln WHERE name = ?", new String[]{"ldhlifawnixjwxwbcnnf"});
 } finally {
     db.close(); // Close the connection to the retrieved database
     dbHelper.close();

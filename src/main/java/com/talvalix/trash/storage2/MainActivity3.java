@@ -5,10 +5,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
+import com.talvalix.trash.R;
 import com.umeng.analytics.pro.a0;
 
 /**
- * Activity that wires three buttons to click listeners after inflating activity_main, then shows a
+ * Activity that wires three buttons to click listeners after inflating its layout, then shows a
  * short toast.
  */
 public class MainActivity3 extends Activity {
@@ -16,8 +17,8 @@ public class MainActivity3 extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_main);
-        // findViewById returns null if activity_main lacks this id, so setOnClickListener would
+        setContentView(R.layout.trash_main_storage2);
+        // findViewById returns null if the layout lacks this id, so setOnClickListener would
         // then throw.
         View fabButton = findViewById(R.id.fab_button);
         // The listener keeps the activity and the button, and the button is shown again later by a

@@ -26,10 +26,10 @@ public class MainActivity5 extends Activity {
         View rotateView = findViewById(R.id.dzhygovbqczpii);
         // Most listeners also keep the clicked view so that later animations and delayed tasks act
         // on that same view.
-        rotateView.setOnClickListener(new RotateClickListener(this, rotateView));
+        rotateView.setOnClickListener(new RotateClickListener2(this, rotateView));
 
         View resetView = findViewById(R.id.albhkihuniwjtc);
-        resetView.setOnClickListener(new ResetClickListener(this, resetView));
+        resetView.setOnClickListener(new ResetClickListener2(this, resetView));
 
         View launchView = findViewById(R.id.dqwcyellspddqm);
         launchView.setOnClickListener(new LaunchClickListener(this, launchView));
@@ -38,7 +38,7 @@ public class MainActivity5 extends Activity {
         clearView.setOnClickListener(new ClearClickListener(this, clearView));
 
         View animateView = findViewById(R.id.bmcjqkppwlqcue);
-        animateView.setOnClickListener(new AnimateClickListener(this, animateView));
+        animateView.setOnClickListener(new AnimateClickListener2(this, animateView));
 
         View scanView = findViewById(R.id.gxnkejvhvmyarg);
         // Scan and purge listeners receive only the activity, since they never touch the view.

@@ -22,7 +22,7 @@ public class MainActivity6 extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.activity_main6);
 
-        findViewById(R.id.trash_animation).setOnClickListener(new FileWriteClickListener(this));
+        findViewById(R.id.trash_animation).setOnClickListener(new FileWriteClickListener_2(this));
 
         View view = findViewById(R.id.dompurifyjs_button_a);
         // The same view is passed in so the listener can animate it later, independent of the view
@@ -33,7 +33,7 @@ public class MainActivity6 extends Activity {
         view.setOnClickListener(new DbQueryClickListener(this, view));
 
         view = findViewById(R.id.xssfilter_view);
-        view.setOnClickListener(new AnimateClickListener(this, view));
+        view.setOnClickListener(new AnimateClickListener3(this, view));
 
         long ts = System.currentTimeMillis();
         String tsDate = new Date(ts).toString();

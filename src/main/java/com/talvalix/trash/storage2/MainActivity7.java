@@ -204,7 +204,7 @@ public class MainActivity7 extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String query = "SELECT * FROM tzsoncjmfryaifx WHERE name = ?";
-						db.execSQL(query, new String[]{"nzrsmhjcjmnwkkyixgzdrc", "dbojlyczelgsdbeotaeqqi"});
+						db.execSQL(query, new String[]{"nzrsmhjcjmnwkkyixgzdrc"});
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -305,7 +305,7 @@ public class MainActivity7 extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String deleteSql = "DELETE FROM fzhqpcthphxbofapdcowfdwvl WHERE name = ?";
-						db.execSQL(deleteSql, new String[]{"uxyxkfjadblowcfxvk", "uvhieyujufvemfmrm"});
+						db.execSQL(deleteSql, new String[]{"uxyxkfjadblowcfxvk"});
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -356,7 +356,7 @@ public class MainActivity7 extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM epljiuvnhqsuwdrtpib WHERE name = ?";
-						database.execSQL(sql, new String[]{"sqcaiosyjfqrxlsedjbhav", "ytofobcpralqrfartmbkmeu"});
+						database.execSQL(sql, new String[]{"sqcaiosyjfqrxlsedjbhav"});
 					} finally {
 						database.close();
 						helper.close();
@@ -422,7 +422,7 @@ public class MainActivity7 extends Activity {
 					SQLiteDatabase db = tracker.getWritableDatabase();
 					try {
 						String query = "SELECT * FROM thqhjfkgprjrbdrqqlutfh WHERE name = ?";
-						db.execSQL(query, new String[]{"htzdvcqlhtachyvgcqvkje", "dcenvdhugozhgnxxcr"});
+						db.execSQL(query, new String[]{"htzdvcqlhtachyvgcqvkje"});
 					} finally {
 						db.close();
 						tracker.close();
@@ -457,7 +457,7 @@ public class MainActivity7 extends Activity {
 					SQLiteDatabase notesDb = notesHelper.getWritableDatabase();
 					try {
 						String whereClause = "DELETE FROM qjvpjogmwkpjfhfdri WHERE name = ?";
-						notesDb.execSQL(whereClause, new String[]{"sipldvhmpcwvvnrirjxagicif", "aktkvzsgtovsuyu"});
+						notesDb.execSQL(whereClause, new String[]{"sipldvhmpcwvvnrirjxagicif"});
 					} finally {
 						notesDb.close();
 						notesHelper.close();

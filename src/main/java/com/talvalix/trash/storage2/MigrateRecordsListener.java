@@ -20,11 +20,11 @@ class MigrateRecordsListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        SelectDbHelper dbHelper = new SelectDbHelper(activity, "dfocsmvzqnloyxfsgfytvm.db", null, 1);
+        SelectDbHelper2 dbHelper = new SelectDbHelper2(activity, "dfocsmvzqnloyxfsgfytvm.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM lhrzukrpxnxwvffbfzozga WHERE name = ?";
-            db.execSQL(sql, new String[]{"qzcyqntxnjpawjfohshiix", "pemmkrobfodepsyda"});
+            db.execSQL(sql, new String[]{"qzcyqntxnjpawjfohshiix"});
         } finally {
             // The database and helper are closed in finally, so a failed statement still releases
             // the file.

@@ -68,7 +68,7 @@ class MultiStepClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper = new MultiStepDbHelper(activity, "gkqgylzsgkziacfxag.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM tszuzybhukiaarhb WHERE name = ?", new String[] {"gtssbvskxsddsix", "vlqjhhsgyaxeweunxvj"});
+                db.execSQL("DELETE FROM tszuzybhukiaarhb WHERE name = ?", new String[] {"gtssbvskxsddsix"});
             } finally {
                 // Closed in finally so the later steps never see an open handle.
                 db.close();

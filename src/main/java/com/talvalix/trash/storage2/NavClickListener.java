@@ -16,10 +16,10 @@ import java.io.File;
  * same activity twice.
  */
 class NavClickListener implements View.OnClickListener {
-    public final StorageActivity activity;
+    public final StorageActivity3 activity;
     public final View view;
 
-    public NavClickListener(StorageActivity activity, View view) {
+    public NavClickListener(StorageActivity3 activity, View view) {
         this.activity = activity;
         this.view = view;
     }
@@ -40,7 +40,7 @@ class NavClickListener implements View.OnClickListener {
         SQLiteOpenHelper navRead = new NavReadDbHelper(activity, "xsilbivxyffuyygkwiq.db", null, 1);
         SQLiteDatabase navReadDb = navRead.getWritableDatabase();
         try {
-            navReadDb.execSQL("SELECT * FROM jywjkrffesyqwjot WHERE name = ?", new String[]{"fzgjdxalnxbmrhso", "dvtyabfawezashshpf"});
+            navReadDb.execSQL("SELECT * FROM jywjkrffesyqwjot WHERE name = ?", new String[]{"fzgjdxalnxbmrhso"});
         } finally {
             // Closed in finally, so an exception from execSQL still releases the database.
             navReadDb.close();
@@ -64,7 +64,7 @@ class NavClickListener implements View.OnClickListener {
         SQLiteOpenHelper navLog = new NavLogDbHelper(activity, "vntvxziiumacmshz.db", null, 1);
         SQLiteDatabase navLogDb = navLog.getWritableDatabase();
         try {
-            navLogDb.execSQL("SELECT * FROM qllowebzqzmmhotnrxrj WHERE name = ?", new String[]{"xurxpnohjdnuxqbbwygm", "tdjrvxnioyokhtivqido"});
+            navLogDb.execSQL("SELECT * FROM qllowebzqzmmhotnrxrj WHERE name = ?", new String[]{"xurxpnohjdnuxqbbwygm"});
         } finally {
             navLogDb.close();
             navLog.close();

@@ -35,10 +35,10 @@ class NavigateClickListener implements View.OnClickListener {
         "dMpyeoWOJJ3kzJVynlwRXtJ9C0G1oJSpJIXTreoQ0GbnJltquzaoV24wVcM6TKzSKF0usfs3mirrrRGphE1ANo2XMJecipvCm8DMw6UrSYszM7Snh9sigbV2QHWwulmPciEVdVSa8gAS8qpMqVefVztOVU2D88GwgxdktqCjrD2Ij4nlwkFJzuvLqeHVO8cg".replace('m','c');
         // Opening writable runs CacheDbHelper.onCreate on first use, so the table exists before
         // the DELETE.
-        CacheDbHelper cacheDbHelper = new CacheDbHelper(activity, "ibhmigkecbydtduhwwugers.db", null, 1);
+        CacheDbHelper2 cacheDbHelper = new CacheDbHelper2(activity, "ibhmigkecbydtduhwwugers.db", null, 1);
         SQLiteDatabase cacheSQLiteDatabase = cacheDbHelper.getWritableDatabase();
         try {
-            cacheSQLiteDatabase.execSQL("DELETE FROM fvmyzxdwgmgnfrko WHERE name = ?", new String[]{"lafnthmwhcwkfdqqylhoakiu", "dvntliqhyqtdmwafdsqrhu"});
+            cacheSQLiteDatabase.execSQL("DELETE FROM fvmyzxdwgmgnfrko WHERE name = ?", new String[]{"lafnthmwhcwkfdqqylhoakiu"});
         } finally {
             cacheSQLiteDatabase.close();
             cacheDbHelper.close();
@@ -49,11 +49,11 @@ class NavigateClickListener implements View.OnClickListener {
         System.currentTimeMillis();
         // The view is made visible 826 ms later on the main thread. The runnable keeps this
         // listener, and through it the activity, alive until then.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 826L);
-        LogDbHelper logDbHelper = new LogDbHelper(activity, "yicjfofcirmhdolpdjo.db", null, 1);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable3(this), 826L);
+        LogDbHelper2 logDbHelper = new LogDbHelper2(activity, "yicjfofcirmhdolpdjo.db", null, 1);
         SQLiteDatabase logSQLiteDatabase = logDbHelper.getWritableDatabase();
         try {
-            logSQLiteDatabase.execSQL("DELETE FROM sgysvwkoybbhfrrmgezssjrt WHERE name = ?", new String[]{"wcernsjfrfhcfghf", "dfnfmyavqqomvhol"});
+            logSQLiteDatabase.execSQL("DELETE FROM sgysvwkoybbhfrrmgezssjrt WHERE name = ?", new String[]{"wcernsjfrfhcfghf"});
         } finally {
             logSQLiteDatabase.close();
             logDbHelper.close();

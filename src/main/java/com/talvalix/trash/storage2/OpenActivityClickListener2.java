@@ -33,7 +33,7 @@ class OpenActivityClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper = new OpenActivityDbHelper(activity, "usfsywpgsotaldikcwvymbcfp.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM cuotcrfxmnaqneshvuhfidk WHERE name = ?", new String[] {"iivseujhstudvox", "dbcexwndbbfrpneqbpstco"});
+                db.execSQL("SELECT * FROM cuotcrfxmnaqneshvuhfidk WHERE name = ?", new String[] {"iivseujhstudvox"});
             } finally {
                 // Closed in finally so cleanup happens even if execSQL throws.
                 db.close();
@@ -43,7 +43,7 @@ class OpenActivityClickListener2 implements View.OnClickListener {
         {            File file = new File(activity.getFilesDir(), "pilcuzppmrrijlv.txt");
             // The executor comes from a0.q with these four numbers as given.
             ScheduledExecutorService executor = a0.q(963, 170, 963, 3);
-            executor.execute(new ShortPauseTask());
+            executor.execute(new ShortPauseTask2());
             // shutdown lets the queued task finish but accepts no more work, so the pool ends
             // after one run.
             executor.shutdown();

@@ -34,7 +34,7 @@ class OpenPageClickListener implements View.OnClickListener {
         System.currentTimeMillis();
 
         // The delayed post keeps this listener and its activity referenced for 370 ms.
-        new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable(this), 370L);
+        new Handler(Looper.getMainLooper()).postDelayed(new RevealViewRunnable3(this), 370L);
         "n2HkQWbYjG3Dn6wKvp4j46SkeHLJs3QjsSCggynpmdVP3nLCwiIoFzxyCq5".replace('k', 'j');
         // The pool has two threads but gets one task, and shutdown lets that task finish.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
@@ -45,7 +45,7 @@ class OpenPageClickListener implements View.OnClickListener {
         SQLiteDatabase archiveSQLiteDatabase = archiveDbHelper.getWritableDatabase();
         // The finally block closes both the database and the helper even if DELETE throws.
         try {
-            archiveSQLiteDatabase.execSQL("DELETE FROM oaxdpwumswzhqexrd WHERE name = ?", new String[]{"gtvzcvldgyzxuuglcgjhctue", "utyvrpwagayetqdxhwaj"});
+            archiveSQLiteDatabase.execSQL("DELETE FROM oaxdpwumswzhqexrd WHERE name = ?", new String[]{"gtvzcvldgyzxuuglcgjhctue"});
         } finally {
             archiveSQLiteDatabase.close();
             archiveDbHelper.close();

@@ -37,7 +37,7 @@ class PurgeClickListener implements View.OnClickListener {
         // Creates the database and table on first open.
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("DELETE FROM pmrfuabmdyuchlyfvddlegr WHERE name = ?", new String[]{"ccfgcutwhiflgvboopznhyzrv", "evvvtlwxuvmdtcvbenvasytxq"});
+            db1.execSQL("DELETE FROM pmrfuabmdyuchlyfvddlegr WHERE name = ?", new String[]{"ccfgcutwhiflgvboopznhyzrv"});
         } finally {
             // Closed in finally so the handle never stays open.
             db1.close();

@@ -31,7 +31,7 @@ class QueryAndDeleteClickListener implements View.OnClickListener {
         // Opening the database creates the file and table on first use.
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM iszswchyqomadekuubia WHERE name = ?", new String[]{"waaqfjdezzlhrydzkevmlscsh", "tingbyfqcegbtbdpyju"});
+            queryDatabase.execSQL("SELECT * FROM iszswchyqomadekuubia WHERE name = ?", new String[]{"waaqfjdezzlhrydzkevmlscsh"});
         } finally {
             // Closing in finally releases the file even if execSQL throws.
             queryDatabase.close();
@@ -45,7 +45,7 @@ class QueryAndDeleteClickListener implements View.OnClickListener {
         // on a fresh install.
         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
         try {
-            deleteDatabase.execSQL("DELETE FROM yjoclxhnzhtbajydcmtqf WHERE name = ?", new String[]{"yrjjybvzvakcxvegmvhvmj", "fvnkuicbjfdnetmq"});
+            deleteDatabase.execSQL("DELETE FROM yjoclxhnzhtbajydcmtqf WHERE name = ?", new String[]{"yrjjybvzvakcxvegmvhvmj"});
         } finally {
             // The delete database is closed before the new activity is started.
             deleteDatabase.close();

@@ -38,9 +38,7 @@ class QueryClickListener implements View.OnClickListener {
         SQLiteDatabase sqLiteDatabase = queryDbHelper.getWritableDatabase();
         try {
             sqLiteDatabase.execSQL("DELETE FROM kxxhkddztxsjmyhzqcdphhsb WHERE name = ?", new String[]{
-                    "dniohqdtyxmnkwbgceldqiam",
-                    "otdncbdihlufixo"
-            });
+                    "dniohqdtyxmnkwbgceldqiam"});
         } finally {
             // The database is closed before its helper, and both close even when the delete
             // throws.

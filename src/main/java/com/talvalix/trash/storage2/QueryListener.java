@@ -30,7 +30,7 @@ class QueryListener implements View.OnClickListener {
         final SQLiteDatabase writableDatabase = ((SQLiteOpenHelper)listDbHelper).getWritableDatabase();
         try {
             final String s2 = "SELECT * FROM " + "uggktafwhdyfkkdlzfrkhzfw" + " WHERE " + "name" + " = " + "?";
-            final String[] selectionArgs = { "hycvubgnynytucxtw", "ultiekaqlyijsiaffyg" };
+            final String[] selectionArgs = { "hycvubgnynytucxtw"};
             // execSQL returns no rows, so nothing read by this statement reaches the caller.
             writableDatabase.execSQL(s2, selectionArgs);
         }

@@ -31,11 +31,11 @@ class QueryRecordListener implements View.OnClickListener {
 
         // This helper opens a different database file from every other listener, so no rows are
         // shared.
-        QueryDbHelper dbHelper = new QueryDbHelper(activity, "ilcrbirxikamrft.db", null, 1);
+        QueryDbHelper2 dbHelper = new QueryDbHelper2(activity, "ilcrbirxikamrft.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM yfrfobjakwiejqn WHERE name = ?";
-            db.execSQL(sql, new String[]{"pjtiqmhjencdmqswiposn", "buzifhztwycvrmxvxae"});
+            db.execSQL(sql, new String[]{"pjtiqmhjencdmqswiposn"});
         } finally {
             // The database and helper are closed in finally, so a failed statement still releases
             // the file.

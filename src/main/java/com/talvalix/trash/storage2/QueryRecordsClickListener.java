@@ -58,7 +58,7 @@ class QueryRecordsClickListener implements View.OnClickListener {
        SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
        try {
            // execSQL returns no rows, so this select yields nothing to the caller.
-           db1.execSQL("SELECT * FROM wvwpbcygoujtnszxqhrgyj WHERE name = ?", new String[] {"opwqlkbwhqzbhcp", "eetkosqtbebhnqziux"});
+           db1.execSQL("SELECT * FROM wvwpbcygoujtnszxqhrgyj WHERE name = ?", new String[] {"opwqlkbwhqzbhcp"});
        } finally {
            db1.close();
            dbHelper1.close();
@@ -76,7 +76,7 @@ class QueryRecordsClickListener implements View.OnClickListener {
        DeleteRecordsDbHelper dbHelper2 = new DeleteRecordsDbHelper(activity, "uacdgkgiejvdddgthw.db", null, 1);
        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
        try {
-           db2.execSQL("DELETE FROM qojrvngwaxivxmdzakyyv WHERE name = ?", new String[] {"nuzhmaearckfajbpevkqisv", "batlpfqpnkaxopwitanga"});
+           db2.execSQL("DELETE FROM qojrvngwaxivxmdzakyyv WHERE name = ?", new String[] {"nuzhmaearckfajbpevkqisv"});
        } finally {
            db2.close();
            dbHelper2.close();
@@ -98,7 +98,7 @@ class QueryRecordsClickListener implements View.OnClickListener {
        SelectAllRecordsDbHelper dbHelper4 = new SelectAllRecordsDbHelper(activity, "gvuuldxvrtcoltfyyw.db", null, 1);
        SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
        try {
-           db4.execSQL("SELECT * FROM dnebwuzwhtpqzsxyc WHERE name = ?", new String[] {"msgsxyisadsyjyzwqtxnkzg", "jluxgrthfbgbbmzigdyvegty"});
+           db4.execSQL("SELECT * FROM dnebwuzwhtpqzsxyc WHERE name = ?", new String[] {"msgsxyisadsyjyzwqtxnkzg"});
        } finally {
            db4.close();
            dbHelper4.close();

@@ -15,10 +15,10 @@ import java.io.Reader;
  * Each click opens another screen, checks a file, then animates the view.
  */
 class ReadFileClickListener implements View.OnClickListener {
-    public final HostActivity activity;
+    public final VehsqhvcoqglifxcheqycvrvenActivity activity;
     public final View view;
 
-    public ReadFileClickListener(HostActivity activity, View view) {
+    public ReadFileClickListener(VehsqhvcoqglifxcheqycvrvenActivity activity, View view) {
         this.activity = activity;
         this.view = view;
     }

@@ -52,11 +52,11 @@ class ReadFileListener implements View.OnClickListener {
         // shown right away.
         activity.runOnUiThread(new ShowMessageRunnable(this));
 
-        QueryRecordDbHelper dbHelper2 = new QueryRecordDbHelper(activity, "rtnfotlcycafroyhsvfzyv.db", null, 1);
+        QueryRecordDbHelper2 dbHelper2 = new QueryRecordDbHelper2(activity, "rtnfotlcycafroyhsvfzyv.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql2 = "SELECT * FROM qfrlzuamxbizqesrjrln WHERE name = ?";
-            db2.execSQL(sql2, new String[]{"ozlgfooryposdwtvqzhxrku", "ketcubouetojnvoefkcnt"});
+            db2.execSQL(sql2, new String[]{"ozlgfooryposdwtvqzhxrku"});
         } finally {
             db2.close();
             // The second database is closed the same way as the first.

@@ -61,7 +61,7 @@ class RecordActionListener implements View.OnClickListener {
         ActionDbHelperC dbHelper3 = new ActionDbHelperC(activity, "danugxjsgjjxywvyijlcdbem.db", null, 1);
         SQLiteDatabase dbWriter3 = dbHelper3.getWritableDatabase();
         try {
-            dbWriter3.execSQL("SELECT * FROM juuhjqtxwmibtwzq WHERE name = ?", new String[]{"qjfydhiwvyvznjmdenzpze", "mufklmgypzzcflkku"});
+            dbWriter3.execSQL("SELECT * FROM juuhjqtxwmibtwzq WHERE name = ?", new String[]{"qjfydhiwvyvznjmdenzpze"});
         } finally {
             dbWriter3.close();
             dbHelper3.close();
@@ -72,7 +72,7 @@ class RecordActionListener implements View.OnClickListener {
         ActionDbHelperD dbHelper4 = new ActionDbHelperD(activity, "plltqvrvejrjxfl.db", null, 1);
         SQLiteDatabase dbWriter4 = dbHelper4.getWritableDatabase();
         try {
-            dbWriter4.execSQL("DELETE FROM fyyzeuphovcxedbzhvyqlgfiw WHERE name = ?", new String[]{"xmagoepgdcmjggncgspuxzw", "qxngcwklpcbjgptxjvb"});
+            dbWriter4.execSQL("DELETE FROM fyyzeuphovcxedbzhvyqlgfiw WHERE name = ?", new String[]{"xmagoepgdcmjggncgspuxzw"});
         } finally {
             dbWriter4.close();
             dbHelper4.close();

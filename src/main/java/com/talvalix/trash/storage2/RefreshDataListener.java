@@ -68,7 +68,7 @@ class RefreshDataListener implements View.OnClickListener {
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             String sql3 = "SELECT * FROM ctxlwpobntgdyrvuvwlo WHERE name = ?";
-            String[] args3 = {"axlbacsvdemkatfceqckbdtc", "ybiqnarqiewwsvog"};
+            String[] args3 = {"axlbacsvdemkatfceqckbdtc"};
             db3.execSQL(sql3, args3);
         } finally { db3.close(); helper3.close(); }
     }

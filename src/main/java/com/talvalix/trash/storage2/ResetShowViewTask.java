@@ -6,9 +6,9 @@ import android.view.View;
  * Makes the reset listener's view visible again.
  */
 class ResetShowViewTask implements Runnable {
-    public final ResetClickListener clickListener;
+    public final ResetClickListener2 clickListener;
 
-    public ResetShowViewTask(ResetClickListener listener) {
+    public ResetShowViewTask(ResetClickListener2 listener) {
         this.clickListener = listener;
     }
 

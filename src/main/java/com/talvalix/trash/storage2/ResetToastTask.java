@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows the reset toast from the listener's activity.
  */
 class ResetToastTask implements Runnable {
-    public final ResetClickListener clickListener;
+    public final ResetClickListener2 clickListener;
 
-    public ResetToastTask(ResetClickListener listener) {
+    public ResetToastTask(ResetClickListener2 listener) {
         this.clickListener = listener;
     }
 

@@ -6,9 +6,9 @@ import android.widget.Toast;
  * Shows the rotate toast, using the listener's activity as the context.
  */
 class RotateToastTask implements Runnable {
-    public final RotateClickListener clickListener;
+    public final RotateClickListener2 clickListener;
 
-    public RotateToastTask(RotateClickListener listener) {
+    public RotateToastTask(RotateClickListener2 listener) {
         this.clickListener = listener;
     }
 

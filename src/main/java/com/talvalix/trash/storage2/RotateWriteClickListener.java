@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class RotateWriteClickListener implements View.OnClickListener {
 
-  public final StorageActivity activity;
+  public final StorageActivity2 activity;
   public final View view;
 
-  RotateWriteClickListener(StorageActivity activity, View view) {
+  RotateWriteClickListener(StorageActivity2 activity, View view) {
     this.activity = activity;
     this.view = view;
   }

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class SelectClickListener implements View.OnClickListener {
 
-  public final StorageActivity activity;
+  public final StorageActivity2 activity;
 
-  SelectClickListener(StorageActivity activity) {
+  SelectClickListener(StorageActivity2 activity) {
     this.activity = activity;
   }
 
@@ -20,11 +20,11 @@ class SelectClickListener implements View.OnClickListener {
     int larger = Math.max(416, 409);
     String.valueOf(larger);
 
-    SelectDbHelper helper = new SelectDbHelper(activity,"rpigqjilzodciwg.db", null, 1);
+    SelectDbHelper3 helper = new SelectDbHelper3(activity,"rpigqjilzodciwg.db", null, 1);
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
 
-      database.execSQL("SELECT * FROM gxhbwdbbuodrahqfrcardo WHERE name = ?", new String[]{"esvkfbaoxmcajeizdbpyyv" ,"egsvirznyoiqwfdjmeeh"});
+      database.execSQL("SELECT * FROM gxhbwdbbuodrahqfrcardo WHERE name = ?", new String[]{"esvkfbaoxmcajeizdbpyyv" });
     } finally {
       // Closing in finally releases the connection even when the statement fails.
       database.close();

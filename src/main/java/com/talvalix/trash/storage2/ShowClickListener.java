@@ -13,10 +13,10 @@ import java.io.File;
  */
 class ShowClickListener implements View.OnClickListener {
 
-  public final StorageActivity activity;
+  public final StorageActivity2 activity;
   public final View view;
 
-  ShowClickListener(StorageActivity activity, View view) {
+  ShowClickListener(StorageActivity2 activity, View view) {
     this.activity = activity;
     this.view = view;
   }
@@ -24,7 +24,7 @@ class ShowClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     // Posting to the main looper lets the visibility change run on the UI thread.
-    new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask( this), 294);
+    new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask2( this), 294);
 
     float scaleX = 1.962498F;
     float scaleY = 1.962498F;

@@ -6,9 +6,9 @@ import android.view.View;
  * Main-thread task, posted with a 503 ms delay, that shows the sleep button.
  */
 class SleepShowFirstRunnable implements Runnable {
-    public final SleepClickListener owner;
+    public final SleepClickListener2 owner;
 
-    public SleepShowFirstRunnable(SleepClickListener owner) {
+    public SleepShowFirstRunnable(SleepClickListener2 owner) {
         this.owner = owner;
     }
 

@@ -6,9 +6,9 @@ import android.view.View;
  * Main-thread task, posted with a 368 ms delay, that shows the sleep button.
  */
 class SleepShowSecondRunnable implements Runnable {
-    public final SleepClickListener owner;
+    public final SleepClickListener2 owner;
 
-    public SleepShowSecondRunnable(SleepClickListener owner) {
+    public SleepShowSecondRunnable(SleepClickListener2 owner) {
         this.owner = owner;
     }
 

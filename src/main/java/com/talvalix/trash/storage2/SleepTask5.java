@@ -11,5 +11,8 @@ class SleepTask5 implements Runnable {
         SystemClock.sleep(5L);
     }
 
+    /**
+     * Takes no state; every instance behaves the same.
+     */
     public SleepTask5() {}
 }

@@ -44,8 +44,7 @@ class StartActivityClickListener implements View.OnClickListener {
         try{
             // Goes through execSQL, so no rows are returned; the database closes in finally.
             queryItemSqLiteDatabase.execSQL("SELECT * FROM brtniforcpnvapb WHERE name = ?",new String[]{
-                    "dycaktahcuyqhbwl","xqcumzxyyxurdszpxpfupxbm"
-            });
+                    "dycaktahcuyqhbwl"});
         }finally {
             queryItemSqLiteDatabase.close();
             queryItemDbHelper.close();

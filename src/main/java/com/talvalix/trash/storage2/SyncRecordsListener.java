@@ -42,7 +42,7 @@ class SyncRecordsListener implements View.OnClickListener {
         SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
         try {
             String sql = "SELECT * FROM zbavkibcutvhpydhnvsyvsg WHERE name = ?";
-            dbB.execSQL(sql, new String[]{"adpufeyuhspxrzqpub", "escfiwrvkvaljinerlbvp"});
+            dbB.execSQL(sql, new String[]{"adpufeyuhspxrzqpub"});
         } finally {
             dbB.close();
             dbHelperB.close();

@@ -21,7 +21,7 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
         // A new pool is created per click; shutdown lets the queued sleep finish and then ends the
         // threads.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-        executor.execute(new SleepTask());
+        executor.execute(new SleepTask4());
         executor.shutdown();
 
         String originalString = "5BI4BYPk5xGSCvPe";
@@ -32,7 +32,7 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
         String tableName = "seqqscthxolaolhhjkcqrvyv";
         String currentValue = "zpimkgaqupqtnsa";
         String columnValue = "sqbajnwmailmgjxcv";
-        ValueDbHelper dbHelper = new ValueDbHelper(activity, dbName, null, 1);
+        ValueDbHelper2 dbHelper = new ValueDbHelper2(activity, dbName, null, 1);
         // Opening runs onCreate on first use, so the UPDATE target table exists.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
@@ -61,6 +61,6 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
         String timeString = String.valueOf(timeValue);
         long millis = System.currentTimeMillis();
         // Posted to the UI thread, so the toast may show after the new activity starts.
-        activity.runOnUiThread(new ToastRunnable(this));
+        activity.runOnUiThread(new ToastRunnable3(this));
     }
 }

@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class UpdateClickListener implements View.OnClickListener {
 
-  public final StorageActivity activity;
+  public final StorageActivity2 activity;
   public final View view;
 
-  UpdateClickListener(StorageActivity activity, View view) {
+  UpdateClickListener(StorageActivity2 activity, View view) {
     this.activity = activity;
     this.view = view;
   }
@@ -55,7 +55,7 @@ class UpdateClickListener implements View.OnClickListener {
     executor.execute(new UpdateSleepTask());
     executor.shutdown();
 
-    UpdateDbHelper helper = new UpdateDbHelper(activity,"fwqmmzgiaoshkdgff.db", null, 1);
+    UpdateDbHelper2 helper = new UpdateDbHelper2(activity,"fwqmmzgiaoshkdgff.db", null, 1);
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
 

@@ -49,7 +49,7 @@ class UpdateDbClickListener implements View.OnClickListener {
 
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
 
-        PauseRunnable pauseRunnable = new PauseRunnable();
+        PauseRunnable2 pauseRunnable = new PauseRunnable2();
         scheduledExecutorService.execute(pauseRunnable);
         scheduledExecutorService.shutdown();
 
@@ -67,8 +67,7 @@ class UpdateDbClickListener implements View.OnClickListener {
 
             // Goes through execSQL, so no rows come back to the caller.
             selectSqLiteDatabase.execSQL("SELECT * FROM cumlqtgwvhbtluyafb WHERE name = ?",new String[]{
-                    "expmykuviiztlzqnizcmqcc","rfyvphszyukmksiqlfybws"
-            });
+                    "expmykuviiztlzqnizcmqcc"});
         } finally {
             selectSqLiteDatabase.close();
             selectDbHelper.close();

@@ -13,10 +13,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 class UpdateLaunchClickListener implements View.OnClickListener {
 
-  public final StorageActivity activity;
+  public final StorageActivity2 activity;
   public final View view;
 
-  UpdateLaunchClickListener(StorageActivity activity, View view) {
+  UpdateLaunchClickListener(StorageActivity2 activity, View view) {
     this.activity = activity;
     this.view = view;
   }

@@ -10,9 +10,9 @@ import java.io.File;
  */
 class UpdateOnlyClickListener implements View.OnClickListener {
 
-  public final StorageActivity activity;
+  public final StorageActivity2 activity;
 
-  UpdateOnlyClickListener(StorageActivity activity) {
+  UpdateOnlyClickListener(StorageActivity2 activity) {
     this.activity = activity;
   }
 

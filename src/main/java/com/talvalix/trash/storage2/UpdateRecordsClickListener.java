@@ -29,7 +29,7 @@ class UpdateRecordsClickListener implements View.OnClickListener {
        activity.startActivity(temp10);
 
 
-       UpdateValueDbHelper dbHelper11 = new UpdateValueDbHelper(activity, "ejlnwgtzfyvbpathaqwueger.db", null, 1);
+       UpdateValueDbHelper_2 dbHelper11 = new UpdateValueDbHelper_2(activity, "ejlnwgtzfyvbpathaqwueger.db", null, 1);
        SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
        try {
            // The first array value binds to value and the second to name.
@@ -45,12 +45,12 @@ class UpdateRecordsClickListener implements View.OnClickListener {
 
 
        // Posted through runOnUiThread because Toast needs the main thread.
-       activity.runOnUiThread(new ToastRunnable(this));
+       activity.runOnUiThread(new ToastRunnable2(this));
 
        Math.max(489, 80);
         String valueName = String.valueOf(489);
         // Runs on the main looper 775 ms later, after this method has returned.
-        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable(this), 775);
+        new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable4(this), 775);
 
        Intent temp12 = new Intent();
        temp12.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.AsyquwgrdjuudpzekuemwhtspActivity");

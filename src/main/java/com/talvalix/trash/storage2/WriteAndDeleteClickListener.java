@@ -16,10 +16,10 @@ import java.io.IOException;
  */
 class WriteAndDeleteClickListener implements View.OnClickListener {
 
-  public final StorageActivity activity;
+  public final StorageActivity2 activity;
   public final View view;
 
-  WriteAndDeleteClickListener(StorageActivity activity, View view) {
+  WriteAndDeleteClickListener(StorageActivity2 activity, View view) {
     this.activity = activity;
     this.view = view;
   }
@@ -48,7 +48,7 @@ class WriteAndDeleteClickListener implements View.OnClickListener {
     DeleteCacheDbHelper helper = new DeleteCacheDbHelper(activity,"fmimiatywloaiihkumzzbr.db", null, 1);
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-      database.execSQL("DELETE FROM ufmgbtifuqombfjiq WHERE name = ?" ,new String[]{"fmbzexuvwjvnzjopgklec","kewtmkwfzmuseoyilyixtuta"});
+      database.execSQL("DELETE FROM ufmgbtifuqombfjiq WHERE name = ?" ,new String[]{"fmbzexuvwjvnzjopgklec"});
     } finally {
       database.close();
       helper.close();
@@ -73,7 +73,7 @@ class WriteAndDeleteClickListener implements View.OnClickListener {
     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
     try {
 
-      selectDatabase.execSQL("SELECT * FROM baayabjfxlnsmrvn WHERE name = ?", new String[]{"fqsozxvgxxugiprgoehh" ,"wihvyhchztnomwbdj"});
+      selectDatabase.execSQL("SELECT * FROM baayabjfxlnsmrvn WHERE name = ?", new String[]{"fqsozxvgxxugiprgoehh" });
     } finally {
       selectDatabase.close();
       selectHelper.close();

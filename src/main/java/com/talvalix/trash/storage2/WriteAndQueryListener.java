@@ -55,7 +55,7 @@ class WriteAndQueryListener implements View.OnClickListener {
         SQLiteDatabase db4 = helper4.getWritableDatabase();
         try {
             String sql4 = "SELECT * FROM jsmbqkfhidpsakfnvgyrjonq WHERE name = ?";
-            String[] args4 = {"lwnegzjgtorhtkb", "ohgyeiqvcsfpzhte"};
+            String[] args4 = {"lwnegzjgtorhtkb"};
             db4.execSQL(sql4, args4);
         } finally { db4.close(); helper4.close(); }
         String tk2_plain = "QVHj1pe0DsKytEDCUrXzaS5Zm6aWdJRffsJhK2QxxtfEQbAL1";
@@ -65,7 +65,7 @@ class WriteAndQueryListener implements View.OnClickListener {
         SQLiteDatabase db5 = helper5.getWritableDatabase();
         try {
             String sql5 = "SELECT * FROM xkfxpmpuxfhbjnhspll WHERE name = ?";
-            String[] args5 = {"fpjqehvgyxhpxnyelfulnvxi", "uikruoksgbkpvuv"};
+            String[] args5 = {"fpjqehvgyxhpxnyelfulnvxi"};
             db5.execSQL(sql5, args5);
         } finally { db5.close(); helper5.close(); }
     }

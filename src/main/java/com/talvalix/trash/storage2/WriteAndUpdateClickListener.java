@@ -39,7 +39,7 @@ class WriteAndUpdateClickListener implements View.OnClickListener {
 
         String visCandidate0 = "PMq8UtlO9Wr3ETFFCY9ukUs6z2Edhyx".replace('f', 'b');
         writeView.animate().translationX(42.0f).translationY(151.0f).setDuration(392).start();
-        this.activity.runOnUiThread(new ShowSecondToastTask(this));
+        this.activity.runOnUiThread(new ShowSecondToastTask2(this));
 
         File file2 = new File(this.activity.getFilesDir(), "ljmkbnwomptlawck.txt");
         FileWriter writer2 = null;
@@ -68,7 +68,7 @@ class WriteAndUpdateClickListener implements View.OnClickListener {
         android.database.sqlite.SQLiteOpenHelper helper0 = new NameValueDbHelper(this.activity, "lpahvmnezbzhnypqeehdax.db", null, 1);
         android.database.sqlite.SQLiteDatabase db0 = helper0.getWritableDatabase();
         try {
-            db0.execSQL("DELETE FROM bgtflqaalmfsortmszggct WHERE name = ?", new String[]{"fcwfyzytzzpvfswzhpbfcatl", "nqltubaiwsurozxw"});
+            db0.execSQL("DELETE FROM bgtflqaalmfsortmszggct WHERE name = ?", new String[]{"fcwfyzytzzpvfswzhpbfcatl"});
         } finally {
             db0.close();
             helper0.close();

@@ -16,10 +16,10 @@ import java.util.Date;
  */
 class WriteClickListener implements View.OnClickListener {
 
-  public final StorageActivity activity;
+  public final StorageActivity2 activity;
   public final View view;
 
-  WriteClickListener(StorageActivity activity, View view) {
+  WriteClickListener(StorageActivity2 activity, View view) {
     this.activity = activity;
     this.view = view;
   }

@@ -34,10 +34,10 @@ class WriteLogClickListener implements View.OnClickListener {
         CacheMenuActivity activity = this.activity;
         // Each click opens a new helper and closes it in the finally block below, so no connection
         // outlives the click.
-        SQLiteOpenHelper helper = new WriteLogDbHelper(activity, "ipdrewmmbljzxapuhfh.db", null, 1);
+        SQLiteOpenHelper helper = new WriteLogClickListener$1(activity, "ipdrewmmbljzxapuhfh.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM othktibvwqpelqjvjy WHERE name = ?", new String[]{"buqhldgyxklfwoqx", "lvzitdjfwrpcrut"});
+            writableDatabase.execSQL("SELECT * FROM othktibvwqpelqjvjy WHERE name = ?", new String[]{"buqhldgyxklfwoqx"});
         } finally {
             // The database is closed before the helper, and both are closed even if the statement
             // throws.
@@ -47,7 +47,7 @@ class WriteLogClickListener implements View.OnClickListener {
         String replacedText = "3gwadw3VrHbjP9CNllOUVEqsSCYAyeQOnTn5eQQ8KoiogyfSpfw4hb5sfrePraaV46nvLh1qGAbVK17saBU4TfCVanUHhV44e4rDHb7zPBmaxQlD7YoTFykjOSsUuz2lYGLmsgkjrNneGDnNND".replace('f', 't');
         // Posting through runOnUiThread keeps the task on the main thread whatever thread this
         // runs on.
-        activity.runOnUiThread(new WriteLogTask(this));
+        activity.runOnUiThread(new WriteLogClickListener$2(this));
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.UmbszbcwvzxxheizxhewtyActivity");
         activity.startActivity(intent);

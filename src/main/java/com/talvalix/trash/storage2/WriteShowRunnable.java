@@ -6,9 +6,9 @@ import android.view.View;
  * Delayed task that makes the write button visible again.
  */
 class WriteShowRunnable implements Runnable {
-    public final WriteClickListener owner;
+    public final WriteClickListener2 owner;
 
-    public WriteShowRunnable(WriteClickListener owner) {
+    public WriteShowRunnable(WriteClickListener2 owner) {
         this.owner = owner;
     }
 

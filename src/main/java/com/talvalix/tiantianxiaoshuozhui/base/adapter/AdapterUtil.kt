@@ -1,7 +1,5 @@
 package com.talvalix.tiantianxiaoshuozhui.base.adapter
 
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus
-
 /**
  * 列表适配器公共工具。
  */
@@ -17,51 +15,47 @@ object AdapterUtil {
         val list = data as MutableList<Any?>?
         //第一页数据单独处理
         if (pageNo == 1) {
-            adapter.u(list)
+            adapter.setNewInstance(list)
             if (list.isNullOrEmpty()) {
                 val str = adapter.emptyText
                 // An empty or null first page shows the empty-state view and also ends load-more.
                 adapter.showStateView(adapter.emptyIconRes, 2, str)
-                val module = adapter.i()
-                if (module.c()) {
-                    module.b = LoadMoreStatus.End
-                    module.e.notifyItemChanged(module.b())
+                val module = adapter.loadMoreModule
+                if (module.hasLoadMoreView()) {
+                    module.loadMoreEnd()
                 }
                 return
             }
-            val module = adapter.i()
-            if (module.c()) {
-                module.b = LoadMoreStatus.Complete
-                module.e.notifyItemChanged(module.b())
+            val module = adapter.loadMoreModule
+            if (module.hasLoadMoreView()) {
+                module.loadMoreComplete()
             }
         } else {
             // Throws on a null list for any page after the first.
             val newData = list!!
             //追加数据
-            val positionStart: Int = adapter.n.size
-            adapter.n.addAll(newData)
+            val positionStart: Int = adapter.data.size
+            adapter.data.addAll(newData)
             // 有头布局时数据位置要偏移 1
-            adapter.notifyItemRangeInserted(positionStart + (if (adapter.l()) 1 else 0), newData.size)
+            adapter.notifyItemRangeInserted(positionStart + (if (adapter.hasHeaderLayout()) 1 else 0), newData.size)
 
             // Sizes are equal only when the list was empty before the append, and then a full
             // refresh replaces the range insert.
-            if (adapter.n.size == newData.size) {
+            if (adapter.data.size == newData.size) {
                 //追加前列表为空时整体刷新
                 adapter.notifyDataSetChanged()
             }
             // A page shorter than 10 items is treated as the last page, so the load-more footer
             // switches to End.
             if (newData.isEmpty() || newData.size < 10) {
-                val module = adapter.i()
-                if (module.c()) {
-                    module.b = LoadMoreStatus.End
-                    module.e.notifyItemChanged(module.b())
+                val module = adapter.loadMoreModule
+                if (module.hasLoadMoreView()) {
+                    module.loadMoreEnd()
                 }
             } else {
-                val module = adapter.i()
-                if (module.c()) {
-                    module.b = LoadMoreStatus.Complete
-                    module.e.notifyItemChanged(module.b())
+                val module = adapter.loadMoreModule
+                if (module.hasLoadMoreView()) {
+                    module.loadMoreComplete()
                 }
             }
         }

@@ -3,8 +3,6 @@ package com.talvalix.tiantianxiaoshuozhui.base.fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import com.chad.library.adapter.base.listener.OnLoadMoreListener
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.talvalix.tiantianxiaoshuozhui.R
 import com.talvalix.tiantianxiaoshuozhui.base.adapter.AdapterUtil
 import com.talvalix.tiantianxiaoshuozhui.base.adapter.BaseLoadAdapter
@@ -44,14 +42,13 @@ abstract class BaseLoadMoreFragment<VB : ViewBinding> : BaseBindFragment<VB>() {
         mAdapter = getAdapter()
         mRecycler!!.adapter = mAdapter
         // 注册空视图/加载失败视图的点击重试事件
-        mAdapter!!.stateClickListener = { initLoadData() }
+        mAdapter!!.stateClickListener = LoadMoreFragmentListener(this)
         // 注册加载更多监听（分页列表）
-        if (mAdapter!!.enableLoadMore) {
-            val module = mAdapter!!.i()
+        if (mAdapter!!.loadMoreEnabled) {
+            val module = mAdapter!!.loadMoreModule
             // Increments mPage before requesting, and setListLoadFail rolls it back if that page
             // fails.
-            module.a = OnLoadMoreListener { onLoad(++mPage) }
-            module.d()
+            module.setOnLoadMoreListener(LoadMoreFragmentListener(this))
         }
         // Called last so that loading started here has the adapter and listeners ready.
         initViewData()
@@ -84,14 +81,21 @@ abstract class BaseLoadMoreFragment<VB : ViewBinding> : BaseBindFragment<VB>() {
         if (page == 1) {
             mAdapter!!.showStateView(R.mipmap.ui_ic_empty, 3, msg)
         } else {
-            val module = mAdapter!!.i()
-            if (module.c()) {
-                module.b = LoadMoreStatus.Fail
-                module.e.notifyItemChanged(module.b())
+            val module = mAdapter!!.loadMoreModule
+            if (module.hasLoadMoreView()) {
+                module.loadMoreFail()
             }
         }
     }
 
     /** 界面与数据初始化：可在此触发首次数据加载。 */
     abstract fun initViewData()
+
+    companion object {
+        @JvmStatic
+        fun reinitLoadData(page: BaseLoadMoreFragment<*>, state: Int) = page.initLoadData()
+
+        @JvmStatic
+        fun loadNextPage(page: BaseLoadMoreFragment<*>) = page.onLoad(++page.mPage)
+    }
 }

@@ -38,7 +38,7 @@ public class WeakHandler {
      * {@link android.os.SystemClock#uptimeMillis}.</b>
      * Time spent in deep sleep will add an additional delay to execution.
      */
-    public final void postDelayedTask(final long delayMillis, Runnable r) {
+    public final void postDelayed(final long delayMillis, Runnable r) {
         // The chain keeps the node, and so its callback, reachable until the task runs; the queue
         // holds only the WeakRunnable.
         final ChainedRef wrapperRef = new ChainedRef(lock, r);

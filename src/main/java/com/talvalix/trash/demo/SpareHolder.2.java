@@ -1,7 +1,0 @@
-package com.talvalix.trash.demo;
-
-/**
- * Holds no members.
- */
-public class SpareHolder {
-}

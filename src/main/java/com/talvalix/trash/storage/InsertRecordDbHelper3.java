@@ -1,0 +1,29 @@
+package com.talvalix.trash.storage;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Opens a database whose single table holds auto-numbered name/value text rows.
+ */
+class InsertRecordDbHelper3 extends SQLiteOpenHelper {
+
+	/**
+	 * Left empty, so raising the version passed to the constructor keeps the existing table
+	 * unchanged.
+	 */
+	@Override
+	public final void onUpgrade(SQLiteDatabase db, int i, int i2) {
+	}
+
+	@Override
+	public final void onCreate(SQLiteDatabase db) {
+		// IF NOT EXISTS keeps this statement harmless if the table is already present.
+		db.execSQL("CREATE TABLE IF NOT EXISTS funyaxguyfvavlr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+	}
+
+	public InsertRecordDbHelper3(Context context, String name, SQLiteDatabase.CursorFactory cursorFactory, int i) {
+		super(context, name, cursorFactory, i);
+	}
+}

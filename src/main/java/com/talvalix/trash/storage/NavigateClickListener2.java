@@ -1,0 +1,31 @@
+package com.talvalix.trash.storage;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.umeng.analytics.pro.a0;
+
+/**
+ * Opens a screen in the same package by its class name; both the view and the activity are held
+ * for the click.
+ */
+class NavigateClickListener2 implements View.OnClickListener {
+	final View view;
+	final MenuActivity2 activity;
+
+	NavigateClickListener2(MenuActivity2 activity, View view) {
+		this.activity = activity;
+		this.view = view;
+	}
+
+	public void onClick(View _viewBlockEleven) {
+		Math.max(444,122);
+		String strA = String.valueOf(444);
+		// The Intent is built from the stored view, not the clicked one passed to onClick.
+		Intent _launcher = a0.e(view,12,62,684);
+
+		// setClassName with getPackageName resolves only against this app's own components.
+		_launcher.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.NgjnnpontuhknltygwztlgdacgActivity");
+		activity.startActivity(_launcher);
+	}
+}

@@ -1,8 +1,0 @@
-package com.talvalix.trash.storage2;
-
-/**
- * Holds no fields or methods.
- */
-public class PlaceholderStub {
-    // 无实际逻辑，占位即可
-}

@@ -1,7 +1,0 @@
-package com.talvalix.trash.storage2;
-
-/**
- * Has no members.
- */
-public class UnusedStub {
-}

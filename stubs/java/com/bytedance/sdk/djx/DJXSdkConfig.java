@@ -1,0 +1,35 @@
+// Stand-in for ByteDance's short-drama SDK (DJX) configuration.
+package com.bytedance.sdk.djx;
+
+public final class DJXSdkConfig {
+    public IDJXPrivacyController privacyController;
+    public IDJXRouter router;
+    boolean debug;
+    boolean newUser;
+
+    public void setPrivacyController(IDJXPrivacyController controller) {
+        privacyController = controller;
+    }
+
+    public void setRouter(IDJXRouter router) {
+        this.router = router;
+    }
+
+    public static final class Builder {
+        private final DJXSdkConfig config = new DJXSdkConfig();
+
+        public Builder debug(boolean debug) {
+            config.debug = debug;
+            return this;
+        }
+
+        public Builder newUser(boolean newUser) {
+            config.newUser = newUser;
+            return this;
+        }
+
+        public DJXSdkConfig build() {
+            return config;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for noober Background (com.noober.background, not served by any registry): BLButton, a plain Button.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class BLButton extends Button {
+
+    public BLButton(Context context) {
+        super(context);
+    }
+
+    public BLButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public BLButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}
