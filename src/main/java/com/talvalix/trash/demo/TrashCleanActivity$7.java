@@ -44,7 +44,7 @@ class TrashCleanActivity$7 implements android.view.View.OnClickListener {
         targetView.animate().rotation(19.0f).setDuration(627L).start();
         // Version 1 means onCreate of the helper runs only when this database file does not exist
         // yet.
-        android.database.sqlite.SQLiteOpenHelper helper = new com.talvalix.trash.demo.RecordDbHelper(activity, "mmjyiqjmsqjltsfemh.db", null, 1);
+        android.database.sqlite.SQLiteOpenHelper helper = new com.talvalix.trash.demo.RecordDbHelper4(activity, "mmjyiqjmsqjltsfemh.db", null, 1);
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
             database.execSQL("INSERT INTO rgvnfvolhzjcmmjzgjknwryp (name, value) VALUES (?, ?)", new String[]{"vfejcoictfdpyynjhjrtlar", "rgpuzvfiipjseiyauedxc"});
