@@ -1,6 +1,6 @@
 package com.talvalix.trash.demo2;
 
-import com.talvalix.trash.demo.DemoScreensTest;
+import com.talvalix.trash.DecoyScreens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +12,7 @@ public class Demo2ScreensTest {
 
     @Test
     public void demo2ObdiuoexhvmkgbsahqcAdyvsrgnrootbkghybporScreensOpenAndEveryClickWorks() throws Exception {
-        DemoScreensTest.openAndClickAll("com.talvalix.trash.demo2", "com.talvalix.trash.obdiuoexhvmkgbsahqc",
+        DecoyScreens.openAndClickAll("com.talvalix.trash.demo2", "com.talvalix.trash.obdiuoexhvmkgbsahqc",
                 "com.talvalix.trash.adyvsrgnrootbkghybpor");
     }
 }
