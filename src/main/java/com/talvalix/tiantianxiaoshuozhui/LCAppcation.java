@@ -21,6 +21,7 @@ public class LCAppcation extends CApplication {
     public static int adShownCount;
     public String configJson;
     public boolean complaintShown;
+    public int timeoutMode;
 
     public LCAppcation() {
         appId = "YOUR_APP_ID";

@@ -115,7 +115,7 @@ public class MainActivity1 extends BaseActivity implements View.OnClickListener 
         viewPager.setUserInputEnabled(false);
 
         // 页面数据源
-        List<Fragment> fragments = new ArrayList<>();
+        ArrayList<Fragment> fragments = new ArrayList<>();
         // 实例化fragment
         homeFragment = new HomeFragment();
         lilvFragment = new LiLvFragment();

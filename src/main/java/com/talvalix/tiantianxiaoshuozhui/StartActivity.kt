@@ -2,6 +2,7 @@ package com.talvalix.tiantianxiaoshuozhui
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.res.Configuration
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -37,11 +38,11 @@ import com.talvalix.tiantianxiaoshuozhui.bean.BaseAdBean
 import com.talvalix.tiantianxiaoshuozhui.bean.DeviceInfo
 import com.talvalix.tiantianxiaoshuozhui.csj.CsjAdHolderInitBuild1
 import com.talvalix.tiantianxiaoshuozhui.csj.CsjAdHolderStart1
-import com.talvalix.tiantianxiaoshuozhui.csj.DJXHolderDoInitTask1
+import com.talvalix.tiantianxiaoshuozhui.csj.DJXPrivacyController
 import com.talvalix.tiantianxiaoshuozhui.csj.DJXRouterImpl
 import com.talvalix.tiantianxiaoshuozhui.csj.DPHolder
-import com.talvalix.tiantianxiaoshuozhui.csj.NovHolderDoInitTask1
-import com.talvalix.tiantianxiaoshuozhui.csj.NovHolderStart1
+import com.talvalix.tiantianxiaoshuozhui.csj.NovPrivacyController
+import com.talvalix.tiantianxiaoshuozhui.csj.NovStartListener
 import com.talvalix.tiantianxiaoshuozhui.dialog.FristDialog
 import com.talvalix.tiantianxiaoshuozhui.utils.DeviceInfoMode
 import okhttp3.Call
@@ -60,7 +61,7 @@ class StartActivity : BaseActivity() {
                 .debug(false)
                 .newUser(true)
                 .build().apply {
-                    setPrivacyController(NovHolderDoInitTask1())
+                    setPrivacyController(NovPrivacyController())
                 })
         //GroMore
         TTAdSdk.init(
@@ -83,12 +84,12 @@ class StartActivity : BaseActivity() {
                 DJXSdk.start { isSuccess, _, _ ->
                 }
                 try {
-                    DPHolder.isTeenageMode = MMKVUtils.getInstance().mmkv.decodeBool("isTeenage", false)
+                    DPHolder.teenagerMode = MMKVUtils.getInstance().mmkv.decodeBool("isTeenage", false)
                     DPHolder.initDp(LCAppcation.instance)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                NovSdk.start(NovHolderStart1 { })
+                NovSdk.start(NovStartListener { })
 
 
             }
@@ -105,7 +106,7 @@ class StartActivity : BaseActivity() {
                 .debug(true)
                 .newUser(false)
                 .build().apply {
-                    setPrivacyController(DJXHolderDoInitTask1())
+                    setPrivacyController(DJXPrivacyController())
                     setRouter(DJXRouterImpl())
                 })
         getOAID(this@StartActivity)
@@ -131,7 +132,7 @@ class StartActivity : BaseActivity() {
         if (!(SPUtils.getPreference(false, "isAgree") as Boolean)) {
             var fristDialog = FristDialog(this)
             fristDialog.dialog?.show()
-            fristDialog.onDialogClickListener = object : FristDialog.OnDialogClickListener {
+            fristDialog.listener = object : FristDialog.OnDialogClickListener {
                 override fun onQuit() {
                     fristDialog.dialog?.dismiss()
                     finish()
@@ -388,7 +389,13 @@ class StartActivity : BaseActivity() {
                 }
             }
             Handler().postDelayed({
-                logSplashActivity.setData()
+                if (LCAppcation.instance.getSplashMode() > 0) {
+                    logSplashActivity.startActivity(Intent(logSplashActivity, SplashAdShow1Activity::class.java)
+                        .putExtra("placementId", "YOUR_SPLASH_PLACEMENT_ID"))
+                } else {
+                    logSplashActivity.startActivity(Intent(logSplashActivity, MainActivity::class.java))
+                }
+                logSplashActivity.finish()
             }, 3000L)
         }
     }

@@ -43,6 +43,10 @@ public class ATRewardVideoAd {
     public void setLocalExtra(Map<String, Object> localExtra) {
     }
 
+    public boolean isAdReady() {
+        return ATRewardVideoAutoAd.READY.contains(placementId);
+    }
+
     public void load() {
         StandInAd.post(new Runnable() {
             @Override

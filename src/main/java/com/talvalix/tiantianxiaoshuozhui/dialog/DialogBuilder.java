@@ -59,6 +59,19 @@ public class DialogBuilder extends Dialog {
             this.context = context;
         }
 
+        public Builder setMessage(String message) {
+            this.message = message;
+            return this;
+        }
+
+        /**
+         * The confirm button runs onConfirm, then dismisses.
+         */
+        public Builder onClick(final Runnable onConfirm) {
+            this.clickListener = (dialog, which) -> onConfirm.run();
+            return this;
+        }
+
         /**
          * Each call creates a new dialog; it is returned without being shown.
          */

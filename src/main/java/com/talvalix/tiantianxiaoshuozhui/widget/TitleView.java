@@ -25,7 +25,7 @@ import com.calbevik.common.CApplication;
 import com.talvalix.tiantianxiaoshuozhui.R;
 import com.talvalix.tiantianxiaoshuozhui.base.util.DisplayUtil;
 import com.talvalix.tiantianxiaoshuozhui.base.util.InputMethodUtil;
-import com.talvalix.tiantianxiaoshuozhui.utils.ViewUtil;
+import com.talvalix.tiantianxiaoshuozhui.base.util.ViewUtil;
 
 /**
  * 名称：TitleView<br>

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.anythink.nativead.api.ATNativeView;
-import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
 import com.calbevik.common.base.BaseActivity;
 import com.talvalix.tiantianxiaoshuozhui.AppAdEnum;
 import com.talvalix.tiantianxiaoshuozhui.LCAppcation;
@@ -105,7 +104,7 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
         // Each capability is opted into by implementing a marker interface; an activity
         // implementing none gets no helpers and every ad method becomes a no-op.
         if (this instanceof IEventBus) {
-            EventBus.getDefault().i(this);
+            EventBus.getDefault().register(this);
         }
         if (this instanceof IAdRewardVideoView) {
             RewardedVideoAdUtil util = new RewardedVideoAdUtil();
@@ -218,7 +217,7 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
                 ready = false;
             } else {
                 LCAppcation application = LCAppcation.instance;
-                ready = ATRewardVideoAutoAd.isAdReady("YOUR_REWARD_PLACEMENT_ID");
+                ready = mRewardedVideoUtil.rewardVideoAd.isAdReady();
             }
             // Either shows immediately or starts a load; a load does not show here, so the caller
             // must request again or rely on the helper's callbacks.
@@ -281,7 +280,7 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
         // callbacks arriving later do not reach this destroyed activity.
         super.onDestroy();
         if (this instanceof IEventBus) {
-            EventBus.getDefault().k(this);
+            EventBus.getDefault().unregister(this);
         }
         if (mBinding != null) {
             mBinding = null;

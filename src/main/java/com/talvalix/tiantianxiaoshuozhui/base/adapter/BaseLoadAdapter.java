@@ -57,7 +57,7 @@ public abstract class BaseLoadAdapter<T> extends BaseQuickAdapter<T, BaseViewHol
         }
         // Must run after the adapter is attached to a RecyclerView, as the empty view is inflated
         // with its context.
-        RecyclerView recyclerView = this.y;
+        RecyclerView recyclerView = this.getRecyclerViewOrNull();
         if (recyclerView == null) {
             throw new IllegalStateException("Please get it after onAttachedToRecyclerView()");
         }
@@ -66,7 +66,7 @@ public abstract class BaseLoadAdapter<T> extends BaseQuickAdapter<T, BaseViewHol
         if (emptyView == null) {
             this.emptyView = LayoutInflater.from(context).inflate(R.layout.ui_base_empty_view, recyclerView, false);
             this.errorTextView = this.emptyView.findViewById(R.id.error_text);
-            this.r(this.emptyView);
+            this.setEmptyView(this.emptyView);
         }
         TextView errorTextView = this.errorTextView;
 

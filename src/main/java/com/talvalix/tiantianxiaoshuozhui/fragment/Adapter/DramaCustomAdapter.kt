@@ -13,7 +13,7 @@ import com.talvalix.tiantianxiaoshuozhui.base.adapter.BaseLoadAdapter
  * item type is added to this adapter.
  */
 class DramaCustomAdapter(layout: Int) : BaseLoadAdapter<DJXDrama>(layout) {
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BaseViewHolder, item: DJXDrama) {
         item as DJXDrama
         ImageLoaderManager.loadRoundedImage(
             LCAppcation.instance,

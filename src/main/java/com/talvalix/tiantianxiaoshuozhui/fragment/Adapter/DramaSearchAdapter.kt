@@ -14,7 +14,7 @@ import com.talvalix.tiantianxiaoshuozhui.base.adapter.BaseLoadAdapter
  */
 class DramaSearchAdapter(layout: Int, headCount: Int) :
     BaseLoadAdapter<DJXDrama>(layout, headCount) {
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BaseViewHolder, item: DJXDrama) {
         item as DJXDrama
         ImageLoaderManager.loadRoundedImage(
             LCAppcation.instance,

@@ -17,7 +17,7 @@ class HomeNewTabAdapter(layout: Int, head: Int) : BaseLoadAdapter<HomeNewTabBean
     var normalTextColor = 0
     var selectedTextColor = 0
 
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BaseViewHolder, item: HomeNewTabBean) {
         item as HomeNewTabBean
         helper.setText(R.id.tv_name, item.title)
         val layoutPosition = helper.layoutPosition

@@ -12,7 +12,7 @@ import com.talvalix.tiantianxiaoshuozhui.base.adapter.BaseLoadAdapter
  * Compact new-drama row showing only the cover, title and type.
  */
 class NewDramaAdapter(layout: Int) : BaseLoadAdapter<DJXDrama>(layout) {
-    override fun convert(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BaseViewHolder, item: DJXDrama) {
         item as DJXDrama
         ImageLoaderManager.loadRoundedImage(
             LCAppcation.instance,

@@ -30,7 +30,7 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // The clicked item must be a DJXDrama. It is passed on to the detail screen as JSON under
         // the key "bean".
-        val bean=adapter.n.get(position)  as DJXDrama
+        val bean=adapter.data.get(position)  as DJXDrama
         val bundle= Bundle()
         bundle.putString("bean",JSON.toJSONString(bean))
         toClass(DramaDetailActivity::class.java,bundle)
@@ -43,7 +43,7 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
         // The click listener is attached to the adapter right here, since initViewData relies on
         // customAdapter already existing.
         customAdapter=DramaCustomAdapter(R.layout.item_drama_custom)
-        customAdapter!!.s=this
+        customAdapter!!.setOnItemClickListener(this)
         return customAdapter
     }
 
@@ -53,21 +53,21 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
 
     override fun initViewData() {
         val head=LayoutInflater.from(mContext).inflate(R.layout.view_drama_custom_head,getRecyclerView(),false)
-        var recyclerView=head.findViewById<RecyclerView>(R.id.recycler)
-        head.findViewById<FrameLayout>(R.id.fl_refresh).setOnClickListener(this)
+        var recyclerView=head.findViewById<RecyclerView>(R.id.recycler)!!
+        head.findViewById<FrameLayout>(R.id.fl_refresh)!!.setOnClickListener(this)
         // The header must be attached before data loads, so it sits above the two-column grid.
-        BaseQuickAdapter.s(customAdapter!!,head)
+        customAdapter!!.addHeaderView(head)
         recyclerView.setLayoutManager(GridLayoutManager(mContext,3))
         // The header grid has three columns to match the three hot dramas requested below.
         headAdapter=DramaCustomHeadAdapter(R.layout.item_drama_custom_head, 0)
-        headAdapter!!.s= this
+        headAdapter!!.setOnItemClickListener(this)
         recyclerView.setAdapter(headAdapter)
         //初始化数据
         initLoadData()
         //设置加载更多的样式
         val loadMore = CustomLoadMoreView()
         // Applied after initLoadData, so the custom load-more view replaces the default one.
-        customAdapter!!.i().c = loadMore
+        customAdapter!!.loadMoreModule.loadMoreView = loadMore
     }
 
     /**
@@ -77,25 +77,25 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
     fun loadHotDrama(){
         if (LCAppcation.instance.isAdOpen){
             // Ad mode asks the service directly for page 1 with a size of 3.
-            DJXSdk.service().requestAllDrama(1,3,false,object : IDJXService.IDJXCallback{
+            DJXSdk.service().requestAllDrama(1,3,false,object : IDJXService.IDJXCallback<Any?>{
                 override fun onError(error: DJXError) {
                     ToastUtil.showToast("获取失败")
                 }
                 override fun onSuccess(data: Any?, others: DJXOthers?) {
                     val list2 = data as List<DJXDrama>?
-                    headAdapter!!.t(list2)
+                    headAdapter!!.setList(list2)
                 }
             })
         }else{
             // Without ads, a shuffled id list is fetched and the first 3 are kept, so each refresh
             // can show a different set.
-            DJXSdk.service().requestDrama( DJXHolder.shuffledIds(),object : IDJXService.IDJXCallback{
+            DJXSdk.service().requestDrama( DJXHolder.seriesIds,object : IDJXService.IDJXCallback<Any?>{
                 override fun onError(error: DJXError) {
                     ToastUtil.showToast("获取失败")
                 }
                 override fun onSuccess(data: Any?, others: DJXOthers?) {
                     val list2 = data as List<DJXDrama>?
-                    headAdapter!!.t(list2!!.toMutableList().take(3))
+                    headAdapter!!.setList(list2!!.toMutableList().take(3))
                 }
             })
         }
@@ -105,7 +105,7 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
     override fun onLoad(pageIndex: Int) {
         if (LCAppcation.instance.isAdOpen){
             // Ad mode pages through recommendations, 20 per page.
-            DJXSdk.service().requestAllDramaByRecommend(pageIndex,20,object : IDJXService.IDJXCallback{
+            DJXSdk.service().requestAllDramaByRecommend(pageIndex,20,object : IDJXService.IDJXCallback<Any?>{
                 override fun onError(error: DJXError) {
                     ToastUtil.showToast("获取失败")
                     // Marks the page as failed so the list can offer a retry instead of spinning
@@ -120,7 +120,7 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
         }else{
             // This branch ignores pageIndex. Every page requests the shuffled ids again, so later
             // pages can repeat earlier dramas.
-            DJXSdk.service().requestDrama( DJXHolder.shuffledIds(),object : IDJXService.IDJXCallback{
+            DJXSdk.service().requestDrama( DJXHolder.seriesIds,object : IDJXService.IDJXCallback<Any?>{
                 override fun onError(error: DJXError) {
                     ToastUtil.showToast("获取失败")
                     setListLoadFail(pageIndex)

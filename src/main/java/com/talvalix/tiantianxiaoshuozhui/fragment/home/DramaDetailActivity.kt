@@ -30,7 +30,7 @@ import com.talvalix.tiantianxiaoshuozhui.csj.DJXHolder
 import com.talvalix.tiantianxiaoshuozhui.databinding.ActivityDramaDetailBinding
 import com.talvalix.tiantianxiaoshuozhui.fragment.Adapter.DramaDetailAdapter
 import com.talvalix.tiantianxiaoshuozhui.utils.ExpandableTextTask
-import com.talvalix.tiantianxiaoshuozhui.utils.ViewUtil
+import com.talvalix.tiantianxiaoshuozhui.base.util.ViewUtil
 
 class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(),
     OnItemClickListener {
@@ -44,9 +44,9 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(),
         const val DEFAULT_VALUE = 0
     }
 
-    override fun getAdapter(): BaseLoadAdapter {
+    override fun getAdapter(): BaseLoadAdapter<*> {
         adapter = DramaDetailAdapter(R.layout.item_drama_detail)
-        adapter!!.s = this
+        adapter!!.setOnItemClickListener(this)
         return adapter!!
     }
 
@@ -56,18 +56,18 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(),
     }
 
     override fun initViewData() {
-        ImmersionBar.o(this).m(mBinding.view).h().l(false).f()
+        ImmersionBar.with(this).titleBar(mBinding.view).transparentStatusBar().statusBarDarkFont(false).init()
         val bundle = intent.extras
         // The drama arrives as a JSON string under "bean", the same key onItemClick writes, so
         // opening another drama reuses this screen with a fresh bundle.
         drama = JSON.parseObject(bundle!!.getString("bean"), DJXDrama::class.java)
         val headView = LayoutInflater.from(this)
-            .inflate(R.layout.view_drama_detail_head, recyclerView, false)
-        val ivImg: ImageView = headView.findViewById(R.id.iv_img)
-        val tvName: TextView = headView.findViewById(R.id.tv_name)
-        val tvNumber: TextView = headView.findViewById(R.id.tv_number)
-        val tvType: TextView = headView.findViewById(R.id.tv_type)
-        val tvContent: TextView = headView.findViewById(R.id.tv_content)
+            .inflate(R.layout.view_drama_detail_head, getRecyclerView(), false)
+        val ivImg: ImageView = headView.findViewById(R.id.iv_img)!!
+        val tvName: TextView = headView.findViewById(R.id.tv_name)!!
+        val tvNumber: TextView = headView.findViewById(R.id.tv_number)!!
+        val tvType: TextView = headView.findViewById(R.id.tv_type)!!
+        val tvContent: TextView = headView.findViewById(R.id.tv_content)!!
         ImageLoaderManager.loadRoundedImage(
             LCAppcation.instance,
             drama!!.coverImage,
@@ -85,7 +85,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(),
         bindDescription(tvContent)
         // The header is attached before loading starts so the first page of results appears below
         // it rather than ahead of it.
-        BaseQuickAdapter.s(adapter!!, headView)
+        adapter!!.addHeaderView(headView)
         initLoadData()
         // An index above 1 means playback has already gone past the first episode, so the button
         // offers to continue instead of start.
@@ -106,7 +106,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(),
         params.setMargins(DisplayUtil.dpToPx(10f), 0, 0, 0)
         mBinding.titleView.leftView.layoutParams = params
         // Show the drama title in the title bar once the list has scrolled past 50dp
-        recyclerView!!.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+        getRecyclerView()!!.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // The offset is a running sum of dy from the initial position, so it never resets;
@@ -122,7 +122,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(),
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val data: DJXDrama = adapter.n[position] as DJXDrama
+        val data: DJXDrama = adapter.data[position] as DJXDrama
         val bundle = Bundle()
         bundle.putString("bean", JSON.toJSONString(data))
         toClass(DramaDetailActivity::class.java, bundle)
@@ -148,7 +148,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(),
             })
         } else {
             DJXSdk.service().requestDrama(
-                DJXHolder.shuffledIds(),
+                DJXHolder.seriesIds,
                 object : IDJXService.IDJXCallback<Any?> {
                     override fun onError(code: DJXError) {
                         ToastUtil.showToast("获取失败")

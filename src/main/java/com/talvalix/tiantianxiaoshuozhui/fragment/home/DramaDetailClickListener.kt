@@ -16,7 +16,7 @@ class DramaDetailClickListener(private val activity: DramaDetailActivity,
                 activity.let {
                     DJXSdk.service().favorDrama(activity.drama!!.id, activity.drama!!.index,
                         !activity.drama!!.isFavor,
-                        UserActionCallback(activity)
+                        DramaDetailActivity.UserActionCallback(activity)
                     )
                 }
             }

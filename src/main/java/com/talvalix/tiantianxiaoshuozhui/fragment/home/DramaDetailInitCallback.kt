@@ -22,7 +22,7 @@ class DramaDetailInitCallback(
     private val activity: DramaDetailPlayActivity,
     private val icpNumberRef: Ref.ObjectRef<String?>
 ) :
-    IDJXService.IDJXCallback {
+    IDJXService.IDJXCallback<Any?> {
 
     override fun onError(error: DJXError) {
         ToastUtil.showToast("短剧获取失败")

@@ -37,7 +37,7 @@ class DramaSearchActivity : BaseLoadMoreActivity<ActivityDramaSearchBinding>(),
         }
     }
 
-    override fun getAdapter(): BaseLoadAdapter {
+    override fun getAdapter(): BaseLoadAdapter<*> {
         // The adapter is recreated on every call, and the click listener is set again each time.
         adapter = DramaSearchAdapter(R.layout.item_drama_search, 0).apply {
             //设置无数据时的提示文字和图标
@@ -50,10 +50,10 @@ class DramaSearchActivity : BaseLoadMoreActivity<ActivityDramaSearchBinding>(),
 
     override fun initViewData() {
         ImmersionBar.with(this).run {
-            m(mBinding.view)
-            h()
-            l(false)
-            f()
+            titleBar(mBinding.view)
+            transparentStatusBar()
+            statusBarDarkFont(false)
+            init()
         }
         // The interstitial and native ad slots are set up before the click handlers.
         initInsert(AppAdEnum.AD_INTERSTITIAL_DRAMA_SEARCH)

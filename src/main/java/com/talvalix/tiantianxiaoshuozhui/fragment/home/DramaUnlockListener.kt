@@ -37,7 +37,7 @@ class DramaUnlockListener(private val activity: DramaDetailPlayActivity) :
     override fun unlockFlowEnd(
         drama: DJXDrama,
         status: IDJXDramaUnlockListener.UnlockErrorStatus?,
-        map: MutableMap<Any?, Any?>?
+        map: Map<String?, Any?>?
     ) {
 
     }
@@ -49,7 +49,7 @@ class DramaUnlockListener(private val activity: DramaDetailPlayActivity) :
     override fun unlockFlowStart(
         drama: DJXDrama,
         callback: IDJXDramaUnlockListener.UnlockCallback,
-        map: MutableMap<Any?, Any?>?
+        map: Map<String?, Any?>?
     ) {
         if (activity.unlockPop == null) {
             //关闭按钮取消解锁，看广告按钮确认解锁

@@ -15,10 +15,10 @@ class EditActionListener(
             3 -> {
                 val adapter = activity.bookShelfAdapter!!
                 val list = adapter.selectedIds
-                if (list.size == adapter.n.size) {
+                if (list.size == adapter.data.size) {
                     list.clear()
                 } else {
-                    for (book in adapter.n) {
+                    for (book in adapter.data) {
                         list.add(book.id)
                     }
                 }

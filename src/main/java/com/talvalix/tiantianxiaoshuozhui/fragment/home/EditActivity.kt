@@ -1,5 +1,6 @@
 package com.talvalix.tiantianxiaoshuozhui.fragment.home
 
+import android.content.DialogInterface
 import android.os.Handler
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -20,12 +21,12 @@ import kotlin.jvm.internal.Ref
  * unfavorite several at once.
  */
 class EditActivity : BaseLoadMoreActivity<ActivityEditBinding>(), OnItemClickListener {
-    private lateinit var bookShelfAdapter: BookShelfAdapter
+    lateinit var bookShelfAdapter: BookShelfAdapter
     /**
      * The adapter is created here, so bookShelfAdapter is only usable after the base class has
      * called this.
      */
-    override fun getAdapter(): BaseLoadAdapter {
+    override fun getAdapter(): BaseLoadAdapter<*> {
         bookShelfAdapter = BookShelfAdapter()
         bookShelfAdapter.setOnItemClickListener(this)
         return bookShelfAdapter
@@ -38,10 +39,10 @@ class EditActivity : BaseLoadMoreActivity<ActivityEditBinding>(), OnItemClickLis
 
     override fun initViewData() {
         ImmersionBar.with(this).apply {
-            m(mBinding.view)
-            h()
-            l(true)
-            f()
+            titleBar(mBinding.view)
+            transparentStatusBar()
+            statusBarDarkFont(true)
+            init()
         }
         mBinding.ivBack.setOnClickListener { finish() }
         // Starts outside edit mode so only the edit button shows until the user asks to select.
@@ -53,7 +54,7 @@ class EditActivity : BaseLoadMoreActivity<ActivityEditBinding>(), OnItemClickLis
             setEditMode(false)
         }
         mBinding.tvAll.setOnClickListener {
-            bookShelfAdapter.selectAll()
+            EditActionListener(this, 3).onClick(it)
         }
         mBinding.tvDelete.setOnClickListener {
             showDeleteDialog(this)
@@ -99,12 +100,12 @@ class EditActivity : BaseLoadMoreActivity<ActivityEditBinding>(), OnItemClickLis
     }
 
     companion object {
-        private fun showDeleteDialog(activity: EditActivity) {
+        fun showDeleteDialog(activity: EditActivity) {
             // With nothing selected, no dialog is shown.
             if (activity.bookShelfAdapter.selectedIds.isNotEmpty()) {
                 DialogBuilder.Builder(activity.mContext)
-                    .setMessage("确定删除吗？")
-                    .onClick {
+                    .apply { message = "确定删除吗？" }
+                    .apply { clickListener = DialogInterface.OnClickListener { _, _ ->
                         val adapter = activity.bookShelfAdapter
                         // The size is read before any request is sent, so the callbacks know how
                         // many successes mean the batch is done.
@@ -120,7 +121,7 @@ class EditActivity : BaseLoadMoreActivity<ActivityEditBinding>(), OnItemClickLis
                                 UnCollectCallback(ref, activity, counter, size, Handler())
                             )
                         }
-                    }
+                    } }
                     .build()
                     .show()
             }

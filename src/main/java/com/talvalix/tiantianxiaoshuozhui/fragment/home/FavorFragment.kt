@@ -56,7 +56,7 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(), OnItemClickListe
                 .show()
         }
     }
-    override fun getAdapter(): BaseLoadAdapter {
+    override fun getAdapter(): BaseLoadAdapter<*> {
         favorAdapter = FavorAdapter(R.layout.item_favor)
         favorAdapter.setOnItemLongClickListener(this)
         favorAdapter.setOnItemClickListener(this)
@@ -138,7 +138,7 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(), OnItemClickListe
         val bean = adapter.data[position] as DJXDrama
         DialogBuilder.Builder(mContext)
             .setMessage("确定要删除吗？")
-            .onClick { DJXSdk.service()?.favorDrama(!bean.isFavor, bean, UserActionCallback(this)) }
+            .onClick { DJXSdk.service()?.favorDrama(bean.id, bean.index, !bean.isFavor, UserActionCallback(this)) }
             .build()
             .show()
         return true

@@ -33,22 +33,22 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>() {
      */
     private val categories = arrayListOf<NovCategory>()
     override fun init() {
-        val statusBarConfig = ImmersionBar.p(this)
-        statusBarConfig.m(mBinding.view)
-        statusBarConfig.h()
-        statusBarConfig.l(true)
-        statusBarConfig.f()
+        val statusBarConfig = ImmersionBar.with(this)
+        statusBarConfig.titleBar(mBinding.view)
+        statusBarConfig.transparentStatusBar()
+        statusBarConfig.statusBarDarkFont(true)
+        statusBarConfig.init()
 
 
 
         // If the service is null or the request fails, no tabs are built and the screen stays
         // empty.
-        NovSdk.service()?.requestCategoryList(object : INovCallback {
+        NovSdk.service()?.requestCategoryList(object : INovCallback<List<NovCategory>> {
             override fun onError(error: DJXError) {
             }
 
-            override fun onSuccess(data: Any, others: DJXOthers?) {
-                val novCategories = data as List<NovCategory>
+            override fun onSuccess(data: List<NovCategory>, others: DJXOthers?) {
+                val novCategories = data
                 for (category in novCategories) {
                     // Throws if any top-level category has null children; only children become
                     // tabs, never the parents.
@@ -101,7 +101,7 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>() {
             val category = categories[i]
             val view: View =
                 LayoutInflater.from(mContext).inflate(R.layout.item_custom_home_tab_layout, null)
-            val textView = view.findViewById<TextView>(R.id.tv_tab_text)
+            val textView = view.findViewById<TextView>(R.id.tv_tab_text)!!
             textView.text = category.name
             // The custom view must contain tv_tab_text and view, because updateTabStyle looks up
             // both ids.
@@ -125,8 +125,8 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>() {
     private fun updateTabStyle(tab: TabLayout.Tab, isSelected: Boolean) {
         // Tabs without a custom view are left unstyled.
         tab.customView?.let { customView ->
-            val textView = customView.findViewById<TextView>(R.id.tv_tab_text)
-            val view = customView.findViewById<View>(R.id.view)
+            val textView = customView.findViewById<TextView>(R.id.tv_tab_text)!!
+            val view = customView.findViewById<View>(R.id.view)!!
 
             if (isSelected) {
                 textView.setTextColor(Color.parseColor("#000000"))

@@ -34,11 +34,11 @@ class HomeNewFragment : BaseBindFragment<FragmentHomeNewBinding>() ,
     }
 
     override fun init() {
-        val statusBarConfig = ImmersionBar.p(this)
-        statusBarConfig.m(mBinding.view)
-        statusBarConfig.h()
-        statusBarConfig.l(false)
-        statusBarConfig.f()
+        val statusBarConfig = ImmersionBar.with(this)
+        statusBarConfig.titleBar(mBinding.view)
+        statusBarConfig.transparentStatusBar()
+        statusBarConfig.statusBarDarkFont(false)
+        statusBarConfig.init()
 
         val layoutManager = LinearLayoutManager(mContext)
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
@@ -51,8 +51,8 @@ class HomeNewFragment : BaseBindFragment<FragmentHomeNewBinding>() ,
             selectedTextColor = Color.parseColor("#FFFFFF")
         }
         mBinding.recycler.adapter = tabAdapter
-        tabAdapter!!.t(tabs)
-        tabAdapter!!.s = this
+        tabAdapter!!.setList(tabs)
+        tabAdapter!!.setOnItemClickListener(this)
 
         // Swiping is off, so pages change only through a tab tap in onItemClick.
         mBinding.viewPager.isUserInputEnabled = false
@@ -78,6 +78,7 @@ class HomeNewFragment : BaseBindFragment<FragmentHomeNewBinding>() ,
         // initial page 0.
         HandlerUtil.getMainHandler().postDelayed(200) { updateLineVisibility(0) }
         mBinding.tvSearch.setOnClickListener {
+            toClass(DramaSearchActivity::class.java)
         }
 
     }

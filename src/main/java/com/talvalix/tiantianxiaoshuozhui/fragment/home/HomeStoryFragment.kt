@@ -41,14 +41,14 @@ class HomeStoryFragment : BaseListFragment<FragmentHomeStoryBinding>(), OnItemCl
         position: Int
     ) {
         // Items are cast to NovStory; any other item type throws here.
-        val data: Any? = adapter.n.get(position)
+        val data: Any? = adapter.data.get(position)
         val item = data as NovStory
         StoryDetailActivity.startActivity(mContext, item)
     }
 
-    override fun getAdapter(): BaseLoadAdapter {
+    override fun getAdapter(): BaseLoadAdapter<*> {
         storyAdapter = HomeStoryAdapter(R.layout.item_home_story)
-        storyAdapter!!.s = this
+        storyAdapter!!.setOnItemClickListener(this)
         return storyAdapter!!
     }
 
@@ -57,40 +57,40 @@ class HomeStoryFragment : BaseListFragment<FragmentHomeStoryBinding>(), OnItemCl
         // requested.
         categoryId = requireArguments().getInt("id", 0)
         val inflate =
-            LayoutInflater.from(mContext).inflate(R.layout.view_home_story_head, recyclerView, false)
-        val rv = inflate.findViewById<RecyclerView>(R.id.recycler_1)
+            LayoutInflater.from(mContext).inflate(R.layout.view_home_story_head, getRecyclerView(), false)
+        val rv = inflate.findViewById<RecyclerView>(R.id.recycler_1)!!
         rv.layoutManager = LinearLayoutManager(mContext)
         rv.adapter = hotAdapter
-        hotAdapter.s = this
+        hotAdapter.setOnItemClickListener(this)
         // Header is attached to storyAdapter, so getAdapter must have run before this point.
-        BaseQuickAdapter.s(storyAdapter!!, inflate)
+        storyAdapter!!.addHeaderView(inflate)
         initLoadData()
 
     }
 
 
     /**
-     * The SDK pages start at 1 while p starts at 0: p = 0 requests page 1, and nextPage - 1 hands
-     * the base class its own index back.
+     * The SDK pages start at 1, as p does: page p is requested, and nextPage - 1 hands the base
+     * class its own index back.
      */
     override fun onLoad(p: Int) {
         val nextPage = p + 1
         val novService = NovSdk.service()
-        novService?.requestStoryByCategory(categoryId, 1, nextPage, 10, object : INovCallback {
+        novService?.requestStoryByCategory(categoryId, 1, p, 10, object : INovCallback<List<NovStory>> {
             override fun onError(error: DJXError) {
                 setListLoadFail(nextPage - 1)
             }
 
-            override fun onSuccess(data: Any, others: DJXOthers?) {
+            override fun onSuccess(data: List<NovStory>, others: DJXOthers?) {
                 val list = data as List<NovStory>
                 // nextPage == 2 means p == 1; only that page's result fills the header and counts
                 // as a possibly empty list.
                 if (nextPage == 2 && list.isEmpty()) {
-                    setListLoad(nextPage -1, emptyList())
+                    setListLoad(nextPage -1, emptyList<NovStory>())
                 } else {
                     setListLoad(nextPage -1,list)
                     if (nextPage == 2) {
-                        hotAdapter.t(list)
+                        hotAdapter.setList(list)
                     }
                 }
             }

@@ -35,7 +35,7 @@ class MyDramaDrawFragment : BaseBindFragment<FragMainDramaBinding>(), (Any?) -> 
         if (DJXSdk.isStartSuccess()) {
             loadDrawWidget()
         }
-        DJXSdk.start(this)
+        DJXSdk.start { success, _, _ -> invoke(success) }
     }
 
     override fun invoke(result: Any?) {
@@ -116,7 +116,7 @@ class MyDramaDrawFragment : BaseBindFragment<FragMainDramaBinding>(), (Any?) -> 
                     val dramaId: Long = map?.get("drama_id") as Long
                     DJXSdk.service().requestDrama(
                         listOf(dramaId),
-                        object : IDJXService.IDJXCallback {
+                        object : IDJXService.IDJXCallback<Any?> {
                             override fun onError(error: DJXError?) {
                                 ToastUtil.showToast("短剧获取失败")
                             }

@@ -36,7 +36,7 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
     private var headTypeText: TextView? = null
     private var headContentText: TextView? = null
 
-    override fun getAdapter(): BaseLoadAdapter {
+    override fun getAdapter(): BaseLoadAdapter<*> {
         dramaAdapter = NewDramaAdapter(R.layout.item_new_drama)
         dramaAdapter?.loadMoreEnabled = LCAppcation.instance.isAdOpen()
         dramaAdapter?.setOnItemClickListener(this)
@@ -57,7 +57,7 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
     override fun onLoad(pageNum: Int) {
         if (LCAppcation.instance.isAdOpen()) {
             DJXSdk.service().requestAllDramaByRecommend(pageNum, 20,
-                object : IDJXService.IDJXCallback {
+                object : IDJXService.IDJXCallback<Any?> {
                     override fun onError(error: DJXError?) {
                         ToastUtil.showToast("获取失败")
                         setListLoadFail(pageNum)
@@ -67,8 +67,8 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
                         val dramaList:  MutableList<DJXDrama> = data as MutableList<DJXDrama>
                         if (needHead && pageNum==1) {
                             if (headView == null) {
-                                headView = LayoutInflater.from(mContext).inflate(R.layout.view_new_drama_head, recyclerView, false)
-                                dramaAdapter!!.s(headView!!)
+                                headView = LayoutInflater.from(mContext).inflate(R.layout.view_new_drama_head, getRecyclerView(), false)
+                                dramaAdapter!!.addHeaderView(headView!!)
                                 headImage = headView!!.findViewById(R.id.iv_img)
                                 headNameText = headView!!.findViewById(R.id.tv_name)
                                 headTypeText = headView!!.findViewById(R.id.tv_type)
@@ -85,14 +85,14 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
                                 bundle.putString("bean", JSON.toJSONString(headDrama))
                                 toClass(DramaDetailActivity::class.java, bundle)
                             }
+                            dramaList.removeAt(0)
                         }
-                        dramaList.removeAt(0)
 
                         setListLoad(pageNum, dramaList)
                     }
                 })
         } else {
-            DJXSdk.service().requestDrama(DJXHolder.shuffledIds(), object : IDJXService.IDJXCallback {
+            DJXSdk.service().requestDrama(DJXHolder.seriesIds, object : IDJXService.IDJXCallback<Any?> {
                     override fun onError(error: DJXError?) {
                         ToastUtil.showToast("获取失败")
                         setListLoadFail(pageNum)
@@ -102,8 +102,8 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
                         val list = data as MutableList<DJXDrama>
                         if (needHead && pageNum==1) {
                             if (headView == null) {
-                                headView = LayoutInflater.from(mContext).inflate(R.layout.view_new_drama_head, recyclerView, false)
-                                dramaAdapter!!.s(headView!!)
+                                headView = LayoutInflater.from(mContext).inflate(R.layout.view_new_drama_head, getRecyclerView(), false)
+                                dramaAdapter!!.addHeaderView(headView!!)
                                 headImage = headView!!.findViewById(R.id.iv_img)
                                 headNameText = headView!!.findViewById(R.id.tv_name)
                                 headTypeText = headView!!.findViewById(R.id.tv_type)
@@ -120,8 +120,8 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
                                 bundle.putString("bean", JSON.toJSONString(headDrama))
                                 toClass(DramaDetailActivity::class.java, bundle)
                             }
+                            list.removeAt(0)
                         }
-                        list.removeAt(0)
                         setListLoad(pageNum, list)
                     }
                 })
@@ -130,7 +130,7 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
 
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val bean = adapter.n[position] as DJXDrama
+        val bean = adapter.data[position] as DJXDrama
         val bundle = Bundle()
         bundle.putString("bean", JSON.toJSONString(bean))
         toClass(DramaDetailActivity::class.java, bundle)

@@ -21,14 +21,14 @@ class RankListFragment : BaseListFragment<FragmentRankListBinding>(), OnItemClic
 
     private var rankAdapter: RankListAdapter? = null
 
-    override fun getAdapter(): BaseLoadAdapter {
+    override fun getAdapter(): BaseLoadAdapter<*> {
         rankAdapter = RankListAdapter()
         rankAdapter?.setOnItemClickListener(this)
         return rankAdapter!!
     }
 
     override fun onLoad(pageNum: Int) {
-        DJXSdk.service().requestDrama(DJXHolder.shuffledIds(), object : IDJXService.IDJXCallback {
+        DJXSdk.service().requestDrama(DJXHolder.seriesIds, object : IDJXService.IDJXCallback<Any?> {
             override fun onError(error: DJXError?) {
                 ToastUtil.showToast("获取失败")
                 setListLoadFail(pageNum)
@@ -42,7 +42,7 @@ class RankListFragment : BaseListFragment<FragmentRankListBinding>(), OnItemClic
     }
 
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        val bean = adapter.n[position] as DJXDrama
+        val bean = adapter.data[position] as DJXDrama
         val bundle = Bundle()
         bundle.putString("bean", JSON.toJSONString(bean))
         toClass(DramaDetailActivity::class.java, bundle)

@@ -6,7 +6,7 @@ import com.bytedance.sdk.djx.model.DJXOthers
 import com.calbevik.common.util.ToastUtil
 
 class SearchDramaCallback(private val activity: DramaSearchActivity, private val page: Int) :
-    IDJXService.IDJXCallback {
+    IDJXService.IDJXCallback<Any?> {
 
     override fun onError(error: DJXError) {
         // The failure is tied to this request's page so the list can mark that page as failed.

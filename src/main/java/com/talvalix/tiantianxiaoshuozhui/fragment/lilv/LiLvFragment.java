@@ -35,7 +35,7 @@ public class LiLvFragment extends BaseFragment {
         ATNativeView nativeView = (ATNativeView) fvbi(R.id.native_ad_view);
          selfRenderView = fvbi(R.id.native_selfrender_view);
 
-        LCAppcation instance = LCAppcation.getInstance();
+        LCAppcation instance = LCAppcation.instance;
     }
 
     @Override

@@ -47,7 +47,7 @@ public class ToolsFragment extends BaseBindFragment<FragmentPssbBinding> {
                 // Success here is code 200, unlike the feedback endpoint, which treats code 0 as
                 // success.
                 if(response.getCode()==200){
-                    toolAdapter.t(response.getData());
+                    toolAdapter.setList(response.getData());
                 }else {
                     ToastUtil.showToast(response.getMsg());
                 }

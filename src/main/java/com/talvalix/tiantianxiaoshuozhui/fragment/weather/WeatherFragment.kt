@@ -146,7 +146,7 @@ class WeatherFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                 dialog.setContentView(
                     LayoutInflater.from(activity).inflate(R.layout.dialog_permission, null)
                 );
-                val tvContent: TextView = dialog.findViewById(R.id.tv_content)
+                val tvContent: TextView = dialog.findViewById<TextView>(R.id.tv_content)!!
                 tvContent.text =
                     "权限说明" + ":" + "需要您允许位置信息访问，" + "以实时获取您周边的精准天气变化信息。您的位置信息，仅用于天气服务，不会用于其他目的。拒绝将无法使用天气功能"
                 dialog.show()
@@ -216,17 +216,17 @@ class WeatherFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                     dissmiss()
                     if (response.code == 200) {
                         if (response.data != null && response.data.size > 0) {
-                            adapter.n.clear()
-                            adapter.u(response.data)
+                            adapter.data.clear()
+                            adapter.setNewInstance(response.data)
                             adapter.notifyDataSetChanged()
                         } else {
-                            adapter.u(null)
+                            adapter.setNewInstance(null)
                             // Show the empty placeholder once the list is attached
-                            val recycler = adapter.y
+                            val recycler = adapter.recyclerViewOrNull
                             if (recycler != null) {
                                 val view = LayoutInflater.from(recycler.context)
                                     .inflate(R.layout.empty_view, recycler, false)
-                                adapter.r(view)
+                                adapter.setEmptyView(view)
                             }
                         }
                     } else {
@@ -241,8 +241,11 @@ class WeatherFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
             })
     }
 
-    override fun onPermissionGranted() {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         requestLocation()
+    }
+
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {

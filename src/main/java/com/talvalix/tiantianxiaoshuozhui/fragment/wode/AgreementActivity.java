@@ -4,8 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.core.content.ContextCompat;
-
 import com.gyf.immersionbar.ImmersionBar;
 import com.calbevik.common.activity.WebActivity;
 import com.calbevik.common.base.BaseActivity;
@@ -32,10 +30,10 @@ public class AgreementActivity extends BaseActivity {
         ImmersionBar bar = ImmersionBar.with(this);
         // Same status bar setup as the other settings screens: white bar color with dark status
         // icons.
-        bar.d();
-        bar.x.n = ContextCompat.getColor(bar.n, R.color.white);
-        bar.l(true);
-        bar.f();
+        bar.fitsSystemWindows(true);
+        bar.statusBarColor(R.color.white);
+        bar.statusBarDarkFont(true);
+        bar.init();
         userAgreementLayout = (LinearLayout) fvbi(R.id.line_yfxy);
         privacyPolicyLayout = (LinearLayout) fvbi(R.id.line_ysxy);
         sdkSharingLayout = (LinearLayout) fvbi(R.id.line_gxqd);

@@ -50,16 +50,9 @@ public class FeedBackActivity extends BaseActivity {
     public final void setView() {
         ImmersionBar bar = ImmersionBar.with(this);
         // use the placeholder view as status bar when the layout has one
-        View view = fvbi(R.id.view);
-        if (view != null) {
-            bar.x.x = view;
-            // Only set when still 0, so a value set earlier is kept.
-            if (bar.C == 0) {
-                bar.C = 3;
-            }
-        }
-        bar.l(true);
-        bar.f();
+        bar.statusBarView(fvbi(R.id.view));
+        bar.statusBarDarkFont(true);
+        bar.init();
         feedbackEdit = (EditText) fvbi(R.id.et_feedback);
         phoneEdit = (EditText) fvbi(R.id.et_phone);
         feedbackTypeLayout = (LinearLayout) fvbi(R.id.line_type);
@@ -112,7 +105,7 @@ public class FeedBackActivity extends BaseActivity {
                 }
                 // The listener is attached after show(); the confirmed text becomes the adComplain
                 // value sent on submit.
-                dialog.onDialogClickListener = new WheelViewDialog.OnDialogClickListener() {
+                dialog.listener = new WheelViewDialog.OnDialogClickListener() {
                     @Override
                     public void onConfirm(String result) {
                         feedbackTypeText.setText(result);

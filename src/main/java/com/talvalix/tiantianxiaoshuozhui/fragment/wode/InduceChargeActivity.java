@@ -3,8 +3,6 @@ package com.talvalix.tiantianxiaoshuozhui.fragment.wode;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import androidx.core.content.ContextCompat;
-
 import com.gyf.immersionbar.ImmersionBar;
 import com.calbevik.common.base.BaseActivity;
 import com.talvalix.tiantianxiaoshuozhui.R;
@@ -26,10 +24,10 @@ public class InduceChargeActivity extends BaseActivity {
     @Override
     public final void setView() {
         ImmersionBar bar = ImmersionBar.with(this);
-        bar.d();
-        bar.x.n = ContextCompat.getColor(bar.n, R.color.white);
-        bar.l(true);
-        bar.f();
+        bar.fitsSystemWindows(true);
+        bar.statusBarColor(R.color.white);
+        bar.statusBarDarkFont(true);
+        bar.init();
         wxLayout = (LinearLayout) fvbi(R.id.line_wx);
         zfbLayout = (LinearLayout) fvbi(R.id.line_zfb);
     }

@@ -2,8 +2,6 @@ package com.talvalix.tiantianxiaoshuozhui.fragment.wode;
 
 import android.content.Intent;
 
-import androidx.core.content.ContextCompat;
-
 import com.gyf.immersionbar.ImmersionBar;
 import com.calbevik.common.base.BaseActivity;
 import com.talvalix.tiantianxiaoshuozhui.R;
@@ -16,10 +14,10 @@ public class InduceChargeWxCfbActivity extends BaseActivity {
     public final int setLayout() {
         // Status bar setup is done here because setLayout is this screen's only non-empty hook.
         ImmersionBar bar = ImmersionBar.with(this);
-        bar.d();
-        bar.x.n = ContextCompat.getColor(bar.n, R.color.white);
-        bar.l(true);
-        bar.f();
+        bar.fitsSystemWindows(true);
+        bar.statusBarColor(R.color.white);
+        bar.statusBarDarkFont(true);
+        bar.init();
         Intent intent = getIntent();
         // Only type 1 gives the Alipay layout; a missing or other type gives the WeChat layout.
         if (intent.getExtras() != null) {

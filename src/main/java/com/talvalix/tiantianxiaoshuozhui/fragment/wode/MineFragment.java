@@ -12,10 +12,10 @@ public class MineFragment extends BaseBindFragment<FragmentMineBinding> {
     @Override
     public final void init() {
         ImmersionBar bar = ImmersionBar.with(this);
-        bar.m(mBinding.view);
-        bar.h();
-        bar.l(true);
-        bar.f();
+        bar.titleBar(mBinding.view);
+        bar.transparentStatusBar();
+        bar.statusBarDarkFont(true);
+        bar.init();
         mBinding.lineYsgl.setOnClickListener(new MineClickListener(this,0));
         mBinding.lineYjfk.setOnClickListener(new MineClickListener(this,1));
         mBinding.lineTxtk.setOnClickListener(new MineClickListener(this,2));

@@ -11,7 +11,7 @@ import java.util.concurrent.ThreadLocalRandom
 import kotlin.math.roundToLong
 
 class HomeStoryAdapter (layoutResId: Int) : BaseLoadAdapter<NovStory>(layoutResId) {
-    override fun d(holders: BaseViewHolder?, item: Any?) {
+    override fun convert(holders: BaseViewHolder, item: NovStory) {
         // Throws ClassCastException if the list holds anything other than NovStory.
         item as NovStory
         // A null holder throws here, before any text is set.

@@ -9,7 +9,7 @@ import com.talvalix.tiantianxiaoshuozhui.R
 import com.talvalix.tiantianxiaoshuozhui.base.adapter.BaseLoadAdapter
 
 class HomeStoryHotAdapter (layoutResId: Int,widthPixel: Int) : BaseLoadAdapter<NovStory>(layoutResId,widthPixel) {
-    override fun d(holders: BaseViewHolder?, item: Any?) {
+    override fun convert(holders: BaseViewHolder, item: NovStory) {
         // The cast throws if the item is not a NovStory, so this adapter must only get story
         // lists.
         item as NovStory

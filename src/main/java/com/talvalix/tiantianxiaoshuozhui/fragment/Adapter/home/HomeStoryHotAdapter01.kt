@@ -9,7 +9,7 @@ import com.talvalix.tiantianxiaoshuozhui.R
 import com.talvalix.tiantianxiaoshuozhui.base.adapter.BaseLoadAdapter
 
 class HomeStoryHotAdapter01 (layoutResId: Int,widthPixel: Int) : BaseLoadAdapter<NovStory>(layoutResId,widthPixel) {
-    override fun d(holders: BaseViewHolder?, item: Any?) {
+    override fun convert(holders: BaseViewHolder, item: NovStory) {
         // The cast fails for anything other than a NovStory item.
         item as NovStory
         // This layout shows only the cover and title, with no content line.

@@ -6,7 +6,7 @@ import com.talvalix.tiantianxiaoshuozhui.base.adapter.BaseLoadAdapter
 
 class HomeStoryRankAdapter protected constructor() :
     BaseLoadAdapter<String?>(0) {
-    override fun d(holders: BaseViewHolder?, item: Any?) {
+    override fun convert(holders: BaseViewHolder, item: String?) {
         // Null items and null holders are skipped silently.
         val bean = item as String?
         if (holders != null && bean != null) {

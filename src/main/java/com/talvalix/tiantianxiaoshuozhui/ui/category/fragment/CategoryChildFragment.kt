@@ -51,11 +51,11 @@ class CategoryChildFragment : BaseLoadMoreFragment<FragmentCategoryChildBinding>
     }
 
     private val hkAdapter: CategoryChildAdapter by lazy { CategoryChildAdapter() }
-    private val ynAdapter: CategoryChildAdapter by lazy { CategoryChildAdapter() }
+    val ynAdapter: CategoryChildAdapter by lazy { CategoryChildAdapter() }
 
     var hkPage = 1
     var ynPage = 1
-    private val pageSize = 10
+    val pageSize = 10
     private val categoryName = "科幻脑洞"
 
     /**
@@ -95,7 +95,7 @@ class CategoryChildFragment : BaseLoadMoreFragment<FragmentCategoryChildBinding>
     /**
      * 加载当前分类的前三本小说
      */
-    private fun loadHkData() {
+    fun loadHkData() {
         NovSdk.service()?.requestStoryByCategory(categoryId,
             1, hkPage, pageSize, object : INovCallback<List<NovStory>> {
                 override fun onSuccess(data: List<NovStory>, others: DJXOthers?) {
@@ -139,17 +139,13 @@ class CategoryChildFragment : BaseLoadMoreFragment<FragmentCategoryChildBinding>
         mBinding.hkRv.adapter = hkAdapter
         hkAdapter.setOnItemClickListener(
             OnItemClickListener { adapter, view, position -> onHkItemClick(adapter, view, position) })
-        mBinding.root.findViewById<View>(R.id.tv_hk_change).setOnClickListener(View.OnClickListener {
-            onHkItemClick(hkAdapter, it, 0)
-        })
+        mBinding.root.findViewById<View>(R.id.tv_hk_change)!!.setOnClickListener(CategoryChildClickListener(this, 0))
 
         mBinding.ynRv.layoutManager = LinearLayoutManager(mContext)
         mBinding.ynRv.adapter = ynAdapter
         ynAdapter.setOnItemClickListener(
             OnItemClickListener { adapter, view, position -> onYnItemClick(adapter, view, position) })
-        mBinding.root.findViewById<View>(R.id.tv_yn_change).setOnClickListener(View.OnClickListener {
-            onYnItemClick(hkAdapter, it, 0)
-        })
+        mBinding.root.findViewById<View>(R.id.tv_yn_change)!!.setOnClickListener(CategoryChildClickListener(this, 1))
 
         initLoadData()
 
@@ -175,12 +171,12 @@ class CategoryChildFragment : BaseLoadMoreFragment<FragmentCategoryChildBinding>
     }
 
     fun onHkItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int){
-        val story = ynAdapter.data[position] as NovStory
+        val story = hkAdapter.data[position] as NovStory
         StoryDetailActivity.startActivity(mContext,story)
     }
 
     fun onYnItemClick(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int){
-        val story = hkAdapter.data[position] as NovStory
+        val story = ynAdapter.data[position] as NovStory
         StoryDetailActivity.startActivity(mContext,story)
     }
 
@@ -206,7 +202,7 @@ class CategoryChildFragment : BaseLoadMoreFragment<FragmentCategoryChildBinding>
                     }
                 })
         } else {
-            setListLoad(page, emptyList())
+            setListLoad(page, emptyList<NovStory>())
         }
     }
 }

@@ -2,6 +2,7 @@ package com.talvalix.tiantianxiaoshuozhui.ui.category.fragment
 
 import android.graphics.Color
 import android.graphics.Typeface
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -23,13 +24,14 @@ import com.talvalix.tiantianxiaoshuozhui.base.fragment.BaseBindFragment
 import com.talvalix.tiantianxiaoshuozhui.databinding.FragmentCategoryBinding
 import com.talvalix.tiantianxiaoshuozhui.fragment.Adapter.NavigationFragmentAdapter
 import com.talvalix.tiantianxiaoshuozhui.ui.category.bean.CategoryTabBean
+import com.talvalix.tiantianxiaoshuozhui.ui.story.activity.SearchStoryActivity
 
 class CategoryFragment : BaseBindFragment<FragmentCategoryBinding>() {
     val tabBeans = ArrayList<CategoryTabBean>()
 
     override fun init() {
-        ImmersionBar.p(this)
-            .m(mBinding.view).h().l(true).f()
+        ImmersionBar.with(this)
+            .titleBar(mBinding.view).transparentStatusBar().statusBarDarkFont(true).init()
         NovSdk.service()?.requestCategoryList(object : INovCallback<List<NovCategory>> {
             override fun onSuccess(data: List<NovCategory>, novOthers: DJXOthers?) {
                 var bean: CategoryTabBean
@@ -59,6 +61,7 @@ class CategoryFragment : BaseBindFragment<FragmentCategoryBinding>() {
         })
 
         mBinding.tvSearch.setOnClickListener {
+            startActivity(Intent(mContext, SearchStoryActivity::class.java))
         }
     }
 
@@ -70,7 +73,7 @@ class CategoryFragment : BaseBindFragment<FragmentCategoryBinding>() {
 
         // Inflating with a null root ignores the layout params on the XML root.
         val tabView = LayoutInflater.from(mContext).inflate(R.layout.item_custom_home_tab_layout, null)
-        val tabText = tabView.findViewById<TextView>(R.id.tv_tab_text)
+        val tabText = tabView.findViewById<TextView>(R.id.tv_tab_text)!!
 
         // 设置标题
         tabText.text = bean.name
@@ -135,8 +138,8 @@ class CategoryFragment : BaseBindFragment<FragmentCategoryBinding>() {
     private fun updateTabStyle(tab: TabLayout.Tab, isSelected: Boolean) {
         val customView = tab.customView
         if (customView != null) {
-            val tabText = customView.findViewById<TextView>(R.id.tv_tab_text)
-            val viewTab = customView.findViewById<View>(R.id.view)
+            val tabText = customView.findViewById<TextView>(R.id.tv_tab_text)!!
+            val viewTab = customView.findViewById<View>(R.id.view)!!
 
             if (isSelected) {
                 tabText.setTextColor(Color.parseColor("#000000"))

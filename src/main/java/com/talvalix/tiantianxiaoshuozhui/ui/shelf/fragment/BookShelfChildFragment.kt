@@ -30,7 +30,7 @@ class BookShelfChildFragment : BaseListFragment<FragmentHistoryLayoutBinding>(),
         StoryDetailActivity.startActivity(mContext, adapter.data[position] as NovStory)
     }
 
-    override fun getAdapter(): BaseLoadAdapter {
+    override fun getAdapter(): BaseLoadAdapter<*> {
         shelfAdapter = BookShelfAdapter()
         shelfAdapter?.setOnItemClickListener(this)
         return shelfAdapter!!

@@ -9,7 +9,7 @@ class BookShelfClickListener(val fragment: BookShelfFragment, val action: Int) :
 
     /**
      * Action 0 opens the edit screen, 3 switches the main activity to its category tab, 1, 2 and 4
-     * call tab helpers, and any other index falls to reHistoryTab.
+     * call tab helpers, and any other index falls to resetHistoryTab.
      */
     override fun onClick(view: View) {
         when (action) {
@@ -18,11 +18,11 @@ class BookShelfClickListener(val fragment: BookShelfFragment, val action: Int) :
             }
 
             1 -> {
-                BookShelfFragment.fragment(fragment)
+                BookShelfFragment.selectFirstCollectTab(fragment)
             }
 
             2 -> {
-                BookShelfFragment.secondCollectTab(fragment)
+                BookShelfFragment.selectSecondCollectTab(fragment)
             }
 
             3 -> {
@@ -32,11 +32,11 @@ class BookShelfClickListener(val fragment: BookShelfFragment, val action: Int) :
             }
 
             4 -> {
-                BookShelfFragment.histroyTab(fragment)
+                BookShelfFragment.selectDefaultHistoryTab(fragment)
             }
 
             else -> {
-                BookShelfFragment.reHistoryTab(fragment)
+                BookShelfFragment.resetHistoryTab(fragment)
             }
         }
     }

@@ -38,7 +38,7 @@ import com.talvalix.tiantianxiaoshuozhui.utils.time.TimeDataUtil
 class BookShelfFragment : BaseListFragment<FragmentHistoryBinding>(), OnItemClickListener {
     private var tabIndex = 0
     private var bookShelfAdapter: BookShelfAdapter? = null
-    private var mainActivity: MainActivity? = null
+    var mainActivity: MainActivity? = null
     private lateinit var tvDjCollect: TextView
     private lateinit var tvXsCollect: TextView
     private lateinit var tvDjHistory: TextView
@@ -65,7 +65,7 @@ class BookShelfFragment : BaseListFragment<FragmentHistoryBinding>(), OnItemClic
         }
     }
 
-    override fun getAdapter(): BaseLoadAdapter<*, *> {
+    override fun getAdapter(): BaseLoadAdapter<*> {
         return HomeStoryHotAdapter01(R.layout.item_home_story_hot01, 0).apply {
             setOnItemClickListener(this@BookShelfFragment)
         }
@@ -76,11 +76,11 @@ class BookShelfFragment : BaseListFragment<FragmentHistoryBinding>(), OnItemClic
     }
 
     override fun initViewData() {
-        ImmersionBar.p(this).apply {
-            m(mBinding.view)
-            h()
-            l(true)
-            f()
+        ImmersionBar.with(this).apply {
+            titleBar(mBinding.view)
+            transparentStatusBar()
+            statusBarDarkFont(true)
+            init()
         }
 
         // The "收藏" tab exists only in online mode, so position 2 can only be reached when
@@ -90,7 +90,7 @@ class BookShelfFragment : BaseListFragment<FragmentHistoryBinding>(), OnItemClic
             val tab = mBinding.tabLayout.newTab()
             val customView =
                 LayoutInflater.from(mContext).inflate(R.layout.item_custom_home_tab_layout, null)
-            val textView = customView.findViewById<TextView>(R.id.tv_tab_text)
+            val textView = customView.findViewById<TextView>(R.id.tv_tab_text)!!
             textView.text = tabTitle
             tab.customView = customView
             mBinding.tabLayout.addTab(tab)
@@ -191,13 +191,16 @@ class BookShelfFragment : BaseListFragment<FragmentHistoryBinding>(), OnItemClic
         mBinding.history.viewPager.adapter =
             object : FragmentStateAdapter(childFragmentManager, lifecycle) {
 
-                // The history pager always holds one page, a BookShelfChildFragment with type 0,
-                // even when two history buttons are shown.
+                // With both history buttons shown, page 0 is the drama history (FavorFragment with
+                // type 0) and page 1 the novel history; offline only the novel history.
                 override fun getItemCount(): Int {
-                    return 1
+                    return if (isOnlineMode) 2 else 1
                 }
 
                 override fun createFragment(position: Int): Fragment {
+                    if (isOnlineMode && position == 0) {
+                        return FavorFragment().apply { arguments = Bundle().apply { putInt("type", 0) } }
+                    }
                     return BookShelfChildFragment().apply {
                         arguments = Bundle().apply {
                             putInt("type", 0)
@@ -222,7 +225,7 @@ class BookShelfFragment : BaseListFragment<FragmentHistoryBinding>(), OnItemClic
         bookShelfAdapter = BookShelfAdapter()
         mBinding.include.rv.adapter = bookShelfAdapter
         bookShelfAdapter?.setOnItemClickListener(this)
-        bookShelfAdapter?.u = b(21)
+        bookShelfAdapter?.setOnItemChildClickListener(b(21))
         val emptyView =
             LayoutInflater.from(mContext).inflate(R.layout.view_no_data, null)
         // The empty view is clickable with action 3, and it appears whenever the favourites list
@@ -340,9 +343,7 @@ class BookShelfFragment : BaseListFragment<FragmentHistoryBinding>(), OnItemClic
 
         @JvmStatic
         fun resetHistoryTab(fragment: BookShelfFragment) {
-            // The history pager has a single page, so setting currentItem to 1 in online mode is
-            // clamped by ViewPager2 to page 0, while the buttons still show position 1 as
-            // highlighted.
+            // The novel history is page 1 when the drama history is shown, else page 0.
             val position = if (fragment.isOnlineMode) 1 else 0
             fragment.mBinding.history.viewPager.currentItem = position
             fragment.highlightHistoryTab(position)
@@ -371,8 +372,8 @@ class BookShelfFragment : BaseListFragment<FragmentHistoryBinding>(), OnItemClic
         fun updateTabStyle(tab: TabLayout.Tab, isSelected: Boolean) {
             val customView = tab.customView ?: return
 
-            val textView = customView.findViewById<TextView>(R.id.tv_tab_text)
-            val underline = customView.findViewById<View>(R.id.view)
+            val textView = customView.findViewById<TextView>(R.id.tv_tab_text)!!
+            val underline = customView.findViewById<View>(R.id.view)!!
 
             if (isSelected) {
                 textView.setTextColor(Color.parseColor("#000000"))

@@ -24,18 +24,18 @@ class SearchStoryActivity : BaseLoadMoreActivity<ActivitySearchStoryBinding>(), 
         StoryDetailActivity.startActivity(mContext, adapter.data[position] as NovStory)
     }
 
-    override fun getAdapter(): BaseLoadAdapter {
+    override fun getAdapter(): BaseLoadAdapter<*> {
         searchAdapter = SearchStoryAdapter(R.layout.item_search_story)
         searchAdapter.setOnItemClickListener(this)
         return searchAdapter
     }
 
     override fun initViewData() {
-        val bar: ImmersionBar = ImmersionBar.o(this)
-        bar.m(mBinding.view)
-        bar.h()
-        bar.l(true)
-        bar.f()
+        val bar: ImmersionBar = ImmersionBar.with(this)
+        bar.titleBar(mBinding.view)
+        bar.transparentStatusBar()
+        bar.statusBarDarkFont(true)
+        bar.init()
         initInsert(AppAdEnum.AD_INTERSTITIAL_STORY_SEARCH)
         mBinding.ivBack.setOnClickListener {
             finish()

@@ -17,7 +17,7 @@ internal class SearchStoryClickListener(
                 activity.finish()
             }
             else -> {
-                activity.searchIfQueryNotEmpty()
+                SearchStoryActivity.searchIfQueryNotEmpty(activity)
             }
         }
     }

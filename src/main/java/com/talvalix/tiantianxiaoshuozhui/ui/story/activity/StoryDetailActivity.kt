@@ -27,10 +27,10 @@ class StoryDetailActivity : BaseBindActivity<ActivityStoryDetailBinding>(), IAdI
 
     override fun init() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.m(mBinding.view)
-        immersionBar.h()
-        immersionBar.l(true)
-        immersionBar.f()
+        immersionBar.titleBar(mBinding.view)
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
         initInsert(AppAdEnum.AD_INTERSTITIAL_STORY_DETAIL)
         // Throws if the "bean" extra is missing or is not a NovStory, so open this screen only
         // through startActivity below.

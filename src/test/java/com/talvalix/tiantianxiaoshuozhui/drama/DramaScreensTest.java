@@ -1,0 +1,320 @@
+package com.talvalix.tiantianxiaoshuozhui.drama;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.alibaba.fastjson.JSON;
+import com.bytedance.sdk.djx.DJXSdk;
+import com.bytedance.sdk.djx.DJXSdkConfig;
+import com.bytedance.sdk.djx.model.DJXDrama;
+import com.bytedance.sdk.djx.model.DJXError;
+import com.bytedance.sdk.djx.model.DJXOthers;
+import com.bytedance.sdk.djx.IDJXService;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
+import com.calbevik.common.net.HttpBuiler;
+import com.calbevik.stub.CenterApiServer;
+import com.talvalix.tiantianxiaoshuozhui.LCAppcation;
+import com.talvalix.tiantianxiaoshuozhui.MainActivity;
+import com.talvalix.tiantianxiaoshuozhui.R;
+import com.talvalix.tiantianxiaoshuozhui.bean.HomeNewTabBean;
+import com.talvalix.tiantianxiaoshuozhui.csj.DJXHolder;
+import com.talvalix.tiantianxiaoshuozhui.csj.DJXPrivacyController;
+import com.talvalix.tiantianxiaoshuozhui.csj.DJXRouterImpl;
+import com.talvalix.tiantianxiaoshuozhui.fragment.home.DramaDetailActivity;
+import com.talvalix.tiantianxiaoshuozhui.fragment.home.DramaDetailPlayActivity;
+import com.talvalix.tiantianxiaoshuozhui.fragment.home.DramaSearchActivity;
+import com.talvalix.tiantianxiaoshuozhui.fragment.home.FavorFragment;
+import com.talvalix.tiantianxiaoshuozhui.fragment.home.HomeNewFragment;
+import com.talvalix.tiantianxiaoshuozhui.fragment.Adapter.HomeNewViewPagerAdapter;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+/** The drama screens over the DJX stand-in's catalogue, as the 短剧 tab, the detail and the shelf open them. */
+@RunWith(RobolectricTestRunner.class)
+public class DramaScreensTest {
+
+    private CenterApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new CenterApiServer();
+        HttpBuiler.host = server.start(0);
+        LCAppcation.instance.configJson = "{\"reviewStatus\":2}";
+        // as StartActivity.initSdks does
+        DJXSdkConfig config = new DJXSdkConfig.Builder().debug(true).newUser(true).build();
+        config.setPrivacyController(new DJXPrivacyController());
+        config.setRouter(new DJXRouterImpl());
+        DJXSdk.init(RuntimeEnvironment.getApplication(), "SDK_Setting.json", config);
+    }
+
+    @After
+    public void tearDown() {
+        HttpBuiler.host = null;
+        server.stop();
+    }
+
+    private static DJXDrama drama(long id) {
+        List<DJXDrama> out = new ArrayList<>();
+        DJXSdk.service().requestDrama(List.of(id), new IDJXService.IDJXCallback<List<DJXDrama>>() {
+            @Override
+            public void onError(DJXError error) {
+            }
+
+            @Override
+            public void onSuccess(List<DJXDrama> data, DJXOthers others) {
+                out.addAll(data);
+            }
+        });
+        return out.get(0);
+    }
+
+    private static List<?> data(View parent) {
+        RecyclerView rv = parent.findViewById(R.id.recycler);
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+    }
+
+    private static List<Long> ids(List<?> dramas) {
+        List<Long> out = new ArrayList<>();
+        for (Object d : dramas) {
+            out.add(((DJXDrama) d).id);
+        }
+        return out;
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static DramaDetailActivity detail(long id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity.class);
+        intent.putExtra("bean", JSON.toJSONString(drama(id)));
+        return Robolectric.buildActivity(DramaDetailActivity.class, intent).setup().get();
+    }
+
+    private static DramaDetailPlayActivity play(DramaDetailActivity detail) {
+        detail.findViewById(R.id.fl_play).performClick();
+        Intent started = shadowOf(detail).getNextStartedActivity();
+        assertEquals(DramaDetailPlayActivity.class.getName(), started.getComponent().getClassName());
+        DramaDetailPlayActivity player = Robolectric.buildActivity(DramaDetailPlayActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        return player;
+    }
+
+    private static List<Fragment> pages(HomeNewFragment home) {
+        ViewPager2 pager = home.requireView().findViewById(R.id.viewPager);
+        List<Fragment> out = new ArrayList<>();
+        for (HomeNewTabBean tab : ((HomeNewViewPagerAdapter) pager.getAdapter()).tabs) {
+            out.add(tab.fragment);
+        }
+        return out;
+    }
+
+    /** Clicks the stand-in player's button of that text. */
+    private static void click(View view, String text) {
+        if (view instanceof android.widget.Button && text.equals(((TextView) view).getText().toString())) {
+            view.performClick();
+            ShadowLooper.idleMainLooper();
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                click(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    @Test
+    public void dramaTabShowsOnlyWhenReviewPassedAndEachOfItsPagesListsDramas() {
+        LCAppcation.instance.configJson = "{\"reviewStatus\":1}";
+        MainActivity before = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(4, before.tabViews.size());
+        for (Fragment f : before.fragments) assertFalse(f instanceof HomeNewFragment);
+
+        LCAppcation.instance.configJson = "{\"reviewStatus\":2}";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("短剧", activity.tabViews.get(3).getText().toString());
+        activity.tabViews.get(3).performClick();
+        ShadowLooper.idleMainLooper();
+        HomeNewFragment home = (HomeNewFragment) activity.fragments.get(3);
+        RecyclerView strip = home.requireView().findViewById(R.id.recycler);
+        layout(strip);
+        List<Fragment> pages = pages(home);
+
+        // 推荐: the draw feed plays a drama, with its record number
+        View draw = pages.get(0).requireView();
+        assertTrue(shows(draw, "第1集"));
+        assertTrue(((TextView) draw.findViewById(R.id.tv_content)).getText().toString().startsWith("备案号："));
+
+        // 排行榜, 新剧, 经典好剧, 已完结 (ads off): DJXHolder's dramas, none dropped
+        HashSet<Long> holder = new HashSet<>(DJXHolder.INSTANCE.getSeriesIds());
+        for (int tab = 1; tab < 5; tab++) {
+            strip.findViewHolderForAdapterPosition(tab).itemView.performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(holder, new HashSet<>(ids(data(pages.get(tab).requireView()))));
+        }
+
+        home.requireView().findViewById(R.id.tv_search).performClick();
+        assertEquals(DramaSearchActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void newDramasKeepTheFirstOfEveryPageWithAdsOn() {
+        LCAppcation.instance.configJson = "{\"reviewStatus\":2,\"adOpen\":1}";
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.tabViews.get(3).performClick();
+        ShadowLooper.idleMainLooper();
+        HomeNewFragment home = (HomeNewFragment) activity.fragments.get(3);
+        RecyclerView strip = home.requireView().findViewById(R.id.recycler);
+        layout(strip);
+        strip.findViewHolderForAdapterPosition(2).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        View page = pages(home).get(2).requireView();
+        assertEquals(20, data(page).size());
+    }
+
+    @Test
+    public void detailShowsTheDramaTogglesItsFavouriteAndPlayOpensThePlayer() {
+        DramaDetailActivity activity = detail(26592);
+        assertEquals("重回十八岁", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("全12集·已完结", ((TextView) activity.findViewById(R.id.tv_number)).getText().toString());
+        assertFalse(data(activity.getWindow().getDecorView()).isEmpty());
+
+        activity.findViewById(R.id.tv_favor).performClick();
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.getDrama().isFavor);
+        assertTrue(drama(26592).isFavor);
+        activity.findViewById(R.id.tv_favor).performClick();
+        assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
+        assertFalse(drama(26592).isFavor);
+
+        DramaDetailPlayActivity player = play(activity);
+        assertTrue(shows(player.getWindow().getDecorView(), "重回十八岁  第1集"));
+        assertTrue(((TextView) player.findViewById(R.id.tv_content)).getText().toString().startsWith("备案号："));
+    }
+
+    @Test
+    public void aLockedEpisodeUnlocksAfterTheRewardAd() {
+        LCAppcation.instance.configJson = "{\"reviewStatus\":2,\"adOpen\":1,\"ad_reward_video_unlock_drama\":1}";
+        DramaDetailPlayActivity player = play(detail(26592));
+        View root = player.getWindow().getDecorView();
+        for (int i = 0; i < 5; i++) click(root, "下一集");
+
+        // episode 6 lies past the 5 free ones: the app's own popup asks
+        assertTrue(shows(root, "第5集"));
+        Dialog pop = ShadowDialog.getLatestDialog();
+        assertTrue(pop.isShowing());
+        assertEquals("看完即可解锁2集剧集", ((TextView) pop.findViewById(R.id.tv_number)).getText().toString());
+        pop.findViewById(R.id.btn_unlock_by_ad).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        assertFalse(pop.isShowing());
+        assertTrue(shows(root, "重回十八岁  第6集"));
+        click(root, "下一集");
+        assertTrue(shows(root, "第7集"));
+    }
+
+    @Test
+    public void closingTheUnlockPopupLeavesTheEpisodeLocked() {
+        LCAppcation.instance.configJson = "{\"reviewStatus\":2,\"adOpen\":1,\"ad_reward_video_unlock_drama\":1}";
+        DramaDetailPlayActivity player = play(detail(26592));
+        View root = player.getWindow().getDecorView();
+        for (int i = 0; i < 5; i++) click(root, "下一集");
+        Dialog pop = ShadowDialog.getLatestDialog();
+        pop.findViewById(R.id.iv_unlock_close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+
+        assertFalse(pop.isShowing());
+        assertTrue(shows(root, "第6集未解锁"));
+    }
+
+    @Test
+    public void searchFindsDramasByTheQueryWithItsAds() {
+        LCAppcation.instance.configJson = "{\"reviewStatus\":2,\"adOpen\":1,\"ad_interstitial_drama_search\":1,\"ad_native_search_bottom\":1}";
+        DramaSearchActivity activity = Robolectric.buildActivity(DramaSearchActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(shows(activity.findViewById(R.id.native_ad_view), "广告"));
+
+        ((EditText) activity.findViewById(R.id.et_search)).setText("十八岁");
+        activity.findViewById(R.id.tv_search).performClick();
+        List<?> found = data(activity.getWindow().getDecorView());
+        assertTrue(ids(found).contains(26592L));
+        for (Object d : found) {
+            assertTrue((((DJXDrama) d).title + ((DJXDrama) d).desc).contains("十八岁"));
+        }
+    }
+
+    @Test
+    public void historyAndFavouritesListWhatWasWatchedAndFavoured() {
+        play(detail(28364));
+        DramaDetailActivity favoured = detail(29557);
+        favoured.findViewById(R.id.tv_favor).performClick();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabLayout tabs = activity.fragments.get(0).requireView().findViewById(R.id.tabLayout);
+        tabs.getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
+        tabs.getTabAt(2).select();
+        ShadowLooper.idleMainLooper();
+        FavorFragment history = null, favourites = null;
+        for (Fragment f : activity.fragments.get(0).getChildFragmentManager().getFragments()) {
+            if (f instanceof FavorFragment) {
+                if (f.requireArguments().getInt("type") == 0) history = (FavorFragment) f;
+                else favourites = (FavorFragment) f;
+            }
+        }
+        assertEquals(List.of(28364L), ids(data(history.requireView())));
+        assertEquals(List.of(29557L), ids(data(favourites.requireView())));
+
+        // long-press a favourite, confirm: it is no longer favoured
+        RecyclerView rv = favourites.requireView().findViewById(R.id.recycler);
+        layout(rv);
+        rv.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_ok).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(drama(29557).isFavor);
+        assertTrue(data(favourites.requireView()).isEmpty());
+    }
+}

@@ -1,0 +1,285 @@
+package com.talvalix.tiantianxiaoshuozhui.novel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bytedance.sdk.djx.model.DJXError;
+import com.bytedance.sdk.djx.model.DJXOthers;
+import com.bytedance.sdk.nov.api.INovCallback;
+import com.bytedance.sdk.nov.api.NovSdk;
+import com.bytedance.sdk.nov.api.model.NovStory;
+import com.bytedance.sdk.nov.core.NovReaderActivity;
+import com.bytedance.sdk.nov.core.NovServiceImpl;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.talvalix.tiantianxiaoshuozhui.LCAppcation;
+import com.talvalix.tiantianxiaoshuozhui.MainActivity;
+import com.talvalix.tiantianxiaoshuozhui.R;
+import com.talvalix.tiantianxiaoshuozhui.fragment.home.EditActivity;
+import com.talvalix.tiantianxiaoshuozhui.fragment.home.FavorFragment;
+import com.talvalix.tiantianxiaoshuozhui.ui.category.fragment.CategoryChildFragment;
+import com.talvalix.tiantianxiaoshuozhui.ui.shelf.fragment.BookShelfChildFragment;
+import com.talvalix.tiantianxiaoshuozhui.ui.story.activity.SearchStoryActivity;
+import com.talvalix.tiantianxiaoshuozhui.ui.story.activity.StoryDetailActivity;
+import com.talvalix.tiantianxiaoshuozhui.utils.time.TimeDataUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The novel screens over the Nov stand-in's catalogue, as MainActivity's tabs and the lists open them. */
+@RunWith(RobolectricTestRunner.class)
+public class NovelScreensTest {
+
+    @Before
+    public void setUp() {
+        NovServiceImpl.get().attach(RuntimeEnvironment.getApplication());
+        LCAppcation.instance.configJson = "";
+    }
+
+    private static List<NovStory> page(int categoryId, int page) {
+        List<NovStory> out = new ArrayList<>();
+        NovSdk.service().requestStoryByCategory(categoryId, 1, page, 10, callback(out));
+        return out;
+    }
+
+    private static INovCallback<List<NovStory>> callback(List<NovStory> out) {
+        return new INovCallback<List<NovStory>>() {
+            @Override
+            public void onSuccess(List<NovStory> data, DJXOthers others) {
+                out.addAll(data);
+            }
+
+            @Override
+            public void onError(DJXError error) {
+            }
+        };
+    }
+
+    private static List<String> titles(List<?> stories) {
+        List<String> out = new ArrayList<>();
+        for (Object s : stories) {
+            out.add(((NovStory) s).getTitle());
+        }
+        return out;
+    }
+
+    private static List<?> data(View parent, int recyclerId) {
+        RecyclerView rv = parent.findViewById(recyclerId);
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+    }
+
+    private static MainActivity main(int tab) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.tabViews.get(tab).performClick();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static void click(RecyclerView rv, int position) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void shelfShowsFavouritesAndTodaysTimeAndOpensEdit() {
+        NovSdk.service().setStoryFavorite(1001, true, null);
+        TimeDataUtil.addTime(90 * 60_000L);
+        MainActivity activity = main(0);
+        View shelf = activity.fragments.get(0).requireView();
+
+        assertEquals(List.of("剑灵山"), titles(data(shelf, R.id.rv)));
+        assertEquals("今日已看书1小时30分", ((TextView) shelf.findViewById(R.id.tv_time)).getText().toString());
+
+        shelf.findViewById(R.id.tv_edit).performClick();
+        assertEquals(EditActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void historyButtonsShowDramaThenNovelHistory() {
+        LCAppcation.instance.configJson = "{\"reviewStatus\":2}";
+        MainActivity activity = main(0);
+        View shelf = activity.fragments.get(0).requireView();
+        ViewPager2 pager = shelf.findViewById(R.id.history).findViewById(R.id.viewPager);
+
+        shelf.findViewById(R.id.tv_xs_history).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, pager.getCurrentItem());
+        shelf.findViewById(R.id.tv_dj_history).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, pager.getCurrentItem());
+
+        List<Fragment> pages = activity.fragments.get(0).getChildFragmentManager().getFragments();
+        boolean drama = false, novel = false;
+        for (Fragment f : pages) {
+            if (f instanceof FavorFragment && f.requireArguments().getInt("type") == 0) drama = true;
+            if (f instanceof BookShelfChildFragment && f.requireArguments().getInt("type") == 0) novel = true;
+        }
+        assertTrue(drama && novel);
+    }
+
+    @Test
+    public void editDeletesTheSelectedFavouritesAfterConfirm() {
+        NovSdk.service().setStoryFavorite(1001, true, null);
+        NovSdk.service().setStoryFavorite(1002, true, null);
+        EditActivity activity = Robolectric.buildActivity(EditActivity.class).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.recycler);
+        assertEquals(2, data(activity.getWindow().getDecorView(), R.id.recycler).size());
+
+        activity.findViewById(R.id.tv_edit).performClick();
+        click(rv, 0);
+        String kept = titles(data(activity.getWindow().getDecorView(), R.id.recycler)).get(1);
+        activity.findViewById(R.id.tv_delete).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.tv_dialog_ok).performClick();
+        ShadowLooper.idleMainLooper();
+
+        List<NovStory> favourites = new ArrayList<>();
+        NovSdk.service().getStoryFavorite(1, 10, callback(favourites));
+        assertEquals(List.of(kept), titles(favourites));
+        assertEquals(List.of(kept), titles(data(activity.getWindow().getDecorView(), R.id.recycler)));
+    }
+
+    @Test
+    public void rankShowsTheFirstPageOfACategoryAndLoadsTheNext() {
+        MainActivity activity = main(1);
+        View home = activity.fragments.get(1).requireView();
+        ViewPager2 pager = home.findViewById(R.id.viewPager2);
+        ShadowLooper.idleMainLooper();
+        Fragment first = null;
+        for (Fragment f : activity.fragments.get(1).getChildFragmentManager().getFragments()) {
+            if (f.requireArguments().getInt("id") == 101) first = f;
+        }
+        RecyclerView rv = first.requireView().findViewById(R.id.recycler);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
+        assertEquals(0, pager.getCurrentItem());
+
+        assertEquals(titles(page(101, 1)), titles(adapter.getData()));
+        adapter.getLoadMoreModule().loadMoreToLoading();
+        ShadowLooper.idleMainLooper();
+        assertEquals(page(101, 1).size() + page(101, 2).size(), adapter.getData().size());
+        assertEquals(LoadMoreStatus.End, adapter.getLoadMoreModule().getLoadMoreStatus());
+    }
+
+    @Test
+    public void categoryShowsSubCategoriesAndGridAndChangeRefreshesAStrip() {
+        MainActivity activity = main(2);
+        View category = activity.fragments.get(2).requireView();
+        CategoryChildFragment child = null;
+        for (Fragment f : activity.fragments.get(2).getChildFragmentManager().getFragments()) {
+            if (((CategoryChildFragment) f).getCategoryId() == 101) child = (CategoryChildFragment) f;
+        }
+        View view = child.requireView();
+
+        assertEquals(3, data(view, R.id.recycler_category).size());
+        assertEquals(titles(page(101, 1)), titles(data(view, R.id.recycler)));
+        assertEquals(titles(page(101, 1)).subList(0, 3), titles(data(view, R.id.hk_rv)));
+
+        view.findViewById(R.id.tv_hk_change).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        List<String> expected = titles(page(101, child.getHkPage()));
+        assertEquals(expected.subList(0, Math.min(3, expected.size())), titles(data(view, R.id.hk_rv)));
+
+        category.findViewById(R.id.tv_search).performClick();
+        assertEquals(SearchStoryActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void searchFindsByTheQueryAndAnEmptyQuerySearchesNothing() {
+        SearchStoryActivity activity = Robolectric.buildActivity(SearchStoryActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        EditText query = activity.findViewById(R.id.et_search);
+
+        query.setText("  ");
+        activity.findViewById(R.id.tv_search).performClick();
+        assertTrue(data(root, R.id.recycler).isEmpty());
+
+        query.setText("剑灵");
+        activity.findViewById(R.id.tv_search).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("剑灵山"), titles(data(root, R.id.recycler)));
+    }
+
+    @Test
+    public void detailShowsTheStoryAndReadOpensTheReaderWithUnlockAndShelfOnBack() {
+        List<NovStory> stories = page(101, 1);
+        NovStory story = stories.get(0);
+        StoryDetailActivity detail = Robolectric.buildActivity(StoryDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StoryDetailActivity.class).putExtra("bean", story))
+                .setup().get();
+        assertEquals(story.getTitle(), ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(story.getAuthor(), ((TextView) detail.findViewById(R.id.tv_author)).getText().toString());
+        assertEquals(story.getContent(), ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
+
+        detail.findViewById(R.id.tv_read).performClick();
+        Intent reader = shadowOf(detail).getNextStartedActivity();
+        assertEquals(NovReaderActivity.class.getName(), reader.getComponent().getClassName());
+        assertTrue(detail.getReadingTimer().isRunning());
+        NovReaderActivity activity = Robolectric.buildActivity(NovReaderActivity.class, reader).setup().get();
+
+        for (int i = 0; i < 5 && activity.findViewById(R.id.btn_locker) == null; i++) {
+            clickText(activity.getWindow().getDecorView(), "下一页");
+        }
+        View locker = activity.findViewById(R.id.btn_locker);
+        assertNotNull(locker);
+        assertEquals(Boolean.TRUE, detail.getChapterLockStates().get("2"));
+        locker.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.FALSE, detail.getChapterLockStates().get("2"));
+        assertNull(activity.findViewById(R.id.btn_locker));
+
+        activity.onBackPressed();
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+        List<NovStory> favourites = new ArrayList<>();
+        NovSdk.service().getStoryFavorite(1, 10, callback(favourites));
+        assertEquals(List.of(story.getTitle()), titles(favourites));
+        assertFalse(ask.isShowing());
+    }
+
+    private static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            view.performClick();
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+}
