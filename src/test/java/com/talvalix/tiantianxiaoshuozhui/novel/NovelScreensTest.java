@@ -29,11 +29,13 @@ import com.bytedance.sdk.nov.core.NovReaderActivity;
 import com.bytedance.sdk.nov.core.NovServiceImpl;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.google.android.material.tabs.TabLayout;
 import com.talvalix.tiantianxiaoshuozhui.LCAppcation;
 import com.talvalix.tiantianxiaoshuozhui.MainActivity;
 import com.talvalix.tiantianxiaoshuozhui.R;
 import com.talvalix.tiantianxiaoshuozhui.fragment.home.EditActivity;
 import com.talvalix.tiantianxiaoshuozhui.fragment.home.FavorFragment;
+import com.talvalix.tiantianxiaoshuozhui.fragment.home.HomeStoryFragment;
 import com.talvalix.tiantianxiaoshuozhui.ui.category.fragment.CategoryChildFragment;
 import com.talvalix.tiantianxiaoshuozhui.ui.shelf.fragment.BookShelfChildFragment;
 import com.talvalix.tiantianxiaoshuozhui.ui.story.activity.SearchStoryActivity;
@@ -59,7 +61,7 @@ public class NovelScreensTest {
     @Before
     public void setUp() {
         NovServiceImpl.get().attach(RuntimeEnvironment.getApplication());
-        LCAppcation.instance.configJson = "";
+        LCAppcation.instance.configJson = "{}";
     }
 
     private static List<NovStory> page(int categoryId, int page) {
@@ -130,6 +132,8 @@ public class NovelScreensTest {
         MainActivity activity = main(0);
         View shelf = activity.fragments.get(0).requireView();
         ViewPager2 pager = shelf.findViewById(R.id.history).findViewById(R.id.viewPager);
+        ((TabLayout) shelf.findViewById(R.id.tabLayout)).getTabAt(1).select();
+        ShadowLooper.idleMainLooper();
 
         shelf.findViewById(R.id.tv_xs_history).performClick();
         ShadowLooper.idleMainLooper();
@@ -177,7 +181,7 @@ public class NovelScreensTest {
         ShadowLooper.idleMainLooper();
         Fragment first = null;
         for (Fragment f : activity.fragments.get(1).getChildFragmentManager().getFragments()) {
-            if (f.requireArguments().getInt("id") == 101) first = f;
+            if (f instanceof HomeStoryFragment && f.requireArguments().getInt("id") == 101) first = f;
         }
         RecyclerView rv = first.requireView().findViewById(R.id.recycler);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
@@ -196,7 +200,9 @@ public class NovelScreensTest {
         View category = activity.fragments.get(2).requireView();
         CategoryChildFragment child = null;
         for (Fragment f : activity.fragments.get(2).getChildFragmentManager().getFragments()) {
-            if (((CategoryChildFragment) f).getCategoryId() == 101) child = (CategoryChildFragment) f;
+            if (f instanceof CategoryChildFragment && Integer.valueOf(101).equals(((CategoryChildFragment) f).getCategoryId())) {
+                child = (CategoryChildFragment) f;
+            }
         }
         View view = child.requireView();
 

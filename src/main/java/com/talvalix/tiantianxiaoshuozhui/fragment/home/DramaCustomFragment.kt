@@ -53,8 +53,8 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
 
     override fun initViewData() {
         val head=LayoutInflater.from(mContext).inflate(R.layout.view_drama_custom_head,getRecyclerView(),false)
-        var recyclerView=head.findViewById<RecyclerView>(R.id.recycler)!!
-        head.findViewById<FrameLayout>(R.id.fl_refresh)!!.setOnClickListener(this)
+        var recyclerView=head.findViewById<RecyclerView>(R.id.recycler)
+        head.findViewById<FrameLayout>(R.id.fl_refresh).setOnClickListener(this)
         // The header must be attached before data loads, so it sits above the two-column grid.
         customAdapter!!.addHeaderView(head)
         recyclerView.setLayoutManager(GridLayoutManager(mContext,3))

@@ -63,11 +63,11 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(),
         drama = JSON.parseObject(bundle!!.getString("bean"), DJXDrama::class.java)
         val headView = LayoutInflater.from(this)
             .inflate(R.layout.view_drama_detail_head, getRecyclerView(), false)
-        val ivImg: ImageView = headView.findViewById(R.id.iv_img)!!
-        val tvName: TextView = headView.findViewById(R.id.tv_name)!!
-        val tvNumber: TextView = headView.findViewById(R.id.tv_number)!!
-        val tvType: TextView = headView.findViewById(R.id.tv_type)!!
-        val tvContent: TextView = headView.findViewById(R.id.tv_content)!!
+        val ivImg: ImageView = headView.findViewById(R.id.iv_img)
+        val tvName: TextView = headView.findViewById(R.id.tv_name)
+        val tvNumber: TextView = headView.findViewById(R.id.tv_number)
+        val tvType: TextView = headView.findViewById(R.id.tv_type)
+        val tvContent: TextView = headView.findViewById(R.id.tv_content)
         ImageLoaderManager.loadRoundedImage(
             LCAppcation.instance,
             drama!!.coverImage,

@@ -101,7 +101,7 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>() {
             val category = categories[i]
             val view: View =
                 LayoutInflater.from(mContext).inflate(R.layout.item_custom_home_tab_layout, null)
-            val textView = view.findViewById<TextView>(R.id.tv_tab_text)!!
+            val textView = view.findViewById<TextView>(R.id.tv_tab_text)
             textView.text = category.name
             // The custom view must contain tv_tab_text and view, because updateTabStyle looks up
             // both ids.
@@ -125,8 +125,8 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>() {
     private fun updateTabStyle(tab: TabLayout.Tab, isSelected: Boolean) {
         // Tabs without a custom view are left unstyled.
         tab.customView?.let { customView ->
-            val textView = customView.findViewById<TextView>(R.id.tv_tab_text)!!
-            val view = customView.findViewById<View>(R.id.view)!!
+            val textView = customView.findViewById<TextView>(R.id.tv_tab_text)
+            val view = customView.findViewById<View>(R.id.view)
 
             if (isSelected) {
                 textView.setTextColor(Color.parseColor("#000000"))

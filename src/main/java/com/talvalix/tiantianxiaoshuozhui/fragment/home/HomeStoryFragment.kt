@@ -58,7 +58,7 @@ class HomeStoryFragment : BaseListFragment<FragmentHomeStoryBinding>(), OnItemCl
         categoryId = requireArguments().getInt("id", 0)
         val inflate =
             LayoutInflater.from(mContext).inflate(R.layout.view_home_story_head, getRecyclerView(), false)
-        val rv = inflate.findViewById<RecyclerView>(R.id.recycler_1)!!
+        val rv = inflate.findViewById<RecyclerView>(R.id.recycler_1)
         rv.layoutManager = LinearLayoutManager(mContext)
         rv.adapter = hotAdapter
         hotAdapter.setOnItemClickListener(this)
@@ -86,7 +86,7 @@ class HomeStoryFragment : BaseListFragment<FragmentHomeStoryBinding>(), OnItemCl
                 // nextPage == 2 means p == 1; only that page's result fills the header and counts
                 // as a possibly empty list.
                 if (nextPage == 2 && list.isEmpty()) {
-                    setListLoad(nextPage -1, emptyList<NovStory>())
+                    setListLoad(nextPage -1, ArrayList<NovStory>())
                 } else {
                     setListLoad(nextPage -1,list)
                     if (nextPage == 2) {

@@ -146,7 +146,7 @@ class WeatherFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                 dialog.setContentView(
                     LayoutInflater.from(activity).inflate(R.layout.dialog_permission, null)
                 );
-                val tvContent: TextView = dialog.findViewById<TextView>(R.id.tv_content)!!
+                val tvContent: TextView = dialog.findViewById(R.id.tv_content)
                 tvContent.text =
                     "权限说明" + ":" + "需要您允许位置信息访问，" + "以实时获取您周边的精准天气变化信息。您的位置信息，仅用于天气服务，不会用于其他目的。拒绝将无法使用天气功能"
                 dialog.show()

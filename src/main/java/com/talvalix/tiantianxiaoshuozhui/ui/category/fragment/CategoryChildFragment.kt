@@ -139,13 +139,13 @@ class CategoryChildFragment : BaseLoadMoreFragment<FragmentCategoryChildBinding>
         mBinding.hkRv.adapter = hkAdapter
         hkAdapter.setOnItemClickListener(
             OnItemClickListener { adapter, view, position -> onHkItemClick(adapter, view, position) })
-        mBinding.root.findViewById<View>(R.id.tv_hk_change)!!.setOnClickListener(CategoryChildClickListener(this, 0))
+        mBinding.root.findViewById<View>(R.id.tv_hk_change).setOnClickListener(CategoryChildClickListener(this, 0))
 
         mBinding.ynRv.layoutManager = LinearLayoutManager(mContext)
         mBinding.ynRv.adapter = ynAdapter
         ynAdapter.setOnItemClickListener(
             OnItemClickListener { adapter, view, position -> onYnItemClick(adapter, view, position) })
-        mBinding.root.findViewById<View>(R.id.tv_yn_change)!!.setOnClickListener(CategoryChildClickListener(this, 1))
+        mBinding.root.findViewById<View>(R.id.tv_yn_change).setOnClickListener(CategoryChildClickListener(this, 1))
 
         initLoadData()
 
@@ -202,7 +202,7 @@ class CategoryChildFragment : BaseLoadMoreFragment<FragmentCategoryChildBinding>
                     }
                 })
         } else {
-            setListLoad(page, emptyList<NovStory>())
+            setListLoad(page, ArrayList<NovStory>())
         }
     }
 }

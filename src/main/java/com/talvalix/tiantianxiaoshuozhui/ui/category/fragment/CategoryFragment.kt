@@ -73,7 +73,7 @@ class CategoryFragment : BaseBindFragment<FragmentCategoryBinding>() {
 
         // Inflating with a null root ignores the layout params on the XML root.
         val tabView = LayoutInflater.from(mContext).inflate(R.layout.item_custom_home_tab_layout, null)
-        val tabText = tabView.findViewById<TextView>(R.id.tv_tab_text)!!
+        val tabText = tabView.findViewById<TextView>(R.id.tv_tab_text)
 
         // 设置标题
         tabText.text = bean.name
@@ -138,8 +138,8 @@ class CategoryFragment : BaseBindFragment<FragmentCategoryBinding>() {
     private fun updateTabStyle(tab: TabLayout.Tab, isSelected: Boolean) {
         val customView = tab.customView
         if (customView != null) {
-            val tabText = customView.findViewById<TextView>(R.id.tv_tab_text)!!
-            val viewTab = customView.findViewById<View>(R.id.view)!!
+            val tabText = customView.findViewById<TextView>(R.id.tv_tab_text)
+            val viewTab = customView.findViewById<View>(R.id.view)
 
             if (isSelected) {
                 tabText.setTextColor(Color.parseColor("#000000"))

@@ -90,7 +90,7 @@ class BookShelfFragment : BaseListFragment<FragmentHistoryBinding>(), OnItemClic
             val tab = mBinding.tabLayout.newTab()
             val customView =
                 LayoutInflater.from(mContext).inflate(R.layout.item_custom_home_tab_layout, null)
-            val textView = customView.findViewById<TextView>(R.id.tv_tab_text)!!
+            val textView = customView.findViewById<TextView>(R.id.tv_tab_text)
             textView.text = tabTitle
             tab.customView = customView
             mBinding.tabLayout.addTab(tab)
@@ -372,8 +372,8 @@ class BookShelfFragment : BaseListFragment<FragmentHistoryBinding>(), OnItemClic
         fun updateTabStyle(tab: TabLayout.Tab, isSelected: Boolean) {
             val customView = tab.customView ?: return
 
-            val textView = customView.findViewById<TextView>(R.id.tv_tab_text)!!
-            val underline = customView.findViewById<View>(R.id.view)!!
+            val textView = customView.findViewById<TextView>(R.id.tv_tab_text)
+            val underline = customView.findViewById<View>(R.id.view)
 
             if (isSelected) {
                 textView.setTextColor(Color.parseColor("#000000"))
