@@ -36,8 +36,6 @@ class DeleteRecordClickListener4 implements View.OnClickListener {
 
         DeleteRecordDbHelper2 dbHelper = new DeleteRecordDbHelper2(activity, "sdxcueljstaibrqyw.db", null, 1);
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
-        // The statement has a single placeholder, so only the first element binds and the second
-        // is left over.
         String[] args = {"wxwgdtimivmnnej"};
         try {
             // Deletes every row with that name; zero matches is not an error.

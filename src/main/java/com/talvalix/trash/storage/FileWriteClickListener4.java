@@ -34,7 +34,7 @@ class FileWriteClickListener4 implements View.OnClickListener {
         FileWriteDbHelper helper = new FileWriteDbHelper(activity, "jmapccrqkgbmzqvtpguzugyy.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            // Deletes only rows whose name equals the second argument; none matching is not an
+            // Deletes only rows whose name equals the bound name; none matching is not an
             // error.
             db.execSQL("DELETE FROM ecmkhxtukloodqxaqonm WHERE name = ?",
                     new String[]{"bnbmzjkiewwfqhbz"});

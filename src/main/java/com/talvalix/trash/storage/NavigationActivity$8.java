@@ -37,7 +37,7 @@ class NavigationActivity$8 implements View.OnClickListener
         {
             String as[] = new String[1];
             as[0] = "kfuuvcqojjtervzr";
-            // The two array entries are bound in order to the placeholders in the statement.
+            // The array entry is bound to the placeholder in the statement.
             database.execSQL("SELECT * FROM iosaljsqpuvzprrygszpcmbi WHERE name = ?", as);
         }
         finally

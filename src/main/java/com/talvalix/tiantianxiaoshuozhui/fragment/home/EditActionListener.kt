@@ -18,6 +18,7 @@ class EditActionListener(
                 if (list.size == adapter.data.size) {
                     list.clear()
                 } else {
+                    list.clear()
                     for (book in adapter.data) {
                         list.add(book.id)
                     }

@@ -1,6 +1,5 @@
 package com.talvalix.tiantianxiaoshuozhui.fragment.home
 
-import android.content.DialogInterface
 import android.os.Handler
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
@@ -104,8 +103,8 @@ class EditActivity : BaseLoadMoreActivity<ActivityEditBinding>(), OnItemClickLis
             // With nothing selected, no dialog is shown.
             if (activity.bookShelfAdapter.selectedIds.isNotEmpty()) {
                 DialogBuilder.Builder(activity.mContext)
-                    .apply { message = "确定删除吗？" }
-                    .apply { clickListener = DialogInterface.OnClickListener { _, _ ->
+                    .setMessage("确定删除吗？")
+                    .onClick {
                         val adapter = activity.bookShelfAdapter
                         // The size is read before any request is sent, so the callbacks know how
                         // many successes mean the batch is done.
@@ -121,7 +120,7 @@ class EditActivity : BaseLoadMoreActivity<ActivityEditBinding>(), OnItemClickLis
                                 UnCollectCallback(ref, activity, counter, size, Handler())
                             )
                         }
-                    } }
+                    }
                     .build()
                     .show()
             }
