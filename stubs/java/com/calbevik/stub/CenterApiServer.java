@@ -53,19 +53,11 @@ public class CenterApiServer {
         return this;
     }
 
-    public JSONObject getSettings() {
-        return settings;
-    }
-
     /** Starts on 127.0.0.1 (port 0 picks a free one) and returns the base URL, e.g. for HttpBuiler.host. */
     public String start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
         server.start();
-        return getBaseUrl();
-    }
-
-    public String getBaseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
@@ -182,11 +174,5 @@ public class CenterApiServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
-    }
-
-    /** Runs on its own: java ... com.calbevik.stub.CenterApiServer [port]. */
-    public static void main(String[] args) throws IOException {
-        String url = new CenterApiServer().start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-        System.out.println(url);
     }
 }

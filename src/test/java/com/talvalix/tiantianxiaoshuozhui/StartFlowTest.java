@@ -2,13 +2,13 @@ package com.talvalix.tiantianxiaoshuozhui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.talvalix.tiantianxiaoshuozhui.AppScreens.await;
+import static com.talvalix.tiantianxiaoshuozhui.AppScreens.next;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
@@ -21,12 +21,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.fastjson.JSONObject;
 import com.calbevik.common.activity.WebActivity;
-import com.calbevik.common.net.HttpBuiler;
 import com.calbevik.common.util.SPUtils;
-import com.calbevik.stub.CenterApiServer;
+import com.talvalix.tiantianxiaoshuozhui.fragment.wode.FeedBackActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,76 +35,45 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** The start as the launcher runs it: consent, remote switch and device check, splash, main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 
     private static final String AD_CONFIG = "/center-api/appSwitch/getAdConfig";
-    private CenterApiServer server;
+    private static final String SAVE_OAID = "/center-api/appUser/saveOaIdInfo";
+
+    @Rule
+    public final AppScreens app = new AppScreens();
 
     @Before
     public void setUp() {
         LCAppcation.tabCount = 4;
     }
 
-    @After
-    public void tearDown() {
-        HttpBuiler.host = null;
-        server.stop();
-    }
-
-    private void serve(String settings) throws Exception {
-        server = new CenterApiServer().settings(settings);
-        HttpBuiler.host = server.start(0);
-    }
-
-    /** Lets the server's answers reach the main thread until the condition holds. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** Runs answers and looper time until the screen starts the next one. */
-    private static Intent next(Activity activity) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        Intent next;
-        while ((next = shadowOf(activity).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        assertNotNull(next);
-        return next;
-    }
-
     @Test
     public void firstStartAsksConsentThenGoesOnToTheTabsWithTheServersSwitches() throws Exception {
-        serve("{\"adConfig\":{\"ad_splash_first\":0,\"ad_splash_second\":0,\"ad_interstitial_tab1\":0}}");
+        app.server.settings("{\"adConfig\":{\"ad_splash_first\":0,\"ad_splash_second\":0,\"ad_interstitial_tab1\":0}}");
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         Dialog consent = ShadowDialog.getLatestDialog();
         assertTrue(consent.isShowing());
         assertTrue(((TextView) consent.findViewById(R.id.tv_title)).getText().toString().contains("《隐私政策》"));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertTrue(server.getReceived(AD_CONFIG).isEmpty());
+        assertTrue(app.server.getReceived(AD_CONFIG).isEmpty());
 
         consent.findViewById(R.id.btn_confirm).performClick();
         assertFalse(consent.isShowing());
-        LCAppcation app = LCAppcation.instance;
-        await(() -> app.configJson != null);
+        LCAppcation lc = LCAppcation.instance;
+        await(() -> lc.configJson != null);
         assertNull(shadowOf(start).peekNextStartedActivity());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         Intent main = shadowOf(start).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(start.isFinishing());
-        assertFalse(app.isAdTypeOpen(AppAdEnum.AD_INTERSTITIAL_TAB1));
-        assertTrue(app.isAdTypeOpen(AppAdEnum.AD_INTERSTITIAL_TAB2));
-        await(() -> !server.getReceived("/center-api/appUser/v2/saveAppUserInfo").isEmpty());
-        assertEquals(LCAppcation.channelName, server.getReceived("/center-api/appUser/v2/saveAppUserInfo").get(0).getString("oaid"));
+        assertFalse(lc.isAdTypeOpen(AppAdEnum.AD_INTERSTITIAL_TAB1));
+        assertTrue(lc.isAdTypeOpen(AppAdEnum.AD_INTERSTITIAL_TAB2));
+        await(() -> !app.server.getReceived("/center-api/appUser/v2/saveAppUserInfo").isEmpty());
+        assertEquals(LCAppcation.channelName, app.server.getReceived("/center-api/appUser/v2/saveAppUserInfo").get(0).getString("oaid"));
 
         MainActivity tabs = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         String[] titles = new String[tabs.tabViews.size()];
@@ -125,13 +93,12 @@ public class StartFlowTest {
         ShadowDialog.reset();
         StartActivity again = Robolectric.buildActivity(StartActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
-        await(() -> server.getReceived(AD_CONFIG).size() == 2);
+        await(() -> app.server.getReceived(AD_CONFIG).size() == 2);
         assertEquals(MainActivity.class.getName(), next(again).getComponent().getClassName());
     }
 
     @Test
     public void agreementLinksOpenTheirPagesAndQuitEndsWithoutReachingTheServer() throws Exception {
-        serve("{}");
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         Dialog consent = ShadowDialog.getLatestDialog();
         TextView title = consent.findViewById(R.id.tv_title);
@@ -149,16 +116,14 @@ public class StartFlowTest {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         Thread.sleep(200);
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertTrue(server.getReceived(AD_CONFIG).isEmpty());
+        assertTrue(app.server.getReceived(AD_CONFIG).isEmpty());
         assertNull(shadowOf(start).getNextStartedActivity());
         assertFalse((Boolean) SPUtils.getPreference(false, "isAgree"));
     }
 
     @Test
     public void splashSwitchOnPassesThroughBothSplashesToTheTabs() throws Exception {
-        serve("{}");
-        SPUtils.putTrue("isAgree");
-        Intent intent = next(Robolectric.buildActivity(StartActivity.class).setup().get());
+        Intent intent = app.launch();
         assertEquals(SplashAdShow1Activity.class.getName(), intent.getComponent().getClassName());
         assertEquals("YOUR_SPLASH_PLACEMENT_ID", intent.getStringExtra("placementId"));
 
@@ -175,24 +140,53 @@ public class StartFlowTest {
         assertNull(shadowOf(second).getNextStartedActivity());
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         assertEquals(MainActivity.class.getName(), shadowOf(second).getNextStartedActivity().getComponent().getClassName());
-        await(() -> server.getReceived("/center-api/appUser/saveOaIdInfo").size() == 2);
+        await(() -> app.server.getReceived("/center-api/appUser/saveOaIdInfo").size() == 2);
     }
 
     @Test
     public void blockedTraitIsReportedAndKeepsAdsOffOnLaterStarts() throws Exception {
-        serve("{\"blockArea\":{\"developerMode\":1}}");
-        SPUtils.putTrue("isAgree");
-        LCAppcation app = LCAppcation.instance;
-        Settings.Global.putInt(app.getContentResolver(), "development_settings_enabled", 1);
-        next(Robolectric.buildActivity(StartActivity.class).setup().get());
+        app.server.settings("{\"blockArea\":{\"developerMode\":1}}");
+        LCAppcation lc = LCAppcation.instance;
+        Settings.Global.putInt(lc.getContentResolver(), "development_settings_enabled", 1);
+        app.launch();
         await(() -> (Boolean) SPUtils.getPreference(false, "deviceMode"));
-        JSONObject blocked = server.getReceived("/center-api/appBlockArea/blockUpUser").get(0);
+        JSONObject blocked = app.server.getReceived("/center-api/appBlockArea/blockUpUser").get(0);
         assertEquals(Arrays.asList("4"), blocked.getJSONArray("blockType"));
         assertEquals(LCAppcation.channelName, blocked.getString("oaid"));
-        assertFalse(app.isAdOpen());
+        assertFalse(lc.isAdOpen());
 
         Intent intent = next(Robolectric.buildActivity(StartActivity.class).setup().get());
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(0, app.getSplashMode());
+        assertEquals(0, lc.getSplashMode());
+    }
+
+    @Test
+    public void aFailedSwitchRequestStillGoesOnToTheTabsWithAdsOff() throws Exception {
+        app.server.settings("{\"fail\":[\"" + AD_CONFIG + "\"]}");
+        Intent intent = app.launch();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(1, app.server.getReceived(AD_CONFIG).size());
+        assertFalse(LCAppcation.instance.isAdOpen());
+    }
+
+    @Test
+    public void everyFourthAdShownAsksForAComplaintWhoseConfirmOpensTheAdFeedback() throws Exception {
+        // the server's defaults: the complaint switch and each tab's interstitial on
+        app.server.settings("{\"adConfig\":{\"ad_splash_first\":0,\"ad_splash_second\":0}}");
+        MainActivity tabs = Robolectric.buildActivity(MainActivity.class, app.launch()).setup().get();
+        for (int tab = 1; tab < 4; tab++) {
+            ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+            tabs.tabViews.get(tab).performClick();
+        }
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        await(() -> app.server.getReceived(SAVE_OAID).size() == 4);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertEquals("确定投诉举报弹出的广告？", ((TextView) prompt.findViewById(R.id.tv_title)).getText().toString());
+
+        prompt.findViewById(R.id.btn_confirm).performClick();
+        assertFalse(prompt.isShowing());
+        Intent feedback = shadowOf(tabs).getNextStartedActivity();
+        assertEquals(FeedBackActivity.class.getName(), feedback.getComponent().getClassName());
+        assertEquals(1, feedback.getIntExtra("type", 0));
     }
 }

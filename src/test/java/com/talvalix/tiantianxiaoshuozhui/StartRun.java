@@ -1,7 +1,5 @@
 package com.talvalix.tiantianxiaoshuozhui;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -11,9 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.calbevik.common.net.HttpBuiler;
-import com.calbevik.stub.CenterApiServer;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,27 +35,23 @@ import java.util.concurrent.TimeUnit;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartRun {
 
+    @Rule
+    public final AppScreens app = new AppScreens();
+
     @Test
     public void run() throws Exception {
-        CenterApiServer server = new CenterApiServer();
-        HttpBuiler.host = server.start(0);
         StringBuilder out = new StringBuilder();
         Activity screen = Robolectric.buildActivity(StartActivity.class).setup().get();
-        try {
-            View consent = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-            texts(out.append("== StartActivity (consent)\n"), consent);
-            consent.findViewById(R.id.btn_confirm).performClick();
-            while (!(screen instanceof MainActivity)) {
-                Intent next = next(screen);
-                screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                        .asSubclass(Activity.class), next).setup().get();
-                ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-                texts(out.append("== ").append(screen.getClass().getSimpleName()).append('\n'),
-                        screen.getWindow().getDecorView());
-            }
-        } finally {
-            HttpBuiler.host = null;
-            server.stop();
+        View consent = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        texts(out.append("== StartActivity (consent)\n"), consent);
+        consent.findViewById(R.id.btn_confirm).performClick();
+        while (!(screen instanceof MainActivity)) {
+            Intent next = AppScreens.next(screen);
+            screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            texts(out.append("== ").append(screen.getClass().getSimpleName()).append('\n'),
+                    screen.getWindow().getDecorView());
         }
         File dir = new File("target");
         dir.mkdirs();
@@ -71,19 +63,6 @@ public class StartRun {
         try (FileOutputStream png = new FileOutputStream(new File(dir, "start-screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
-    }
-
-    private static Intent next(Activity activity) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        Intent next;
-        while ((next = shadowOf(activity).getNextStartedActivity()) == null && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        if (next == null) {
-            throw new AssertionError(activity.getClass().getSimpleName() + " did not go on");
-        }
-        return next;
     }
 
     private static void texts(StringBuilder out, View view) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +19,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Opens the decoy screens as the host starts them and clicks what they show. */
@@ -33,7 +35,11 @@ public final class DecoyScreens {
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> background.add(e));
         try {
+            Context app = RuntimeEnvironment.getApplication();
+            File databases = app.getDatabasePath("x").getParentFile();
             for (String pkg : pkgs) {
+                int databasesBefore = count(databases);
+                int filesBefore = count(app.getFilesDir());
                 int screens = 0;
                 int clicks = 0;
                 List<String> names = new ArrayList<>();
@@ -58,6 +64,9 @@ public final class DecoyScreens {
                     }
                 }
                 assertTrue(pkg + ": " + screens + " screens, " + clicks + " clicks", screens > 0 && clicks > screens);
+                // the clicks wrote a database and a file
+                assertTrue(pkg + " wrote no database", count(databases) > databasesBefore);
+                assertTrue(pkg + " wrote no file", count(app.getFilesDir()) > filesBefore);
             }
             // the listeners' pools run short sleeps; let them end
             Thread.sleep(500);
@@ -65,6 +74,11 @@ public final class DecoyScreens {
             Thread.setDefaultUncaughtExceptionHandler(previous);
         }
         assertEquals(new ArrayList<Throwable>(), new ArrayList<>(background));
+    }
+
+    private static int count(File dir) {
+        String[] names = dir.list();
+        return names == null ? 0 : names.length;
     }
 
     private static List<View> clickable(View root) {

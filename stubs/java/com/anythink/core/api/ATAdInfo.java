@@ -10,9 +10,4 @@ public class ATAdInfo {
     public Double getPublisherRevenue() {
         return 0d;
     }
-
-    @Override
-    public String toString() {
-        return "ATAdInfo{ecpm=0}";
-    }
 }

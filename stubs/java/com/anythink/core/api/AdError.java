@@ -1,26 +1,10 @@
 // Stand-in for the TopOn/AnyThink SDK (not served by any registry): AdError of a failed load or show.
+// The stand-ins never fail, so none is ever made.
 package com.anythink.core.api;
 
-public class AdError {
+public abstract class AdError {
 
-    private final String code;
-    private final String desc;
+    public abstract String getCode();
 
-    public AdError(String code, String desc) {
-        this.code = code;
-        this.desc = desc;
-    }
-
-    public String getCode() {
-        return code;
-    }
-
-    public String getFullErrorInfo() {
-        return "code:[" + code + "]desc:[" + desc + "]";
-    }
-
-    @Override
-    public String toString() {
-        return getFullErrorInfo();
-    }
+    public abstract String getFullErrorInfo();
 }

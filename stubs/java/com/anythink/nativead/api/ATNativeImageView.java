@@ -7,15 +7,7 @@ import android.widget.ImageView;
 
 public class ATNativeImageView extends ImageView {
 
-    public ATNativeImageView(Context context) {
-        super(context);
-    }
-
     public ATNativeImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ATNativeImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -6,15 +6,7 @@ import android.util.AttributeSet;
 
 public class ATNativeView extends ATNativeAdView {
 
-    public ATNativeView(Context context) {
-        super(context);
-    }
-
     public ATNativeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public ATNativeView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

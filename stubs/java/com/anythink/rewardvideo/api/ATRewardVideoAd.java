@@ -17,11 +17,10 @@ import java.util.Map;
 
 public class ATRewardVideoAd {
 
-    private final String placementId;
     private ATRewardVideoExListener listener;
+    private boolean ready;
 
     public ATRewardVideoAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public static void entryAdScenario(String placementId, String scenarioId) {
@@ -44,14 +43,14 @@ public class ATRewardVideoAd {
     }
 
     public boolean isAdReady() {
-        return ATRewardVideoAutoAd.READY.contains(placementId);
+        return ready;
     }
 
     public void load() {
         StandInAd.post(new Runnable() {
             @Override
             public void run() {
-                ATRewardVideoAutoAd.READY.add(placementId);
+                ready = true;
                 if (listener != null) {
                     listener.onRewardedVideoAdLoaded();
                 }
@@ -60,9 +59,10 @@ public class ATRewardVideoAd {
     }
 
     public void show(Activity activity, ATShowConfig showConfig) {
-        if (!ATRewardVideoAutoAd.READY.remove(placementId)) {
+        if (!ready) {
             return;
         }
+        ready = false;
         final ATAdInfo adInfo = new ATAdInfo();
         StandInAd.showDialog(activity, new Runnable() {
             @Override

@@ -4,8 +4,6 @@ package com.bytedance.sdk.djx;
 public final class DJXSdkConfig {
     public IDJXPrivacyController privacyController;
     public IDJXRouter router;
-    boolean debug;
-    boolean newUser;
 
     public void setPrivacyController(IDJXPrivacyController controller) {
         privacyController = controller;
@@ -19,12 +17,10 @@ public final class DJXSdkConfig {
         private final DJXSdkConfig config = new DJXSdkConfig();
 
         public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
         public Builder newUser(boolean newUser) {
-            config.newUser = newUser;
             return this;
         }
 

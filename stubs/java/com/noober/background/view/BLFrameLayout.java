@@ -7,15 +7,7 @@ import android.widget.FrameLayout;
 
 public class BLFrameLayout extends FrameLayout {
 
-    public BLFrameLayout(Context context) {
-        super(context);
-    }
-
     public BLFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BLFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -7,15 +7,7 @@ import android.widget.TextView;
 
 public class BLTextView extends TextView {
 
-    public BLTextView(Context context) {
-        super(context);
-    }
-
     public BLTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public BLTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

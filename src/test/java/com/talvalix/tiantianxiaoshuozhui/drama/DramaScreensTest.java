@@ -3,13 +3,16 @@ package com.talvalix.tiantianxiaoshuozhui.drama;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.talvalix.tiantianxiaoshuozhui.AppScreens.click;
+import static com.talvalix.tiantianxiaoshuozhui.AppScreens.data;
+import static com.talvalix.tiantianxiaoshuozhui.AppScreens.layout;
+import static com.talvalix.tiantianxiaoshuozhui.AppScreens.shows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,22 +22,19 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.fastjson.JSON;
 import com.bytedance.sdk.djx.DJXSdk;
-import com.bytedance.sdk.djx.DJXSdkConfig;
 import com.bytedance.sdk.djx.model.DJXDrama;
 import com.bytedance.sdk.djx.model.DJXError;
 import com.bytedance.sdk.djx.model.DJXOthers;
 import com.bytedance.sdk.djx.IDJXService;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.android.material.tabs.TabLayout;
-import com.calbevik.common.net.HttpBuiler;
-import com.calbevik.stub.CenterApiServer;
+import com.talvalix.tiantianxiaoshuozhui.AppScreens;
 import com.talvalix.tiantianxiaoshuozhui.LCAppcation;
 import com.talvalix.tiantianxiaoshuozhui.MainActivity;
 import com.talvalix.tiantianxiaoshuozhui.R;
 import com.talvalix.tiantianxiaoshuozhui.bean.HomeNewTabBean;
 import com.talvalix.tiantianxiaoshuozhui.csj.DJXHolder;
-import com.talvalix.tiantianxiaoshuozhui.csj.DJXPrivacyController;
-import com.talvalix.tiantianxiaoshuozhui.csj.DJXRouterImpl;
 import com.talvalix.tiantianxiaoshuozhui.fragment.home.DramaDetailActivity;
 import com.talvalix.tiantianxiaoshuozhui.fragment.home.DramaDetailPlayActivity;
 import com.talvalix.tiantianxiaoshuozhui.fragment.home.DramaSearchActivity;
@@ -42,8 +42,7 @@ import com.talvalix.tiantianxiaoshuozhui.fragment.home.FavorFragment;
 import com.talvalix.tiantianxiaoshuozhui.fragment.home.HomeNewFragment;
 import com.talvalix.tiantianxiaoshuozhui.fragment.Adapter.HomeNewViewPagerAdapter;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,25 +61,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class DramaScreensTest {
 
-    private CenterApiServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = new CenterApiServer();
-        HttpBuiler.host = server.start(0);
-        LCAppcation.instance.configJson = "{\"reviewStatus\":2}";
-        // as StartActivity.initSdks does
-        DJXSdkConfig config = new DJXSdkConfig.Builder().debug(true).newUser(true).build();
-        config.setPrivacyController(new DJXPrivacyController());
-        config.setRouter(new DJXRouterImpl());
-        DJXSdk.init(RuntimeEnvironment.getApplication(), "SDK_Setting.json", config);
-    }
-
-    @After
-    public void tearDown() {
-        HttpBuiler.host = null;
-        server.stop();
-    }
+    @Rule
+    public final AppScreens app = new AppScreens("{\"reviewStatus\":2}");
 
     private static DJXDrama drama(long id) {
         List<DJXDrama> out = new ArrayList<>();
@@ -97,35 +79,12 @@ public class DramaScreensTest {
         return out.get(0);
     }
 
-    private static List<?> data(View parent) {
-        RecyclerView rv = parent.findViewById(R.id.recycler);
-        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
-    }
-
     private static List<Long> ids(List<?> dramas) {
         List<Long> out = new ArrayList<>();
         for (Object d : dramas) {
             out.add(((DJXDrama) d).id);
         }
         return out;
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        view.layout(0, 0, 1080, 1920);
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view.isShown();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 
     private static DramaDetailActivity detail(long id) {
@@ -150,18 +109,6 @@ public class DramaScreensTest {
             out.add(tab.fragment);
         }
         return out;
-    }
-
-    /** Clicks the stand-in player's button of that text. */
-    private static void click(View view, String text) {
-        if (view instanceof android.widget.Button && text.equals(((TextView) view).getText().toString())) {
-            view.performClick();
-            ShadowLooper.idleMainLooper();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                click(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
     }
 
     @Test
@@ -191,7 +138,7 @@ public class DramaScreensTest {
         for (int tab = 1; tab < 5; tab++) {
             strip.findViewHolderForAdapterPosition(tab).itemView.performClick();
             ShadowLooper.idleMainLooper();
-            assertEquals(holder, new HashSet<>(ids(data(pages.get(tab).requireView()))));
+            assertEquals(holder, new HashSet<>(ids(data(pages.get(tab).requireView(), R.id.recycler))));
         }
 
         home.requireView().findViewById(R.id.tv_search).performClick();
@@ -200,7 +147,7 @@ public class DramaScreensTest {
     }
 
     @Test
-    public void newDramasKeepTheFirstOfEveryPageWithAdsOn() {
+    public void newDramasWithAdsOnLoadPageByPageAtTheEndAndStopAfterTheLast() {
         LCAppcation.instance.configJson = "{\"reviewStatus\":2,\"adOpen\":1}";
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.tabViews.get(3).performClick();
@@ -210,8 +157,18 @@ public class DramaScreensTest {
         layout(strip);
         strip.findViewHolderForAdapterPosition(2).itemView.performClick();
         ShadowLooper.idleMainLooper();
-        View page = pages(home).get(2).requireView();
-        assertEquals(20, data(page).size());
+        RecyclerView list = pages(home).get(2).requireView().findViewById(R.id.recycler);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
+        assertEquals(20, adapter.getData().size());
+
+        // 30 dramas, 20 a page: the end of the list asks for the rest, an empty page ends it, then it stops
+        for (LoadMoreStatus status : new LoadMoreStatus[] {LoadMoreStatus.Complete, LoadMoreStatus.End, LoadMoreStatus.End}) {
+            list.scrollToPosition(adapter.getItemCount() - 1);
+            layout(list);
+            ShadowLooper.idleMainLooper();
+            assertEquals(30, adapter.getData().size());
+            assertEquals(status, adapter.getLoadMoreModule().getLoadMoreStatus());
+        }
     }
 
     @Test
@@ -219,7 +176,7 @@ public class DramaScreensTest {
         DramaDetailActivity activity = detail(26592);
         assertEquals("重回十八岁", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("全12集·已完结", ((TextView) activity.findViewById(R.id.tv_number)).getText().toString());
-        assertFalse(data(activity.getWindow().getDecorView()).isEmpty());
+        assertFalse(data(activity.getWindow().getDecorView(), R.id.recycler).isEmpty());
 
         activity.findViewById(R.id.tv_favor).performClick();
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
@@ -235,7 +192,7 @@ public class DramaScreensTest {
     }
 
     @Test
-    public void aLockedEpisodeUnlocksAfterTheRewardAd() {
+    public void aLockedEpisodeStaysLockedWhenThePopupIsClosedAndUnlocksAfterTheRewardAd() {
         LCAppcation.instance.configJson = "{\"reviewStatus\":2,\"adOpen\":1,\"ad_reward_video_unlock_drama\":1}";
         DramaDetailPlayActivity player = play(detail(26592));
         View root = player.getWindow().getDecorView();
@@ -246,27 +203,20 @@ public class DramaScreensTest {
         Dialog pop = ShadowDialog.getLatestDialog();
         assertTrue(pop.isShowing());
         assertEquals("看完即可解锁2集剧集", ((TextView) pop.findViewById(R.id.tv_number)).getText().toString());
+        pop.findViewById(R.id.iv_unlock_close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(pop.isShowing());
+        assertTrue(shows(root, "第6集未解锁"));
+
+        click(root, "下一集");
+        pop = ShadowDialog.getLatestDialog();
+        assertTrue(pop.isShowing());
         pop.findViewById(R.id.btn_unlock_by_ad).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-
         assertFalse(pop.isShowing());
         assertTrue(shows(root, "重回十八岁  第6集"));
         click(root, "下一集");
         assertTrue(shows(root, "第7集"));
-    }
-
-    @Test
-    public void closingTheUnlockPopupLeavesTheEpisodeLocked() {
-        LCAppcation.instance.configJson = "{\"reviewStatus\":2,\"adOpen\":1,\"ad_reward_video_unlock_drama\":1}";
-        DramaDetailPlayActivity player = play(detail(26592));
-        View root = player.getWindow().getDecorView();
-        for (int i = 0; i < 5; i++) click(root, "下一集");
-        Dialog pop = ShadowDialog.getLatestDialog();
-        pop.findViewById(R.id.iv_unlock_close).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-
-        assertFalse(pop.isShowing());
-        assertTrue(shows(root, "第6集未解锁"));
     }
 
     @Test
@@ -279,7 +229,7 @@ public class DramaScreensTest {
 
         ((EditText) activity.findViewById(R.id.et_search)).setText("十八岁");
         activity.findViewById(R.id.tv_search).performClick();
-        List<?> found = data(activity.getWindow().getDecorView());
+        List<?> found = data(activity.getWindow().getDecorView(), R.id.recycler);
         assertTrue(ids(found).contains(26592L));
         for (Object d : found) {
             assertTrue((((DJXDrama) d).title + ((DJXDrama) d).desc).contains("十八岁"));
@@ -305,8 +255,8 @@ public class DramaScreensTest {
                 else favourites = (FavorFragment) f;
             }
         }
-        assertEquals(List.of(28364L), ids(data(history.requireView())));
-        assertEquals(List.of(29557L), ids(data(favourites.requireView())));
+        assertEquals(List.of(28364L), ids(data(history.requireView(), R.id.recycler)));
+        assertEquals(List.of(29557L), ids(data(favourites.requireView(), R.id.recycler)));
 
         // long-press a favourite, confirm: it is no longer favoured
         RecyclerView rv = favourites.requireView().findViewById(R.id.recycler);
@@ -315,6 +265,6 @@ public class DramaScreensTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_ok).performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(drama(29557).isFavor);
-        assertTrue(data(favourites.requireView()).isEmpty());
+        assertTrue(data(favourites.requireView(), R.id.recycler).isEmpty());
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.talvalix.tiantianxiaoshuozhui.AppScreens.await;
+import static com.talvalix.tiantianxiaoshuozhui.AppScreens.layout;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,9 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.calbevik.common.activity.WebActivity;
-import com.calbevik.common.net.HttpBuiler;
-import com.calbevik.stub.CenterApiServer;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
+import com.talvalix.tiantianxiaoshuozhui.AppScreens;
 import com.talvalix.tiantianxiaoshuozhui.LCAppcation;
 import com.talvalix.tiantianxiaoshuozhui.MainActivity1;
 import com.talvalix.tiantianxiaoshuozhui.R;
@@ -31,8 +32,7 @@ import com.talvalix.tiantianxiaoshuozhui.fragment.wode.InduceChargeActivity;
 import com.talvalix.tiantianxiaoshuozhui.fragment.wode.InduceChargeWxCfbActivity;
 import com.talvalix.tiantianxiaoshuozhui.fragment.wode.SharingInformationActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,35 +41,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
-
 /** 我的 (agreements, feedback, complaint) and the older main screen MainActivity1 with its tools tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MineScreensTest {
 
     private static final String FEEDBACK = "/center-api/appUserFeedback/add";
-    private CenterApiServer server;
 
-    @Before
-    public void setUp() throws Exception {
-        server = new CenterApiServer();
-        HttpBuiler.host = server.start(0);
-    }
-
-    @After
-    public void tearDown() {
-        HttpBuiler.host = null;
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
-    }
+    @Rule
+    public final AppScreens app = new AppScreens();
 
     /** Clicks the view and returns the screen it starts. */
     private static Intent open(Activity from, int id, Class<?> expected) {
@@ -132,8 +111,8 @@ public class MineScreensTest {
         form.findViewById(R.id.btn_submit).performClick();
         await(form::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        assertEquals(1, server.getReceived(FEEDBACK).size());
-        JSONObject sent = server.getReceived(FEEDBACK).get(0);
+        assertEquals(1, app.server.getReceived(FEEDBACK).size());
+        JSONObject sent = app.server.getReceived(FEEDBACK).get(0);
         assertEquals("字太小", sent.getString("feedbackContent"));
         assertEquals("13800000000", sent.getString("tel"));
         assertFalse(sent.containsKey("adComplain"));
@@ -141,10 +120,10 @@ public class MineScreensTest {
 
     @Test
     public void adComplaintWithAPickedReasonReachesTheServerAndTurnsAdsOff() throws Exception {
-        LCAppcation app = LCAppcation.instance;
-        app.configJson = "{\"adOpen\":1,\"ad_complaint_switch\":1}";
-        app.complaintShown = false;
-        assertTrue(app.isAdOpen());
+        LCAppcation lc = LCAppcation.instance;
+        lc.configJson = "{\"adOpen\":1,\"ad_complaint_switch\":1}";
+        lc.complaintShown = false;
+        assertTrue(lc.isAdOpen());
         ComplaintActivity complaint = start(ComplaintActivity.class, new Intent());
         FeedBackActivity form = start(FeedBackActivity.class, open(complaint, R.id.line_ggwtfk, FeedBackActivity.class));
         assertEquals(View.VISIBLE, form.findViewById(R.id.line_type).getVisibility());
@@ -161,9 +140,9 @@ public class MineScreensTest {
 
         form.findViewById(R.id.btn_submit).performClick();
         await(form::isFinishing);
-        assertEquals("广告重复骚扰", server.getReceived(FEEDBACK).get(0).getString("adComplain"));
-        assertTrue(app.complaintShown);
-        assertFalse(app.isAdOpen());
+        assertEquals("广告重复骚扰", app.server.getReceived(FEEDBACK).get(0).getString("adComplain"));
+        assertTrue(lc.complaintShown);
+        assertFalse(lc.isAdOpen());
     }
 
     @Test
@@ -179,7 +158,7 @@ public class MineScreensTest {
 
         form.findViewById(R.id.btn_submit).performClick();
         assertEquals("请选择广告问题", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.getReceived(FEEDBACK).isEmpty());
+        assertTrue(app.server.getReceived(FEEDBACK).isEmpty());
     }
 
     @Test
@@ -190,13 +169,12 @@ public class MineScreensTest {
         ShadowLooper.idleMainLooper();
         assertEquals(2, main.viewPager.getCurrentItem());
         await(() -> main.toolsFragment.toolAdapter != null && main.toolsFragment.toolAdapter.getItemCount() == 2);
-        JSONObject query = server.getReceived("/h5/api/tools/groupByType").get(0);
+        JSONObject query = app.server.getReceived("/h5/api/tools/groupByType").get(0);
         assertEquals("YOUR_APP_ID", query.getString("weishiAppId"));
         assertEquals("生活查询", main.toolsFragment.toolAdapter.getData().get(1).getType());
 
         RecyclerView types = main.toolsFragment.getView().findViewById(R.id.rv);
-        types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        types.layout(0, 0, 1080, 1920);
+        layout(types);
         View first = types.getChildAt(0);
         assertEquals("常用工具", ((TextView) first.findViewById(R.id.tv_name)).getText().toString());
         RecyclerView tools = first.findViewById(R.id.rv);

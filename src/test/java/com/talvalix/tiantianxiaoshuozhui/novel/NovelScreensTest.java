@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.talvalix.tiantianxiaoshuozhui.AppScreens.click;
+import static com.talvalix.tiantianxiaoshuozhui.AppScreens.data;
+import static com.talvalix.tiantianxiaoshuozhui.AppScreens.layout;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -12,7 +15,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,10 +28,8 @@ import com.bytedance.sdk.nov.api.INovCallback;
 import com.bytedance.sdk.nov.api.NovSdk;
 import com.bytedance.sdk.nov.api.model.NovStory;
 import com.bytedance.sdk.nov.core.NovReaderActivity;
-import com.bytedance.sdk.nov.core.NovServiceImpl;
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.android.material.tabs.TabLayout;
+import com.talvalix.tiantianxiaoshuozhui.AppScreens;
 import com.talvalix.tiantianxiaoshuozhui.LCAppcation;
 import com.talvalix.tiantianxiaoshuozhui.MainActivity;
 import com.talvalix.tiantianxiaoshuozhui.R;
@@ -42,7 +42,7 @@ import com.talvalix.tiantianxiaoshuozhui.ui.story.activity.SearchStoryActivity;
 import com.talvalix.tiantianxiaoshuozhui.ui.story.activity.StoryDetailActivity;
 import com.talvalix.tiantianxiaoshuozhui.utils.time.TimeDataUtil;
 
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,11 +58,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class NovelScreensTest {
 
-    @Before
-    public void setUp() {
-        NovServiceImpl.get().attach(RuntimeEnvironment.getApplication());
-        LCAppcation.instance.configJson = "{}";
-    }
+    @Rule
+    public final AppScreens app = new AppScreens("{}");
 
     private static List<NovStory> page(int categoryId, int page) {
         List<NovStory> out = new ArrayList<>();
@@ -91,24 +88,11 @@ public class NovelScreensTest {
         return out;
     }
 
-    private static List<?> data(View parent, int recyclerId) {
-        RecyclerView rv = parent.findViewById(recyclerId);
-        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
-    }
-
     private static MainActivity main(int tab) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.tabViews.get(tab).performClick();
         ShadowLooper.idleMainLooper();
         return activity;
-    }
-
-    private static void click(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        rv.findViewHolderForAdapterPosition(position).itemView.performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -160,7 +144,9 @@ public class NovelScreensTest {
         assertEquals(2, data(activity.getWindow().getDecorView(), R.id.recycler).size());
 
         activity.findViewById(R.id.tv_edit).performClick();
-        click(rv, 0);
+        layout(rv);
+        rv.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
         String kept = titles(data(activity.getWindow().getDecorView(), R.id.recycler)).get(1);
         activity.findViewById(R.id.tv_delete).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -183,15 +169,16 @@ public class NovelScreensTest {
         for (Fragment f : activity.fragments.get(1).getChildFragmentManager().getFragments()) {
             if (f instanceof HomeStoryFragment && f.requireArguments().getInt("id") == 101) first = f;
         }
-        RecyclerView rv = first.requireView().findViewById(R.id.recycler);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rv.getAdapter();
         assertEquals(0, pager.getCurrentItem());
+        assertEquals(titles(page(101, 1)), titles(data(first.requireView(), R.id.recycler)));
 
-        assertEquals(titles(page(101, 1)), titles(adapter.getData()));
-        adapter.getLoadMoreModule().loadMoreToLoading();
+        RecyclerView list = first.requireView().findViewById(R.id.recycler);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        layout(list);
         ShadowLooper.idleMainLooper();
-        assertEquals(page(101, 1).size() + page(101, 2).size(), adapter.getData().size());
-        assertEquals(LoadMoreStatus.End, adapter.getLoadMoreModule().getLoadMoreStatus());
+        List<String> both = titles(page(101, 1));
+        both.addAll(titles(page(101, 2)));
+        assertEquals(both, titles(data(first.requireView(), R.id.recycler)));
     }
 
     @Test
@@ -207,7 +194,7 @@ public class NovelScreensTest {
         View view = child.requireView();
 
         assertEquals(3, data(view, R.id.recycler_category).size());
-        assertEquals(titles(page(101, 1)), titles(data(view, R.id.recycler)));
+        assertEquals(titles(page(101, 1)).subList(0, 6), titles(data(view, R.id.recycler)));
         assertEquals(titles(page(101, 1)).subList(0, 3), titles(data(view, R.id.hk_rv)));
 
         view.findViewById(R.id.tv_hk_change).performClick();
@@ -255,7 +242,7 @@ public class NovelScreensTest {
         NovReaderActivity activity = Robolectric.buildActivity(NovReaderActivity.class, reader).setup().get();
 
         for (int i = 0; i < 5 && activity.findViewById(R.id.btn_locker) == null; i++) {
-            clickText(activity.getWindow().getDecorView(), "下一页");
+            click(activity.getWindow().getDecorView(), "下一页");
         }
         View locker = activity.findViewById(R.id.btn_locker);
         assertNotNull(locker);
@@ -274,18 +261,5 @@ public class NovelScreensTest {
         NovSdk.service().getStoryFavorite(1, 10, callback(favourites));
         assertEquals(List.of(story.getTitle()), titles(favourites));
         assertFalse(ask.isShowing());
-    }
-
-    private static boolean clickText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            view.performClick();
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (clickText(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }

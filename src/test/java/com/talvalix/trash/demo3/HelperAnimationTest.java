@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The helpers a0 and c as the decoy listeners call them: the view animates over the given time, then the intent starts. */
+/** Clicks on decoy screens of demo3: the view animates over its time (the a0 and c effects), then the next screen starts. */
 @RunWith(RobolectricTestRunner.class)
 public class HelperAnimationTest {
 

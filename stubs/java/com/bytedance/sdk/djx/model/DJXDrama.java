@@ -14,9 +14,4 @@ public class DJXDrama {
     public String desc;
     public boolean isFavor;
     public String icpNumber;
-
-    @Override
-    public String toString() {
-        return "DJXDrama{id=" + id + ", title=" + title + ", index=" + index + "/" + total + "}";
-    }
 }

@@ -7,7 +7,6 @@ public class DJXWidgetDramaDetailParams {
     public final long id;
     public final int index;
     public final DJXDramaDetailConfig detailConfig;
-    public int currentDuration;
 
     private DJXWidgetDramaDetailParams(long id, int index, DJXDramaDetailConfig detailConfig) {
         this.id = id;
@@ -20,7 +19,6 @@ public class DJXWidgetDramaDetailParams {
     }
 
     public DJXWidgetDramaDetailParams currentDuration(int duration) {
-        currentDuration = duration;
         return this;
     }
 }

@@ -9,9 +9,6 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDrawListener;
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig;
 
 public class DJXWidgetDrawParams {
-    public int adOffset;
-    public int drawContentType;
-    public int drawChannelType;
     public boolean hideClose;
     public View.OnClickListener closeListener;
     public boolean hideChannelName;
@@ -25,17 +22,14 @@ public class DJXWidgetDrawParams {
     }
 
     public DJXWidgetDrawParams adOffset(int offset) {
-        adOffset = offset;
         return this;
     }
 
     public DJXWidgetDrawParams drawContentType(int type) {
-        drawContentType = type;
         return this;
     }
 
     public DJXWidgetDrawParams drawChannelType(int type) {
-        drawChannelType = type;
         return this;
     }
 

@@ -5,8 +5,6 @@ import com.bytedance.sdk.djx.IDJXPrivacyController;
 
 public final class NovSdkConfig {
     IDJXPrivacyController privacyController;
-    boolean debug;
-    boolean newUser;
 
     public void setPrivacyController(IDJXPrivacyController controller) {
         privacyController = controller;
@@ -16,12 +14,10 @@ public final class NovSdkConfig {
         private final NovSdkConfig config = new NovSdkConfig();
 
         public Builder debug(boolean debug) {
-            config.debug = debug;
             return this;
         }
 
         public Builder newUser(boolean newUser) {
-            config.newUser = newUser;
             return this;
         }
 

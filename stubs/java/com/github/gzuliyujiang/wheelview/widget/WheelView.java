@@ -13,16 +13,8 @@ public class WheelView extends NumberPicker {
 
     private final List<Object> data = new ArrayList<>();
 
-    public WheelView(Context context) {
-        super(context);
-    }
-
     public WheelView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public WheelView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setData(List<?> newData) {

@@ -17,9 +17,4 @@ public class NovPage {
     public int getPageIndex() {
         return pageIndex;
     }
-
-    @Override
-    public String toString() {
-        return "NovPage{chapterId=" + chapterId + ", pageIndex=" + pageIndex + "}";
-    }
 }

@@ -58,9 +58,4 @@ public class NovStory implements Serializable {
     public boolean isFavorite() {
         return favorite;
     }
-
-    @Override
-    public String toString() {
-        return "NovStory{id=" + id + ", title=" + title + "}";
-    }
 }
