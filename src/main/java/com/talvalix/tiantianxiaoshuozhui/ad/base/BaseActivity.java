@@ -68,10 +68,7 @@ public class BaseActivity extends Activity {
      * Renderer for native-backed splash and banner ads; the SDK draws them with its own views.
      */
     public static class NativeAdCustomRender implements ATNativeAdCustomRender {
-        public final Context context;
-
         public NativeAdCustomRender(Context context) {
-            this.context = context;
         }
     }
 }
