@@ -1,5 +1,5 @@
 // Stand-in for the app's remote "center API" (hosts center.example, api.example, 203.0.113.10):
-// device block check, ad switches, user/ad/feedback reports, tools, weather and the agreement
+// device block check, ad switches, user/ad/feedback reports, tools and the agreement
 // pages. A loopback HTTP server answering from center/settings.json; it keeps what it receives.
 package com.calbevik.stub;
 
@@ -114,12 +114,6 @@ public class CenterApiServer {
                     break;
                 case "/h5/api/tools/groupByType":
                     sendJson(exchange, 200, settings.get("tools"));
-                    break;
-                case "/laidian/api/weather/today":
-                    sendJson(exchange, 200, settings.get("weatherToday"));
-                    break;
-                case "/laidian/api/weather/sevenDay":
-                    sendJson(exchange, 200, settings.get("weatherSevenDay"));
                     break;
                 default:
                     if (path.startsWith("/center-api/agreement/")) {

@@ -130,6 +130,8 @@ public class MainActivity1 extends BaseActivity implements View.OnClickListener 
         NavigationFragmentAdapter adapter = new NavigationFragmentAdapter(getSupportFragmentManager(), getLifecycle(), fragments);
         // 绑定适配器
         viewPager.setAdapter(adapter);
+        //设置页面切换缓存窗口设置与fragment.size一样大
+        viewPager.setOffscreenPageLimit(fragments.size());
         // 配置页面切换的监听
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
         });

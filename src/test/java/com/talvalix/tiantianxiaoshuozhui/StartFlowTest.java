@@ -11,9 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +24,8 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.alibaba.fastjson.JSONObject;
 import com.calbevik.common.activity.WebActivity;
 import com.calbevik.common.util.SPUtils;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton;
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable;
 import com.talvalix.tiantianxiaoshuozhui.fragment.wode.FeedBackActivity;
 
 import org.junit.Before;
@@ -60,8 +64,12 @@ public class StartFlowTest {
         assertTrue(((TextView) consent.findViewById(R.id.tv_title)).getText().toString().contains("《隐私政策》"));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         assertTrue(app.server.getReceived(AD_CONFIG).isEmpty());
+        QMUIRoundButton agree = consent.findViewById(R.id.btn_confirm);
+        assertEquals(Gravity.CENTER, agree.getGravity());
+        assertEquals(Color.WHITE, agree.getCurrentTextColor());
+        assertEquals(agree.getContext().getColor(R.color.tab_select), ((QMUIRoundButtonDrawable) agree.getBackground()).getColor().getDefaultColor());
 
-        consent.findViewById(R.id.btn_confirm).performClick();
+        agree.performClick();
         assertFalse(consent.isShowing());
         LCAppcation lc = LCAppcation.instance;
         await(() -> lc.configJson != null);

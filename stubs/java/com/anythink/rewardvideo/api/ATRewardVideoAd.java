@@ -17,10 +17,11 @@ import java.util.Map;
 
 public class ATRewardVideoAd {
 
+    private final String placementId;
     private ATRewardVideoExListener listener;
-    private boolean ready;
 
     public ATRewardVideoAd(Context context, String placementId) {
+        this.placementId = placementId;
     }
 
     public static void entryAdScenario(String placementId, String scenarioId) {
@@ -42,15 +43,11 @@ public class ATRewardVideoAd {
     public void setLocalExtra(Map<String, Object> localExtra) {
     }
 
-    public boolean isAdReady() {
-        return ready;
-    }
-
     public void load() {
         StandInAd.post(new Runnable() {
             @Override
             public void run() {
-                ready = true;
+                ATRewardVideoAutoAd.READY.add(placementId);
                 if (listener != null) {
                     listener.onRewardedVideoAdLoaded();
                 }
@@ -59,10 +56,9 @@ public class ATRewardVideoAd {
     }
 
     public void show(Activity activity, ATShowConfig showConfig) {
-        if (!ready) {
+        if (!ATRewardVideoAutoAd.READY.remove(placementId)) {
             return;
         }
-        ready = false;
         final ATAdInfo adInfo = new ATAdInfo();
         StandInAd.showDialog(activity, new Runnable() {
             @Override

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 
 /**
- * Confirm handler: runs a set clickListener, then dismisses.
+ * Confirm handler: a set clickListener replaces the default dismiss.
  */
 class DialogBuilder$Builder$3 implements View.OnClickListener {
     public final DialogBuilder.Builder builder;
@@ -19,9 +19,11 @@ class DialogBuilder$Builder$3 implements View.OnClickListener {
     public final void onClick(View view) {
         DialogInterface.OnClickListener clickListener = builder.clickListener;
         if (clickListener != null) {
-            // The clicked view id is passed as the "which" argument.
+            // The clicked view id is passed as the "which" argument; the listener must dismiss
+            // itself if it wants to.
             clickListener.onClick(dialog, view.getId());
+        } else {
+            dialog.dismiss();
         }
-        dialog.dismiss();
     }
 }

@@ -68,7 +68,10 @@ public class DialogBuilder extends Dialog {
          * The confirm button runs onConfirm, then dismisses.
          */
         public Builder onClick(final Runnable onConfirm) {
-            this.clickListener = (dialog, which) -> onConfirm.run();
+            this.clickListener = (dialog, which) -> {
+                onConfirm.run();
+                dialog.dismiss();
+            };
             return this;
         }
 

@@ -32,7 +32,7 @@ public class MainActivity10 extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.trash_main_demo);
+        setContentView(R.layout.trash_main10_demo);
 
         // The listeners below capture these local views, so each click acts on the same view that
         // was looked up here.

@@ -17,7 +17,7 @@ public class MainActivity3 extends Activity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.trash_main_storage2);
+        setContentView(R.layout.trash_main3_storage2);
         // findViewById returns null if the layout lacks this id, so setOnClickListener would
         // then throw.
         View fabButton = findViewById(R.id.fab_button);

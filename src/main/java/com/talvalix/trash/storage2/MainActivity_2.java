@@ -20,7 +20,7 @@ public class MainActivity_2 extends Activity {
     @Override
     public final void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.trash_main_storage2);
+        setContentView(R.layout.trash_main_2_storage2);
 
         findViewById(R.id.btn_new_instance).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

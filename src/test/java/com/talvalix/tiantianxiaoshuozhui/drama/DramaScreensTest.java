@@ -48,6 +48,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -85,6 +86,15 @@ public class DramaScreensTest {
             out.add(((DJXDrama) d).id);
         }
         return out;
+    }
+
+    /** Scrolls the list to its end, where load-more would ask for the next page, and returns the ids it then holds. */
+    private static List<Long> scrolledIds(View parent) {
+        RecyclerView list = parent.findViewById(R.id.recycler);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        layout(list);
+        ShadowLooper.idleMainLooper();
+        return ids(data(parent, R.id.recycler));
     }
 
     private static DramaDetailActivity detail(long id) {
@@ -133,17 +143,22 @@ public class DramaScreensTest {
         assertTrue(shows(draw, "第1集"));
         assertTrue(((TextView) draw.findViewById(R.id.tv_content)).getText().toString().startsWith("备案号："));
 
-        // 排行榜, 新剧, 经典好剧, 已完结 (ads off): DJXHolder's dramas, none dropped
+        // 排行榜, 新剧, 经典好剧, 已完结 (ads off): DJXHolder's dramas, each once even at the end of the list
         HashSet<Long> holder = new HashSet<>(DJXHolder.INSTANCE.getSeriesIds());
         for (int tab = 1; tab < 5; tab++) {
             strip.findViewHolderForAdapterPosition(tab).itemView.performClick();
             ShadowLooper.idleMainLooper();
-            assertEquals(holder, new HashSet<>(ids(data(pages.get(tab).requireView(), R.id.recycler))));
+            List<Long> shown = scrolledIds(pages.get(tab).requireView());
+            assertEquals(holder.size(), shown.size());
+            assertEquals(holder, new HashSet<>(shown));
         }
 
+        // the search screen, ads off: no empty ad template
         home.requireView().findViewById(R.id.tv_search).performClick();
-        assertEquals(DramaSearchActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DramaSearchActivity.class.getName(), search.getComponent().getClassName());
+        View searchRoot = Robolectric.buildActivity(DramaSearchActivity.class, search).setup().get().getWindow().getDecorView();
+        assertFalse(shows(searchRoot, "查看详情"));
     }
 
     @Test
@@ -176,7 +191,10 @@ public class DramaScreensTest {
         DramaDetailActivity activity = detail(26592);
         assertEquals("重回十八岁", ((TextView) activity.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("全12集·已完结", ((TextView) activity.findViewById(R.id.tv_number)).getText().toString());
-        assertFalse(data(activity.getWindow().getDecorView(), R.id.recycler).isEmpty());
+        // more dramas (ads off): each once, also at the end of the grid
+        List<Long> more = scrolledIds(activity.getWindow().getDecorView());
+        assertFalse(more.isEmpty());
+        assertEquals(new HashSet<>(more).size(), more.size());
 
         activity.findViewById(R.id.tv_favor).performClick();
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
@@ -220,7 +238,8 @@ public class DramaScreensTest {
     }
 
     @Test
-    public void searchFindsDramasByTheQueryWithItsAds() {
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
+    public void searchShowsTheMatchingDramasAsRowsAboveItsAdAndATappedRowOpensItsDetail() {
         LCAppcation.instance.configJson = "{\"reviewStatus\":2,\"adOpen\":1,\"ad_interstitial_drama_search\":1,\"ad_native_search_bottom\":1}";
         DramaSearchActivity activity = Robolectric.buildActivity(DramaSearchActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
@@ -229,11 +248,33 @@ public class DramaScreensTest {
 
         ((EditText) activity.findViewById(R.id.et_search)).setText("十八岁");
         activity.findViewById(R.id.tv_search).performClick();
-        List<?> found = data(activity.getWindow().getDecorView(), R.id.recycler);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View root = activity.getWindow().getDecorView();
+        List<?> found = data(root, R.id.recycler);
         assertTrue(ids(found).contains(26592L));
         for (Object d : found) {
             assertTrue((((DJXDrama) d).title + ((DJXDrama) d).desc).contains("十八岁"));
         }
+
+        // the first row is laid out on screen, above the ad, and shows its drama
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        int[] rowAt = new int[2], adAt = new int[2];
+        row.getLocationOnScreen(rowAt);
+        activity.findViewById(R.id.native_ad_view).getLocationOnScreen(adAt);
+        assertTrue(row.getHeight() > 0 && rowAt[1] >= 0 && rowAt[1] + row.getHeight() <= adAt[1]);
+        assertTrue(adAt[1] + activity.findViewById(R.id.native_ad_view).getHeight() <= root.getHeight());
+        assertTrue(shows(row, ((DJXDrama) found.get(0)).title));
+
+        row.performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DramaDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(((DJXDrama) found.get(0)).id, JSON.parseObject(opened.getStringExtra("bean"), DJXDrama.class).id);
+
+        ((EditText) activity.findViewById(R.id.et_search)).setText("没有这部剧");
+        activity.findViewById(R.id.tv_search).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(shows(root, "暂未找到"));
     }
 
     @Test

@@ -101,6 +101,7 @@ public class MineScreensTest {
         Intent intent = open(mainOnTab(R.id.tab_navigation_bottom_wode), R.id.line_yjfk, FeedBackActivity.class);
 
         FeedBackActivity empty = start(FeedBackActivity.class, intent);
+        assertEquals(View.GONE, empty.findViewById(R.id.line_type).getVisibility());
         type(empty, "", "13800000000");
         empty.findViewById(R.id.btn_submit).performClick();
         assertEquals("请先输入反馈内容~", ShadowToast.getTextOfLatestToast());
@@ -162,9 +163,10 @@ public class MineScreensTest {
     }
 
     @Test
-    public void olderMainScreenShowsItsTabsAndTheToolsPageOpensATool() throws Exception {
+    public void olderMainScreenGoesOverItsTabsAndTheToolsPageOpensATool() throws Exception {
+        app.launch();
         MainActivity1 main = mainOnTab(R.id.tab_navigation_bottom_lilv);
-        assertEquals("sadasdkasdhaslkdhaskdsad", ((TextView) main.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("sadasdkasdhaslkdhaskdsad", ((TextView) main.lilvFragment.getView().findViewById(R.id.tv_content)).getText().toString());
         main.findViewById(R.id.tab_navigation_bottom_pssb).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(2, main.viewPager.getCurrentItem());
@@ -187,5 +189,11 @@ public class MineScreensTest {
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://203.0.113.10/h5/tools/tax.html", web.getStringExtra("url"));
         assertEquals("个税计算器", web.getStringExtra("title"));
+
+        main.findViewById(R.id.tab_navigation_bottom_wode).performClick();
+        ShadowLooper.idleMainLooper();
+        main.findViewById(R.id.tab_navigation_bottom_rili).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, main.viewPager.getCurrentItem());
     }
 }

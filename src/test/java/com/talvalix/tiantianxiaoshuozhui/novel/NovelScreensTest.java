@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static com.talvalix.tiantianxiaoshuozhui.AppScreens.click;
 import static com.talvalix.tiantianxiaoshuozhui.AppScreens.data;
 import static com.talvalix.tiantianxiaoshuozhui.AppScreens.layout;
+import static com.talvalix.tiantianxiaoshuozhui.AppScreens.shows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -182,7 +183,7 @@ public class NovelScreensTest {
     }
 
     @Test
-    public void categoryShowsSubCategoriesAndGridAndChangeRefreshesAStrip() {
+    public void categoryShowsSubCategoriesAndGridAndTenChangesRefillBothStrips() {
         MainActivity activity = main(2);
         View category = activity.fragments.get(2).requireView();
         CategoryChildFragment child = null;
@@ -193,15 +194,20 @@ public class NovelScreensTest {
         }
         View view = child.requireView();
 
-        assertEquals(3, data(view, R.id.recycler_category).size());
+        assertEquals(4, data(view, R.id.recycler_category).size());
         assertEquals(titles(page(101, 1)).subList(0, 6), titles(data(view, R.id.recycler)));
         assertEquals(titles(page(101, 1)).subList(0, 3), titles(data(view, R.id.hk_rv)));
+        // 猜你喜欢 follows the sub-category named 科幻脑洞 (104).
+        assertEquals(titles(page(104, 1)).subList(0, 3), titles(data(view, R.id.yn_rv)));
 
-        view.findViewById(R.id.tv_hk_change).performClick();
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 10; i++) {
+            view.findViewById(R.id.tv_hk_change).performClick();
+            view.findViewById(R.id.tv_yn_change).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(titles(page(101, child.getHkPage())).subList(0, 3), titles(data(view, R.id.hk_rv)));
+            assertEquals(titles(page(104, child.getYnPage())).subList(0, 3), titles(data(view, R.id.yn_rv)));
+        }
         assertNull(shadowOf(activity).getNextStartedActivity());
-        List<String> expected = titles(page(101, child.getHkPage()));
-        assertEquals(expected.subList(0, Math.min(3, expected.size())), titles(data(view, R.id.hk_rv)));
 
         category.findViewById(R.id.tv_search).performClick();
         assertEquals(SearchStoryActivity.class.getName(),
@@ -225,7 +231,7 @@ public class NovelScreensTest {
     }
 
     @Test
-    public void detailShowsTheStoryAndReadOpensTheReaderWithUnlockAndShelfOnBack() {
+    public void detailShowsTheStoryAndReadUnlocksChaptersOneByOneAndShelvesOnBack() {
         List<NovStory> stories = page(101, 1);
         NovStory story = stories.get(0);
         StoryDetailActivity detail = Robolectric.buildActivity(StoryDetailActivity.class,
@@ -240,16 +246,22 @@ public class NovelScreensTest {
         assertEquals(NovReaderActivity.class.getName(), reader.getComponent().getClassName());
         assertTrue(detail.getReadingTimer().isRunning());
         NovReaderActivity activity = Robolectric.buildActivity(NovReaderActivity.class, reader).setup().get();
+        View root = activity.getWindow().getDecorView();
 
-        for (int i = 0; i < 5 && activity.findViewById(R.id.btn_locker) == null; i++) {
-            click(activity.getWindow().getDecorView(), "下一页");
+        // Every chapter, the first included, opens on the app's locker until its unlock.
+        for (int chapter = 1; chapter <= 2; chapter++) {
+            assertTrue(shows(root, "第" + chapter + "章"));
+            assertEquals(Boolean.TRUE, detail.getChapterLockStates().get(String.valueOf(chapter)));
+            activity.findViewById(R.id.btn_locker).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(Boolean.FALSE, detail.getChapterLockStates().get(String.valueOf(chapter)));
+            assertNull(activity.findViewById(R.id.btn_locker));
+            click(root, "下一章");
         }
-        View locker = activity.findViewById(R.id.btn_locker);
-        assertNotNull(locker);
-        assertEquals(Boolean.TRUE, detail.getChapterLockStates().get("2"));
-        locker.performClick();
-        ShadowLooper.idleMainLooper();
-        assertEquals(Boolean.FALSE, detail.getChapterLockStates().get("2"));
+        assertTrue(shows(root, "第3章"));
+        assertNotNull(activity.findViewById(R.id.btn_locker));
+        click(root, "上一章");
+        assertTrue(shows(root, "第2章"));
         assertNull(activity.findViewById(R.id.btn_locker));
 
         activity.onBackPressed();

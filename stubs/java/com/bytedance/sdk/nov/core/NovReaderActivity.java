@@ -31,8 +31,6 @@ import kotlin.Pair;
 
 public class NovReaderActivity extends Activity {
     private static final int PAGE_CHARS = 60;
-    /** Chapters read without asking the locker interceptor. */
-    private static final int FREE_CHAPTERS = 1;
     private static final Map<Integer, NovReaderConfig> CONFIGS = new HashMap<>();
     private static int nextKey;
 
@@ -115,7 +113,8 @@ public class NovReaderActivity extends Activity {
             if (current > 0) show(current - 1);
         });
         button(bar, "下一页", v -> next());
-        button(bar, "下一章", v -> nextChapter());
+        button(bar, "上一章", v -> chapter(-1));
+        button(bar, "下一章", v -> chapter(1));
         setContentView(root);
 
         service.read(id);
@@ -137,7 +136,7 @@ public class NovReaderActivity extends Activity {
             return;
         }
         NovPage page = new NovPage(String.valueOf(p.chapter), p.index);
-        if (p.chapter > FREE_CHAPTERS && config.lockerInterceptor != null && config.lockerInterceptor.onInterceptPage(page)) {
+        if (config.lockerInterceptor != null && config.lockerInterceptor.onInterceptPage(page)) {
             blocked = true;
             AbsNovBaseView locker = config.lockerViewProvider == null ? null : config.lockerViewProvider.getView();
             View trigger;
@@ -199,8 +198,11 @@ public class NovReaderActivity extends Activity {
     }
 
     /** Asks the app first: it may send the reader to another chapter (the first one still locked). */
-    private void nextChapter() {
-        int target = pages.get(current).chapter + 1;
+    private void chapter(int step) {
+        int target = pages.get(current).chapter + step;
+        if (target < 1) {
+            return;
+        }
         if (target > chapters.length()) {
             if (config.readerListener != null) config.readerListener.onBookEnd(map());
             return;

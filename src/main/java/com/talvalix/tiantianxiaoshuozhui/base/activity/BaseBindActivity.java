@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.anythink.nativead.api.ATNativeView;
+import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
 import com.calbevik.common.base.BaseActivity;
 import com.talvalix.tiantianxiaoshuozhui.AppAdEnum;
 import com.talvalix.tiantianxiaoshuozhui.LCAppcation;
@@ -217,7 +218,7 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
                 ready = false;
             } else {
                 LCAppcation application = LCAppcation.instance;
-                ready = mRewardedVideoUtil.rewardVideoAd.isAdReady();
+                ready = ATRewardVideoAutoAd.isAdReady("YOUR_REWARD_PLACEMENT_ID");
             }
             // Either shows immediately or starts a load; a load does not show here, so the caller
             // must request again or rely on the helper's callbacks.

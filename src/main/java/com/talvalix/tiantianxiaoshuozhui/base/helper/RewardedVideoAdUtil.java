@@ -10,6 +10,7 @@ import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.ATShowConfig;
 import com.anythink.core.api.AdError;
 import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import com.calbevik.common.util.ToastUtil;
 import com.talvalix.tiantianxiaoshuozhui.AppAdEnum;
@@ -152,8 +153,9 @@ public class RewardedVideoAdUtil extends BaseAdUtil {
         if (rewardVideoAd == null) {
             initAd();
         }
-        // Readiness is asked of the loaded ad object. It counts as false if no ad object exists.
-        boolean isReady = (rewardVideoAd != null ? rewardVideoAd.isAdReady() : false);
+        // Readiness is checked by placement id through ATRewardVideoAutoAd. It counts as false if
+        // no ad object exists.
+        boolean isReady = (rewardVideoAd != null ? ATRewardVideoAutoAd.isAdReady("b69c0ec1f81aed") : false);
         if (isReady) {
             showAd();
         } else {
@@ -184,7 +186,7 @@ public class RewardedVideoAdUtil extends BaseAdUtil {
         ATRewardVideoAd.entryAdScenario(placementID, scenarioID);
         // showAd does nothing when no ad is ready, so a call made before loading finishes has no
         // visible effect.
-        boolean isAdReady = rewardVideoAd != null ? rewardVideoAd.isAdReady() : false;
+        boolean isAdReady = rewardVideoAd != null ? ATRewardVideoAutoAd.isAdReady(placementID) : false;
         if (isAdReady) {
             rewardVideoAd.show(activity, new ATShowConfig.Builder()
                     .scenarioId(scenarioID)

@@ -43,6 +43,7 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
         // The click listener is attached to the adapter right here, since initViewData relies on
         // customAdapter already existing.
         customAdapter=DramaCustomAdapter(R.layout.item_drama_custom)
+        customAdapter!!.loadMoreEnabled = LCAppcation.instance.isAdOpen()
         customAdapter!!.setOnItemClickListener(this)
         return customAdapter
     }
@@ -118,8 +119,8 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
                 }
             })
         }else{
-            // This branch ignores pageIndex. Every page requests the shuffled ids again, so later
-            // pages can repeat earlier dramas.
+            // This branch ignores pageIndex; load-more is off without ads, so only the first page
+            // asks for the ids.
             DJXSdk.service().requestDrama( DJXHolder.seriesIds,object : IDJXService.IDJXCallback<Any?>{
                 override fun onError(error: DJXError) {
                     ToastUtil.showToast("获取失败")

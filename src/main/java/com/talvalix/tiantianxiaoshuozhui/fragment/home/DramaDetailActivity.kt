@@ -46,6 +46,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(),
 
     override fun getAdapter(): BaseLoadAdapter<*> {
         adapter = DramaDetailAdapter(R.layout.item_drama_detail)
+        adapter!!.loadMoreEnabled = LCAppcation.instance.isAdOpen()
         adapter!!.setOnItemClickListener(this)
         return adapter!!
     }

@@ -95,7 +95,7 @@ class CategoryChildLeftAdapter(layoutResId: Int, viewType: Int) :
             )
         }
         // A new background is built on every bind, so nothing carries over between rows.
-        builder.setSolidColor(Color.TRANSPARENT)
+        builder.setSolidColor(android.R.color.transparent)
 
         textView.setBackground(builder.build())
     }
