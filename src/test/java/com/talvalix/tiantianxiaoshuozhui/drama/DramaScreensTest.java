@@ -2,6 +2,7 @@ package com.talvalix.tiantianxiaoshuozhui.drama;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static com.talvalix.tiantianxiaoshuozhui.AppScreens.click;
 import static com.talvalix.tiantianxiaoshuozhui.AppScreens.data;
@@ -48,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -103,11 +105,11 @@ public class DramaScreensTest {
         return Robolectric.buildActivity(DramaDetailActivity.class, intent).setup().get();
     }
 
-    private static DramaDetailPlayActivity play(DramaDetailActivity detail) {
+    private static ActivityController<DramaDetailPlayActivity> play(DramaDetailActivity detail) {
         detail.findViewById(R.id.fl_play).performClick();
         Intent started = shadowOf(detail).getNextStartedActivity();
         assertEquals(DramaDetailPlayActivity.class.getName(), started.getComponent().getClassName());
-        DramaDetailPlayActivity player = Robolectric.buildActivity(DramaDetailPlayActivity.class, started).setup().get();
+        ActivityController<DramaDetailPlayActivity> player = Robolectric.buildActivity(DramaDetailPlayActivity.class, started).setup();
         ShadowLooper.idleMainLooper();
         return player;
     }
@@ -129,7 +131,8 @@ public class DramaScreensTest {
         for (Fragment f : before.fragments) assertFalse(f instanceof HomeNewFragment);
 
         LCAppcation.instance.configJson = "{\"reviewStatus\":2}";
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = main.get();
         assertEquals("短剧", activity.tabViews.get(3).getText().toString());
         activity.tabViews.get(3).performClick();
         ShadowLooper.idleMainLooper();
@@ -141,7 +144,13 @@ public class DramaScreensTest {
         // 推荐: the draw feed plays a drama, with its record number
         View draw = pages.get(0).requireView();
         assertTrue(shows(draw, "第1集"));
-        assertTrue(((TextView) draw.findViewById(R.id.tv_content)).getText().toString().startsWith("备案号："));
+        TextView icp = draw.findViewById(R.id.tv_content);
+        assertTrue(icp.getText().toString().startsWith("备案号："));
+        // 下一部: its record number changes after 5 s
+        click(draw, "下一部");
+        String first = icp.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNotEquals(first, icp.getText().toString());
 
         // 排行榜, 新剧, 经典好剧, 已完结 (ads off): DJXHolder's dramas, each once even at the end of the list
         HashSet<Long> holder = new HashSet<>(DJXHolder.INSTANCE.getSeriesIds());
@@ -159,6 +168,11 @@ public class DramaScreensTest {
         assertEquals(DramaSearchActivity.class.getName(), search.getComponent().getClassName());
         View searchRoot = Robolectric.buildActivity(DramaSearchActivity.class, search).setup().get().getWindow().getDecorView();
         assertFalse(shows(searchRoot, "查看详情"));
+
+        // 下一部, then the app is left within 5 s: the pending change touches nothing
+        click(draw, "下一部");
+        main.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
     }
 
     @Test
@@ -204,15 +218,19 @@ public class DramaScreensTest {
         assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast());
         assertFalse(drama(26592).isFavor);
 
-        DramaDetailPlayActivity player = play(activity);
+        ActivityController<DramaDetailPlayActivity> controller = play(activity);
+        DramaDetailPlayActivity player = controller.get();
         assertTrue(shows(player.getWindow().getDecorView(), "重回十八岁  第1集"));
         assertTrue(((TextView) player.findViewById(R.id.tv_content)).getText().toString().startsWith("备案号："));
+        // back within 5 s: the label's pending hide touches nothing
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
     }
 
     @Test
     public void aLockedEpisodeStaysLockedWhenThePopupIsClosedAndUnlocksAfterTheRewardAd() {
         LCAppcation.instance.configJson = "{\"reviewStatus\":2,\"adOpen\":1,\"ad_reward_video_unlock_drama\":1}";
-        DramaDetailPlayActivity player = play(detail(26592));
+        DramaDetailPlayActivity player = play(detail(26592)).get();
         View root = player.getWindow().getDecorView();
         for (int i = 0; i < 5; i++) click(root, "下一集");
 
@@ -233,6 +251,8 @@ public class DramaScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertFalse(pop.isShowing());
         assertTrue(shows(root, "重回十八岁  第6集"));
+        // the player stayed open past 5 s: its record number label is hidden
+        assertEquals(View.GONE, player.findViewById(R.id.tv_content).getVisibility());
         click(root, "下一集");
         assertTrue(shows(root, "第7集"));
     }

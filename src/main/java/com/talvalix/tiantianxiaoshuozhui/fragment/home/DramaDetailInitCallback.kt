@@ -87,9 +87,9 @@ class DramaDetailInitCallback(
         }
         activity.playBinding.tvContent.visibility = View.VISIBLE
         activity.playBinding.tvContent.text = "备案号：${activity.drama!!.icpNumber}"
-        // This runs after 5000 ms even if the activity has closed by then.
+        // After 5000 ms the label hides, unless the activity has been destroyed by then.
         HandlerUtil.getMainHandler().postDelayed(5000) {
-            activity.playBinding.tvContent.visibility = View.GONE
+            if (!activity.isDestroyed) activity.playBinding.tvContent.visibility = View.GONE
         }
     }
 

@@ -133,7 +133,7 @@ class MyDramaDrawFragment : BaseBindFragment<FragMainDramaBinding>(), (Any?) -> 
                                 mBinding.tvContent.text = "备案号：${djxDrama.icpNumber}"
 
                                 HandlerUtil.getMainHandler().postDelayed(5000,Runnable {
-                                    if (!TextUtils.isEmpty(icpRecordNumber)) {
+                                    if (mBinding != null && !TextUtils.isEmpty(icpRecordNumber)) {
                                         val replaceNumber =
                                             RecordNumberUtils.replaceICPRecordNumber(icpRecordNumber)
                                         icpRecordNumber = replaceNumber
