@@ -30,8 +30,8 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 /**
- * Polls for ANRs on the TaskScheduler and reports at most once until the reset task clears the
- * reporting flag.
+ * Polls for ANRs on the TaskScheduler and reports at most once until the reporting flag is
+ * cleared, which happens once this process is no longer listed as not responding.
  */
 public class AnrTraceReporter implements Runnable {
 
@@ -74,8 +74,13 @@ public class AnrTraceReporter implements Runnable {
     @Override
     public final void run() {
         // Skips while a report has been made and not yet cleared, so one hang is not sent again on
-        // every 5 s tick.
-        if (reporting) return;
+        // every 5 s tick; the flag clears once this process is no longer listed as not responding.
+        if (reporting) {
+            if (!isInErrorState()) {
+                reporting = false;
+            }
+            return;
+        }
         // 1、根据文件状态标记是否需要读取本地的 trace 文件的 stack
         String path = null;
         // The value 200 means traces.txt exists and is readable; later code checks this value
@@ -305,6 +310,18 @@ public class AnrTraceReporter implements Runnable {
             // 设置为上报状态
             this.reporting = true;
         }
+    }
+
+    private boolean isInErrorState() {
+        ActivityManager am = (ActivityManager) state.context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am == null) return false;
+        List<ActivityManager.ProcessErrorStateInfo> list = am.getProcessesInErrorState();
+        if (list == null) return false;
+        int myPid = android.os.Process.myPid();
+        for (ActivityManager.ProcessErrorStateInfo info : list) {
+            if (info.condition == 2 && info.pid == myPid) return true;
+        }
+        return false;
     }
 
 
