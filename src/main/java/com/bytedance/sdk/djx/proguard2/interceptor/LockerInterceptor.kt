@@ -64,9 +64,9 @@ class LockerInterceptor(private val lockerView: AbsNovLockerView?) : Interceptor
       LockerViewLine(HostContext.getContext())
     }
     val screenRect: Rect = readerClient.rectProvider.contentRect
-    // Without a custom view the height falls back to 400dp. With a view measured at zero height,
-    // this value is zero even though the default line is drawn.
-    val lockerHeight = lockerNativeView?.realMeasureHeight ?: ScreenUtils.dpToPx(HostContext.getContext(), 400f)
+    // Without a custom view the height falls back to 400dp. A view measured at zero height falls
+    // back the same way, matching the default line that is drawn.
+    val lockerHeight = lockerNativeView?.realMeasureHeight?.takeIf { it > 0 } ?: ScreenUtils.dpToPx(HostContext.getContext(), 400f)
     // Anchors the locker to the bottom of the content area, above the configured bottom padding.
     val posY = screenRect.bottom - lockerHeight - (readerClient.readerConfig as NovReaderConfig).paddingBottom
     val posX = screenRect.left
