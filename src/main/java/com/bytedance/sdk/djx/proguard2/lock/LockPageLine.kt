@@ -77,9 +77,9 @@ internal class LockPageLine(
             val context = HostContext.getContext()
             LockerViewLine(context)
         }
-        // This uses the custom height even when it is zero or negative, although the line chosen
-        // above is then the built-in one, which is drawn 400dp tall.
-        val customHeight = customLocker?.realMeasureHeight
+        // The custom height is used only when it is positive; otherwise the built-in line chosen
+        // above is drawn 400dp tall.
+        val customHeight = customLocker?.realMeasureHeight?.takeIf { it > 0 }
         val realLockerHeight: Int =
             customHeight ?: DimenUtils.dpToPx(HostContext.getContext(), 400f)
         // Example: a content bottom of 2000, locker height 400 and capsule height 100 give a top
