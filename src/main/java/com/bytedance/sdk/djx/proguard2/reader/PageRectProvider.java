@@ -59,7 +59,7 @@ public class PageRectProvider implements RectProvider, ViewportListener {
         // calls go straight to measuring.
         while (visibleRect.isEmpty() && waitedMs.get() < maxWait) {
             try {
-                if (readerClient.shouldSkipRectWait()) {
+                if (readerClient != null && readerClient.shouldSkipRectWait()) {
                     break;
                 }
                 // Counts the interval before sleeping, so 500/5 gives at most 100 sleeps in total.
