@@ -159,9 +159,8 @@ public class PageStatusRenderer implements PageListener {
     public View createErrorView(PageViewLayout pageView, @NonNull Throwable e) {
         TextView view = new TextView(pageView.getContext());
         Context context = pageView.getContext();
-        // applyDimension already converts to pixels, but setTextSize(float) reads the value as sp,
-        // so the size gets scaled twice.
-        view.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15,
+        // applyDimension already converts to pixels, so the size is passed with the pixel unit.
+        view.setTextSize(TypedValue.COMPLEX_UNIT_PX, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15,
                 context.getResources().getDisplayMetrics()));
         view.setText(e.getMessage());
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
