@@ -92,9 +92,8 @@ public class ReaderSettings implements ReaderConfig {
 
     @Override
     public boolean isNightMode() {
-        // Modes 4 and 5 are treated as night. Mode 5 is also the scroll mode, see isScrollMode and
-        // getScrollTurnMode.
-        return pageTurnMode == 4 || pageTurnMode == 5;
+        // Night is decided by the current theme, see isNightTheme.
+        return isNightTheme(getTheme());
     }
 
     @Override
