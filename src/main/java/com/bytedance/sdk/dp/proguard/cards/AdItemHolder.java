@@ -57,6 +57,9 @@ class AdItemHolder extends NewsItemBase<NewsBannerData> {
         FrameLayout container = (FrameLayout) holder.getView(R.id.ttdp_feed_list_item_ad_container);
         AdContent adItem = AdManager.getInstance().getAd(adContent);
         if (adItem == null) {
+            container.removeAllViews();
+            holder.itemView.setBackground(null);
+            holder.itemView.setClipToOutline(false);
             return;
         }
         if (inCard) {
