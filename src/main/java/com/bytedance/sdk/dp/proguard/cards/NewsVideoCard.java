@@ -1,6 +1,7 @@
 package com.bytedance.sdk.dp.proguard.cards;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
@@ -97,9 +98,10 @@ class NewsVideoCard extends NewsItemBase<NewsItem> {
 
                 @Override
                 public void onProgress(@Nullable NewsItem adData, long activeTime, long curTime) {
-                    // No null check on clickListener here, unlike the dislike setup above. This
-                    // callback needs a listener to be set.
-                    clickListener.reportProgress(adData, activeTime, curTime);
+                    // clickListener is optional, as in the dislike setup above.
+                    if (clickListener != null) {
+                        clickListener.reportProgress(adData, activeTime, curTime);
+                    }
                 }
 
                 @Override
@@ -123,9 +125,12 @@ class NewsVideoCard extends NewsItemBase<NewsItem> {
         if (videoCard == null) {
             return;
         }
-        // Assumes the card view has no current parent. Container children were cleared in
-        // bindData.
-        container.addView(videoCard.getView());
+        // The card view may still be attached to a container from an earlier bind.
+        View cardView = videoCard.getView();
+        if (cardView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) cardView.getParent()).removeView(cardView);
+        }
+        container.addView(cardView);
         placeholder.setVisibility(View.VISIBLE);
     }
 
