@@ -49,6 +49,7 @@ class VideoItemHolder extends NewsItemBase<NewsItem> {
     @Override
     public void onUnbind(ItemHolder holder) {
         super.onUnbind(holder);
+        itemHolder = null;
         if (adItem != null) {
             adItem.destroy();
             adItem = null;
@@ -120,6 +121,7 @@ class VideoItemHolder extends NewsItemBase<NewsItem> {
         if (adItem == null) {
             NewsAdRequest builder = NewsAdRequest.create()
                     .setAdInfo(item.getAdInfo()).setNewsItem(item);
+            final ItemHolder requestHolder = itemHolder;
             AdManager.getInstance().load(adContent, builder, new AdLoader.AdLoadListener() {
                 @Override
                 public void onError(int errCode, String message) {
@@ -131,6 +133,11 @@ class VideoItemHolder extends NewsItemBase<NewsItem> {
                     // Only the first ad of the result is used; an empty or null result leaves the
                     // slot empty.
                     if (adItems == null || adItems.isEmpty()) {
+                        return;
+                    }
+                    // An answer that arrives after the holder was unbound or rebound is dropped.
+                    if (itemHolder != requestHolder) {
+                        adItems.get(0).destroy();
                         return;
                     }
                     adItem = adItems.get(0);
