@@ -82,6 +82,9 @@ public class DrawComment2Fragment
                 super.onPageLoaded(url);
                 // A successful load clears any error shown by an earlier failed attempt or an
                 // offline start, and reveals the web view hidden by loadContent.
+                if (DrawComment2Fragment.getWebView(DrawComment2Fragment.this) == null) {
+                    return;
+                }
                 DrawComment2Fragment.getErrorView(DrawComment2Fragment.this).setErrorShown(false);
                 DrawComment2Fragment.getWebView(DrawComment2Fragment.this).setVisibility(View.VISIBLE);
             }
