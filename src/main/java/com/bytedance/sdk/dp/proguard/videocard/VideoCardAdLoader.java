@@ -76,8 +76,8 @@ public final class VideoCardAdLoader {
                 .setExtras((Map) null)
                 .setFrom(sceneKey)
                 .setWidgetHash(cardParams == null ? 0 : cardParams.hashCode())
-                .setWidth(AdVideoCardItem.calcWidth(index, cardParams.mCardHeight))
-                .setHeight(AdVideoCardItem.calcHeight(index, cardParams.mCardHeight));
+                .setWidth(AdVideoCardItem.calcWidth(index, cardParams == null ? 0 : cardParams.mCardHeight))
+                .setHeight(AdVideoCardItem.calcHeight(index, cardParams == null ? 0 : cardParams.mCardHeight));
         // The primary ad is loaded with type 2, then also preloaded.
         AdManager2.getInstance().loadAd(2, primaryRequest, cardParams != null ? cardParams.mAdListener : null);
         AdManager2.getInstance().preloadAd(primaryRequest, 0);
