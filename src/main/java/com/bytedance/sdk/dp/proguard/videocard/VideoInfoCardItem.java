@@ -115,7 +115,11 @@ class VideoInfoCardItem extends BaseCardItem {
         if (dislikeView != null) {
             dislikeButton.setVisibility(View.GONE);
             dislikeParent.setVisibility(View.VISIBLE);
-            // Added on every bind without first removing earlier children.
+            // Earlier children are removed and the view is detached from any old parent before adding.
+            dislikeParent.removeAllViews();
+            if (dislikeView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) dislikeView.getParent()).removeView(dislikeView);
+            }
             dislikeParent.addView(dislikeView);
             dislikeView.setOnClickListener(mDislikeListener);
         } else {
