@@ -144,9 +144,8 @@ public class TTEnginePlayer extends AbstractPlayer {
         if (engine == null) {
             return;
         }
-        // Offsets of 0 and 0 are passed as given, not taken from the descriptor's start offset and
-        // length.
-        engine.setDataSource(fd.getFileDescriptor(), 0L, 0L);
+        // The descriptor's start offset and length are passed so only the asset's bytes are read.
+        engine.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
     }
 
     @Override
