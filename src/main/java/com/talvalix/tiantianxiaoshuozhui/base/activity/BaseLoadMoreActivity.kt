@@ -77,9 +77,9 @@ abstract class BaseLoadMoreActivity<VB : ViewBinding> : BaseBindActivity<VB>() {
 
     /** 页码回退；首页加载失败时显示错误空视图，加载更多失败时标记加载更多为失败状态。 */
     open fun setListLoadFail(page: Int, msg: String) {
-        // Undoes the increment done by the load-more listener. A failed first page also
-        // decrements, so mPage drops to 0 until the next initLoadData resets it to 1.
-        mPage--
+        // Undoes the increment done by the load-more listener. A failed first page leaves
+        // mPage at 1.
+        if (page != 1) mPage--
         if (page == 1) {
             mAdapter!!.showStateView(R.mipmap.ui_ic_empty, 3, msg)
         } else {
