@@ -50,6 +50,17 @@ public class RewardedVideoAdUtil extends BaseAdUtil {
             public void onRewardedVideoAdFailed(AdError errorCode) {//广告加载失败
                 errorCode.getCode();
                 errorCode.getFullErrorInfo();
+                // notifyVideoResult grants the reward whatever its argument, so a failed load only
+                // does so when the reward was already granted; otherwise the view is told it was not.
+                if (rewardGranted) {
+                    notifyVideoResult(1);
+                } else if (fragment != null) {
+                    if (fragment instanceof IAdRewardVideoView) {
+                        ((IAdRewardVideoView) fragment).showRewardVideo();
+                    }
+                } else if (activity instanceof IAdRewardVideoView) {
+                    ((IAdRewardVideoView) activity).showRewardVideo();
+                }
             }
 
             @Override
