@@ -192,8 +192,11 @@ public class TitleView extends FrameLayout {
      * 设置返回键图片
      */
     public void setLeftViewImage(@DrawableRes int res) {
-        // Assumes leftTextView exists; a bar created with showLeft false has none.
+        // Stores the image; a bar created with showLeft false has no left view to update.
         this.backImageRes = res;
+        if (leftTextView == null) {
+            return;
+        }
         // setCompoundDrawables uses the drawable's bounds, so the drawable from ViewUtil must
         // already have bounds set to be visible.
         Drawable drawable = ViewUtil.getDrawable(res);
@@ -518,14 +521,14 @@ public class TitleView extends FrameLayout {
     }
 
     /**
-     * Showing the view assumes rightTextView exists; only hiding it checks for null.
+     * Showing or hiding the view does nothing if rightTextView does not exist.
      */
     public void setRightTextVisible(boolean visible) {
         if (!visible) {
             if (rightTextView != null) {
                 rightTextView.setVisibility(GONE);
             }
-        } else {
+        } else if (rightTextView != null) {
             rightTextView.setVisibility(VISIBLE);
         }
     }
@@ -545,12 +548,11 @@ public class TitleView extends FrameLayout {
                 (int) ViewUtil.getResources().getDimension(R.dimen.title_height)));
         setBackgroundResource(R.color.white);
         this.titleTextColor = ContextCompat.getColor(CApplication.instance, R.color.black);
-        // The new left and right colors are stored only; the existing left and right views keep
-        // their old colors.
-        this.rightTextColor = titleTextColor;
-        this.leftTextColor = titleTextColor;
+        // The new left and right colors are stored and applied to any existing left and right views.
+        setRightTextColor(titleTextColor);
+        setLeftTextColor(titleTextColor);
         setMiddleTextColor(titleTextColor);
-        // Goes through setLeftViewImage, which needs the left view to exist.
+        // Goes through setLeftViewImage, which skips the view update when there is no left view.
         setLeftViewImage(R.mipmap.ui_ic_back_black);
         if (context instanceof Activity) {
         }
