@@ -81,8 +81,9 @@ public class DialogBuilder extends Dialog {
         public DialogBuilder build() {
             final DialogBuilder dialog = new DialogBuilder(context, R.style.dialog_style);
 
+            View view = contentView;
             // Only the default layout gets the title, message and button setup below.
-            if (contentView == null) {
+            if (view == null) {
                 View layout = LayoutInflater.from(context).inflate(R.layout.ui_base_dialog_alert, null);
                 LinearLayout llDialogBg = layout.findViewById(R.id.ll_dialog_bg);
                 TextView tvTitle = layout.findViewById(R.id.tv_dialog_title);
@@ -129,16 +130,16 @@ public class DialogBuilder extends Dialog {
                 // Both listeners capture this builder, so clickListener is read at click time.
                 tvConfirm.setOnClickListener(new DialogBuilder$Builder$3(this, dialog));
                 tvCancel.setOnClickListener(new DialogBuilder$Builder$4(this, dialog));
-                // Storing the layout means a second build() reuses the same view instance.
-                contentView = layout;
+                // The layout is kept local, so each build() inflates its own view instance.
+                view = layout;
             }
-            dialog.setContentView(contentView);
+            dialog.setContentView(view);
             // Back closes it, but outside taps do not.
             dialog.setCancelable(true);
             dialog.setCanceledOnTouchOutside(false);
             // Set after setContentView so the width applies to the view now inside the dialog's
             // frame.
-            contentView.setLayoutParams(new FrameLayout.LayoutParams(width, FrameLayout.LayoutParams.WRAP_CONTENT));
+            view.setLayoutParams(new FrameLayout.LayoutParams(width, FrameLayout.LayoutParams.WRAP_CONTENT));
             return dialog;
         }
     }
