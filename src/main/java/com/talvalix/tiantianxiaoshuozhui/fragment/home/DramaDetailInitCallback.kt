@@ -29,9 +29,13 @@ class DramaDetailInitCallback(
     }
 
     override fun onSuccess(data: Any?, others: DJXOthers?) {
-        // Only the first drama of the result is used. An empty list throws here, because exactly
-        // one id was requested.
-        val drama = (data as List<*>).first() as DJXDrama?
+        // Only the first drama of the result is used, because exactly one id was requested. An
+        // empty or missing result is reported like a load error.
+        val drama = (data as? List<*>)?.firstOrNull() as? DJXDrama
+        if (drama == null) {
+            ToastUtil.showToast("短剧获取失败")
+            return
+        }
         activity.drama = drama
         //唤起传入的分集
         if (activity.currentIndex != -1) {
