@@ -16,17 +16,15 @@ class DramaUnlockListener(private val activity: DramaDetailPlayActivity) :
     IDJXDramaUnlockListener {
 
     /**
-     * onShow is reported before any ad is set up. Only the first callback is stored, so later
-     * unlocks reuse it.
+     * onShow is reported before any ad is set up. The callback of the latest request is stored, so
+     * the reward result goes to the current unlock.
      */
     override fun showCustomAd(
         drama: DJXDrama,
         callback: IDJXDramaUnlockListener.CustomAdCallback
     ) {
         callback.onShow("")
-        if (activity.unlockCallback == null) {
-            activity.unlockCallback = callback
-        }
+        activity.unlockCallback = callback
         // The second argument is true when ads are off.
         activity.initRewardedVideo(
             AppAdEnum.AD_REWARD_VIDEO_UNLOCK_DRAMA,
@@ -43,15 +41,14 @@ class DramaUnlockListener(private val activity: DramaDetailPlayActivity) :
     }
 
     /**
-     * The popup is built once per activity and reused. Its click listener keeps the callback from
-     * the first unlock flow.
+     * The popup is built once per activity and reused. Its click listeners are set again for each
+     * unlock flow so they use the current callback.
      */
     override fun unlockFlowStart(
         drama: DJXDrama,
         callback: IDJXDramaUnlockListener.UnlockCallback,
         map: Map<String?, Any?>?
     ) {
-        if (activity.unlockPop == null) {
             //关闭按钮取消解锁，看广告按钮确认解锁
             val listener = View.OnClickListener { view ->
                 activity.unlockPop?.dismiss()
@@ -66,6 +63,7 @@ class DramaUnlockListener(private val activity: DramaDetailPlayActivity) :
                     )
                 )
             }
+        if (activity.unlockPop == null) {
             activity.unlockPop = UnlockDramaPop(activity).run {
                 h()
                 f()
@@ -77,6 +75,8 @@ class DramaUnlockListener(private val activity: DramaDetailPlayActivity) :
                 this
             }
         }
+        activity.unlockPop!!.c(R.id.iv_unlock_close).setOnClickListener(listener)
+        activity.unlockPop!!.c(R.id.btn_unlock_by_ad).setOnClickListener(listener)
         activity.unlockPop!!.tvNumber.text = "看完即可解锁2集剧集"
         activity.unlockPop!!.j()
     }
