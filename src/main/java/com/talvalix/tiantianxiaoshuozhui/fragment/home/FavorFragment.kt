@@ -81,7 +81,12 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(), OnItemClickListe
     override fun onLoad(page: Int) {
         if (type == 0) {
             //历史
-            DJXSdk.service().getDramaHistory(page, 20, HistoryCallback(this, page))
+            if (DJXSdk.service() == null) {
+                ToastUtil.showToast("服务正在初始化，请稍后重试")
+                setListLoadFail(page)
+            } else {
+                DJXSdk.service().getDramaHistory(page, 20, HistoryCallback(this, page))
+            }
         } else {
             // A null service is reported as a failed page, so the list leaves its loading state.
             if (DJXSdk.service() == null) {
