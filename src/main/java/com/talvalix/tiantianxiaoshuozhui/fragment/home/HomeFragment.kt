@@ -50,9 +50,9 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>() {
             override fun onSuccess(data: List<NovCategory>, others: DJXOthers?) {
                 val novCategories = data
                 for (category in novCategories) {
-                    // Throws if any top-level category has null children; only children become
+                    // Top-level categories with null children add no tabs; only children become
                     // tabs, never the parents.
-                    for (child in category.children!!) {
+                    for (child in category.children.orEmpty()) {
                         categories.add(child)
                     }
                 }
@@ -93,7 +93,7 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>() {
         mBinding.viewPager2.adapter = adapter
         // Keeps every category page alive, so all pages load their lists up front; with 12
         // categories, 12 fragments stay in memory.
-        mBinding.viewPager2.offscreenPageLimit = tabFragments.size
+        mBinding.viewPager2.offscreenPageLimit = tabFragments.size.coerceAtLeast(1)
         TabLayoutMediator(
             mBinding.tabLayout,
             mBinding.viewPager2
