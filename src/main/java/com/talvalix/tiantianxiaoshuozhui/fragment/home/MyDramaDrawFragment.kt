@@ -125,6 +125,7 @@ class MyDramaDrawFragment : BaseBindFragment<FragMainDramaBinding>(), (Any?) -> 
                                 val list = data as List<DJXDrama>
                                 val djxDrama = list[0]
                                 mBinding.tvContent.visibility = View.GONE
+                                icpRecordNumber = ""
                                 if (TextUtils.isEmpty(djxDrama.icpNumber)) {
                                     icpRecordNumber = RecordNumberUtils.generateICPRecordNumber()
                                     djxDrama.icpNumber = icpRecordNumber
