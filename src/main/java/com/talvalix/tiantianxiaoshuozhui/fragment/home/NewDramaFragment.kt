@@ -65,7 +65,7 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
 
                     override fun onSuccess(data: Any?, others: DJXOthers?) {
                         val dramaList:  MutableList<DJXDrama> = data as MutableList<DJXDrama>
-                        if (needHead && pageNum==1) {
+                        if (needHead && pageNum==1 && dramaList.isNotEmpty()) {
                             if (headView == null) {
                                 headView = LayoutInflater.from(mContext).inflate(R.layout.view_new_drama_head, getRecyclerView(), false)
                                 dramaAdapter!!.addHeaderView(headView!!)
@@ -100,7 +100,7 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
 
                     override fun onSuccess(data: Any?, others: DJXOthers?) {
                         val list = data as MutableList<DJXDrama>
-                        if (needHead && pageNum==1) {
+                        if (needHead && pageNum==1 && list.isNotEmpty()) {
                             if (headView == null) {
                                 headView = LayoutInflater.from(mContext).inflate(R.layout.view_new_drama_head, getRecyclerView(), false)
                                 dramaAdapter!!.addHeaderView(headView!!)
