@@ -241,6 +241,12 @@ class WeatherFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
             })
     }
 
+    override fun onDestroy() {
+        val locationManager = activity?.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
+        locationManager?.removeUpdates(locationListener)
+        super.onDestroy()
+    }
+
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         requestLocation()
     }
