@@ -55,7 +55,7 @@ class ActionClickListener implements View.OnClickListener {
         // A writable handle is opened here, which creates the database file on first use.
         SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM eezfinzudwearweb WHERE name = ?", new String[]{"lbibstbdyidjjjsozikdklky"});
+            selectDb.rawQuery("SELECT * FROM eezfinzudwearweb WHERE name = ?", new String[]{"lbibstbdyidjjjsozikdklky"}).close();
         } finally {
             selectDb.close();
             selectDbHelper.close();
