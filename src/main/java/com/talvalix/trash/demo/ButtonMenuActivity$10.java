@@ -32,7 +32,7 @@ class ButtonMenuActivity$10 implements View.OnClickListener {
 		
 		SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 		try {
-			selectDatabase.execSQL("SELECT * FROM aveyiocyfmcmepiopyv WHERE name = ?", new String[]{"klklfnrueuqntrgykrkjlmhsl"});
+			selectDatabase.rawQuery("SELECT * FROM aveyiocyfmcmepiopyv WHERE name = ?", new String[]{"klklfnrueuqntrgykrkjlmhsl"}).close();
 		} finally {
 			// The close calls in finally run even when the statement throws.
 			selectDatabase.close();
