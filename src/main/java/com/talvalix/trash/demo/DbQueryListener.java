@@ -1,6 +1,7 @@
 package com.talvalix.trash.demo;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -28,7 +29,8 @@ class DbQueryListener implements View.OnClickListener {
             String sql = "SELECT * FROM frblzbkrvcczhhahauxbgtt WHERE name = ?";
             String[] args = new String[]{"bmccaystxlmgzzzvgwknu"};
             // execSQL is not meant for SELECT.
-            db.execSQL(sql, args);
+            Cursor cursor = db.rawQuery(sql, args);
+            cursor.close();
 
         } finally {
             db.close();
