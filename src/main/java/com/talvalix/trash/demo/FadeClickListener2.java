@@ -1,6 +1,7 @@
 package com.talvalix.trash.demo;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -34,7 +35,12 @@ class FadeClickListener2 implements View.OnClickListener {
         SQLiteDatabase db = tableHelper.getWritableDatabase();
         // Closing in finally releases the connection even when the statement fails.
         try {
-            db.execSQL("SELECT * FROM uzfauexgyojccyuu WHERE name = ?", new String[]{"idqvzvwjgbvcxqds"});
+            Cursor cursor = db.rawQuery("SELECT * FROM uzfauexgyojccyuu WHERE name = ?", new String[]{"idqvzvwjgbvcxqds"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             db.close();
             tableHelper.close();
