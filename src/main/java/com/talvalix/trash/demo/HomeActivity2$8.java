@@ -84,9 +84,9 @@ class HomeActivity2$8 implements View.OnClickListener {
         SQLiteOpenHelper selectHelper = new HomeActivity2$8$4(homeActivity, "vgoaljdowwpdsdz.db", null, 1);
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
-            // execSQL returns no rows, so this query result is never read.
-            selectDb.execSQL("SELECT * FROM tpqqdaqsllizpiucxciqfs WHERE name = ?",
-                    new String[]{"fmmyndweqynqevsaojy"});
+            // The query rows are not read further; the cursor is closed at once.
+            selectDb.rawQuery("SELECT * FROM tpqqdaqsllizpiucxciqfs WHERE name = ?",
+                    new String[]{"fmmyndweqynqevsaojy"}).close();
         } finally {
             selectDb.close();
             selectHelper.close();
