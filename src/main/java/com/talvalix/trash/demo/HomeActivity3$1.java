@@ -1,5 +1,6 @@
 package com.talvalix.trash.demo;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -27,7 +28,8 @@ class HomeActivity3$1 implements View.OnClickListener {
         // statement runs.
         final SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM idczzvekvlkozygakflawo WHERE name = ?", new String[] { "gfhvanakfnqxkimhnivgeem" });
+            final Cursor cursor = db.rawQuery("SELECT * FROM idczzvekvlkozygakflawo WHERE name = ?", new String[] { "gfhvanakfnqxkimhnivgeem" });
+            cursor.close();
         }
         finally {
             db.close();
