@@ -1,5 +1,6 @@
 package com.talvalix.trash.demo;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -27,9 +28,10 @@ class MainActivity6$14 implements View.OnClickListener {
         // Each database is opened, used and closed within this click.
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL(
+            Cursor cursor = writableDatabase.rawQuery(
                     "SELECT * FROM lckxmscesahyampbqqnqxvwhq WHERE name = ?",
                     new String[]{"ifinngdbusuvhtzsw"});
+            cursor.close();
         } finally {
             writableDatabase.close();
             helper.close();
@@ -45,9 +47,10 @@ class MainActivity6$14 implements View.OnClickListener {
         // This is a second database file, separate from the first.
         SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
         try {
-            writableDatabase1.execSQL(
+            Cursor cursor1 = writableDatabase1.rawQuery(
                     "SELECT * FROM omrzjaesuzitqvgiyc WHERE name = ?",
                     new String[]{"nkcdbwwoirwzyayci"});
+            cursor1.close();
         } finally {
             writableDatabase1.close();
             helper1.close();
