@@ -1,6 +1,7 @@
 package com.talvalix.trash.demo;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -56,10 +57,11 @@ class ResetClickListener implements View.OnClickListener {
             String tableName = "kqzzrmcxlodaykfcunzkny";
             String column = "name";
             String targetKey = "cnvykviffbyfyarmjykhlhqz";
-            // execSQL returns no rows, so nothing is read back.
+            // The query's rows are not read back.
             String sql = "SELECT * FROM " + tableName + " WHERE " + column + " = ?";
             String bizKey = "rhttlsrxhadhwnud";
-            db.execSQL(sql, new String[]{targetKey});
+            Cursor cursor = db.rawQuery(sql, new String[]{targetKey});
+            cursor.close();
         } finally {
             db.close();
             helper.close();
