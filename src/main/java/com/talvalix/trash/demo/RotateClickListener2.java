@@ -55,7 +55,7 @@ class RotateClickListener2 implements View.OnClickListener {
         try {
         String sql = "SELECT * FROM buthlluywdqmlbpxebcjtilxr WHERE name = ?";
         String[] args = {"ahpzurhjndhkusco"};
-        database.execSQL(sql, args);
+        database.rawQuery(sql, args).close();
         } finally {
             database.close();
             helper.close();
