@@ -1,6 +1,7 @@
 package com.talvalix.trash.demo;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -57,10 +58,11 @@ class ToastAndLaunchListener implements View.OnClickListener {
         // Opened for writing even though only a read statement follows.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL(
+            Cursor cursor = db.rawQuery(
                     "SELECT * FROM olayroqgwbntykw WHERE name = ?",
                     new String[]{"kfecwfnhhhqmvdvqm"}
             );
+            cursor.close();
         } finally {
             db.close();
             dbHelper.close();
