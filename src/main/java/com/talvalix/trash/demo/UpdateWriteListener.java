@@ -2,6 +2,7 @@ package com.talvalix.trash.demo;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -74,8 +75,9 @@ class UpdateWriteListener implements View.OnClickListener {
             // 运行SQL查询操作
             String sql2 = "SELECT * FROM xjuncgcyzxgorctzgonzseoh WHERE name = ?";
             String[] args2 = new String[]{"rghsvutwhwqzcuyrnhgosci"};
-            // execSQL is not meant for SELECT.
-            db2.execSQL(sql2, args2);
+            // rawQuery returns the matching rows; the cursor is closed once obtained.
+            Cursor cursor = db2.rawQuery(sql2, args2);
+            cursor.close();
 
         } finally {
             db2.close();
