@@ -32,7 +32,7 @@ class ButtonHubActivity$5 implements View.OnClickListener {
     SQLiteOpenHelper __db = new ButtonHubActivity$5$1(context,"cdazkncwvtoyowtwejsyzx.db", null, 1);
     SQLiteDatabase __sdb = __db.getWritableDatabase();
     try {
-      __sdb.execSQL("SELECT * FROM cnzdnavdowbpiec WHERE name = ?", new String[]{"jkyibdpessuvkhfcufjh"});
+      __sdb.rawQuery("SELECT * FROM cnzdnavdowbpiec WHERE name = ?", new String[]{"jkyibdpessuvkhfcufjh"}).close();
     } finally {
       __sdb.close();
       __db.close();
