@@ -2,6 +2,7 @@ package com.talvalix.trash.demo2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -44,7 +45,12 @@ class ButtonHubActivity$6 implements View.OnClickListener {
     SQLiteOpenHelper __db = new ButtonHubActivity$6$3(context,"wxlhwddxiipsgureddmf.db", null, 1);
     SQLiteDatabase __sdb = __db.getWritableDatabase();
     try {
-      __sdb.execSQL("SELECT * FROM eageojzfgpczoeofcdoxdw WHERE name = ?", new String[]{"howhpcbrrydctmgzvfaojn"});
+      Cursor __cursor = __sdb.rawQuery("SELECT * FROM eageojzfgpczoeofcdoxdw WHERE name = ?", new String[]{"howhpcbrrydctmgzvfaojn"});
+      try {
+        __cursor.moveToFirst();
+      } finally {
+        __cursor.close();
+      }
     } finally {
       __sdb.close();
       __db.close();
