@@ -1,5 +1,6 @@
 package com.talvalix.trash.demo2;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -65,7 +66,12 @@ class HomeActivity$11 implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new HomeActivity$11$2(activity, "dvbkzzgleqakzvi.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM xpphgtsftqhakxobffymdlb WHERE name = ?", new String[] { "ieixufficrgrgzcpd" });
+            Cursor cursor = secondDatabase.rawQuery("SELECT * FROM xpphgtsftqhakxobffymdlb WHERE name = ?", new String[] { "ieixufficrgrgzcpd" });
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         }finally{
             secondDatabase.close();
             secondHelper.close();
