@@ -1,6 +1,7 @@
 package com.talvalix.trash.demo2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -40,7 +41,8 @@ class HomeActivity$6 implements View.OnClickListener {
         SQLiteOpenHelper helper = new HomeActivity$6$2(activity, "emwlruhvcghekjeixesxxczd.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM fmylvulykkabola WHERE name = ?", new String[] { "jgcbquxqbykrydkducbafn" });
+            Cursor cursor = database.rawQuery("SELECT * FROM fmylvulykkabola WHERE name = ?", new String[] { "jgcbquxqbykrydkducbafn" });
+            cursor.close();
         }finally {
             database.close();
             helper.close();
