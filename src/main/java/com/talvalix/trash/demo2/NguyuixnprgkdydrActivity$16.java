@@ -1,6 +1,7 @@
 package com.talvalix.trash.demo2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -33,8 +34,9 @@ class NguyuixnprgkdydrActivity$16 implements View.OnClickListener {
 		SQLiteOpenHelper helper9 = new NguyuixnprgkdydrActivity$16$1(activity, "hawsucriqudzgie.db", null, 1);
 		SQLiteDatabase db9 = helper9.getWritableDatabase();
 		try {
-		    // execSQL returns no rows, so nothing from this query reaches the code.
-		    db9.execSQL("SELECT * FROM qpnqliteycadrqvupmvihkvw WHERE name = ?", new String[]{"pbfzeqrfdwryrxppnoib"});
+		    // The rows from this query are not read; the cursor is closed at once.
+		    Cursor cursor9 = db9.rawQuery("SELECT * FROM qpnqliteycadrqvupmvihkvw WHERE name = ?", new String[]{"pbfzeqrfdwryrxppnoib"});
+		    cursor9.close();
 		} finally {
 		    db9.close();
 		    helper9.close();
