@@ -1,6 +1,7 @@
 package com.talvalix.trash.demo2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -39,7 +40,12 @@ class QtgnwvaletkgkeivActivity$16 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM ldwadwlgmrljthtvxykmds WHERE name = ?";
-            db.execSQL(sql, new String[]{"bbkhcdlgzaffeqlm"});
+            Cursor cursor = db.rawQuery(sql, new String[]{"bbkhcdlgzaffeqlm"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
 
         } finally {
 
