@@ -1,5 +1,6 @@
 package com.talvalix.trash.demo2;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -32,7 +33,8 @@ class QtgnwvaletkgkeivActivity$5 implements View.OnClickListener {
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
             String sql1 = "SELECT * FROM lrmrmtkvjofqyjdyayykl WHERE name = ?";
-            db1.execSQL(sql1, new String[]{"shpsfqjusxmbzhfqwtkz"});
+            Cursor cursor1 = db1.rawQuery(sql1, new String[]{"shpsfqjusxmbzhfqwtkz"});
+            cursor1.close();
         } finally {
 
             db1.close();
