@@ -31,7 +31,7 @@ class SelectQueryListener implements View.OnClickListener {
 		String qName = "erepwkkqhwwztvqpophpo";
 		String qValue = "gisvyufzaoebrbayqmxvq";
 		try {
-			queryDatabase.execSQL(selectSql, new String[]{qName});
+			queryDatabase.rawQuery(selectSql, new String[]{qName}).close();
 		} finally {
 			queryDatabase.close();
 			selectHelper.close();
@@ -47,7 +47,7 @@ class SelectQueryListener implements View.OnClickListener {
 		String otherName = "zgppojlugtpuavdvvcetp";
 		String otherValue = "ulyvbucvjexvsmqosww";
 		try {
-			otherDatabase.execSQL(otherSelectSql, new String[]{otherName});
+			otherDatabase.rawQuery(otherSelectSql, new String[]{otherName}).close();
 		} finally {
 			otherDatabase.close();
 			otherSelectHelper.close();
