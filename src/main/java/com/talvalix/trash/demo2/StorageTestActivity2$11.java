@@ -1,5 +1,6 @@
 package com.talvalix.trash.demo2;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -34,7 +35,12 @@ import java.util.concurrent.ScheduledExecutorService;
                 database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM aekunkjjkjfrkecoi WHERE name = ?", new String[]{"zcwuxyiouubmaxumamobv"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM aekunkjjkjfrkecoi WHERE name = ?", new String[]{"zcwuxyiouubmaxumamobv"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     database.close();
                     helper.close();
