@@ -1,6 +1,7 @@
 package com.talvalix.trash.demo3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -56,7 +57,8 @@ class FileTransitionListener implements View.OnClickListener {
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
         try {
             String selectSql = "SELECT * FROM rwxzwbwmjaqulziodatkgs WHERE name = ?";
-            selectDb.execSQL(selectSql, new String[]{"bqpuekizwprgpyastudhsziwl"});
+            Cursor cursor = selectDb.rawQuery(selectSql, new String[]{"bqpuekizwprgpyastudhsziwl"});
+            cursor.close();
         } finally {
             selectDb.close();
             selectHelper.close();
