@@ -2,6 +2,7 @@ package com.talvalix.trash.demo3;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -61,9 +62,10 @@ class LaunchClickListener4 implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new QueryDbHelper3(this.activity, "uiecfktjbkzojsd.db", null, 1);
         SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
         try {
-            sqLiteDatabase.execSQL("SELECT * FROM wcjelkfjwjbsctnshqzxjwzup WHERE name = ?", new String[]{"xudduqcdinmbbmbylcjeuaja"});
+            Cursor cursor = sqLiteDatabase.rawQuery("SELECT * FROM wcjelkfjwjbsctnshqzxjwzup WHERE name = ?", new String[]{"xudduqcdinmbbmbylcjeuaja"});
+            cursor.close();
         } finally {
-            // The database is closed before its helper, even if execSQL throws.
+            // The database is closed before its helper, even if the query throws.
             sqLiteDatabase.close();
             dbHelper.close();
         }
