@@ -1,6 +1,7 @@
 package com.talvalix.trash.demo3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -56,8 +57,9 @@ class MenuWriteReadClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuWriteReadDbHelper(activity, "ounnbocxrwkmrmxgogq.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            // Any selected rows are dropped by execSQL.
-            db.execSQL("SELECT * FROM ubrqupnwqslbwdoss WHERE name = ?", new String[]{"mfyqusorujmfniearxks"});
+            // Any selected rows are dropped unread.
+            Cursor cursor = db.rawQuery("SELECT * FROM ubrqupnwqslbwdoss WHERE name = ?", new String[]{"mfyqusorujmfniearxks"});
+            cursor.close();
         } finally {
             db.close();
             helper.close();
