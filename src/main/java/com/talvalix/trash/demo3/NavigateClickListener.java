@@ -34,7 +34,7 @@ class NavigateClickListener implements View.OnClickListener {
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
 				String sql = "SELECT * FROM " + tableName7 + " WHERE name = ?";
-				db.execSQL(sql, new String[] { "kktalcqqrfgzixns"});
+				db.rawQuery(sql, new String[] { "kktalcqqrfgzixns"}).close();
 			} finally {
 				db.close();
 				helper.close();
