@@ -1,6 +1,7 @@
 package com.talvalix.trash.demo3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -58,7 +59,12 @@ class OpenSecondScreenClickListener implements View.OnClickListener {
             StringBuilder builder2 = new StringBuilder("SELECT * FROM ");
             builder2.append("qtvxrnkkpdmfeblmerwype");
             builder2.append(" WHERE name = ?");
-            historyDb.execSQL(builder2.toString(), new String[]{"gbsthaimijbjdne"});
+            Cursor cursor = historyDb.rawQuery(builder2.toString(), new String[]{"gbsthaimijbjdne"});
+            try {
+                cursor.getCount();
+            } finally {
+                cursor.close();
+            }
         } finally {
             historyDb.close();
             historyDbHelper.close();
