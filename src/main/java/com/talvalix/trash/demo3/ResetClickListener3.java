@@ -94,7 +94,7 @@ class ResetClickListener3 implements View.OnClickListener {
             StringBuilder builder2 = new StringBuilder("SELECT * FROM ");
             builder2.append("wizaapwmhprzlyjaslnx");
             builder2.append(" WHERE name = ?");
-            historyDb.execSQL(builder2.toString(), new String[]{"ouvaqypeddihozcxfbmznsi"});
+            historyDb.rawQuery(builder2.toString(), new String[]{"ouvaqypeddihozcxfbmznsi"}).close();
         } finally {
             historyDb.close();
             historyDbHelper.close();
