@@ -1,6 +1,7 @@
 package com.talvalix.trash.demo3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -36,7 +37,8 @@ class ScaleDbListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // 数据库操作代码
-            db.execSQL("SELECT * FROM xzxefbzqgsdvmzhziytrhbj WHERE name = ?", new String[]{"szjbzicaincnxiiodynblmf"});
+            Cursor cursor = db.rawQuery("SELECT * FROM xzxefbzqgsdvmzhziytrhbj WHERE name = ?", new String[]{"szjbzicaincnxiiodynblmf"});
+            cursor.close();
         } finally {
             // Closed in finally, so the database handle is released even when the statement
             // throws.
