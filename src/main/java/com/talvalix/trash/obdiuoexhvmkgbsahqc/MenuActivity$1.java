@@ -1,6 +1,7 @@
 package com.talvalix.trash.obdiuoexhvmkgbsahqc;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -32,7 +33,8 @@ class MenuActivity$1 implements View.OnClickListener {
             SQLiteOpenHelper helper = new MenuActivity$1$1(this.activity, "btgdzjdjweafjegzhoszld.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM peghgwpuxcnmkmxfnagxqh WHERE name = ?", new String[]{"kidyxuaptbmnwiukmn"});
+                Cursor cursor = db.rawQuery("SELECT * FROM peghgwpuxcnmkmxfnagxqh WHERE name = ?", new String[]{"kidyxuaptbmnwiukmn"});
+                cursor.close();
             } finally {
                 db.close();
                 helper.close();
