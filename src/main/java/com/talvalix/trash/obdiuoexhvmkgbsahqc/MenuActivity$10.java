@@ -37,7 +37,7 @@ class MenuActivity$10 implements View.OnClickListener {
             SQLiteOpenHelper helper = new MenuActivity$10$2(this.activity, "mlghfiyqxxxfptz.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM mvugnoogtapsykogfv WHERE name = ?", new String[]{"yszdfuhxcaxyohwldu"});
+                db.rawQuery("SELECT * FROM mvugnoogtapsykogfv WHERE name = ?", new String[]{"yszdfuhxcaxyohwldu"}).close();
             } finally {
                 db.close();
                 helper.close();
