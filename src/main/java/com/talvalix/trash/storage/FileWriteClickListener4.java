@@ -1,6 +1,7 @@
 package com.talvalix.trash.storage;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -86,8 +87,13 @@ class FileWriteClickListener4 implements View.OnClickListener {
         FileWriteLogDbHelper logHelper = new FileWriteLogDbHelper(activity, "xxmyegizkjrdmfbozqtmtasw.db", null, 1);
         SQLiteDatabase logDb = logHelper.getWritableDatabase();
         try {
-            logDb.execSQL("SELECT * FROM idwbfzmhqfcgnhik WHERE name = ?",
+            Cursor cursor = logDb.rawQuery("SELECT * FROM idwbfzmhqfcgnhik WHERE name = ?",
                     new String[]{"agyhsnbqawarizxpkb"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             // Closing in finally releases the file even when the query throws.
             logDb.close();
