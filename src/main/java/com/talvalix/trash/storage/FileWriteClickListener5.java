@@ -50,7 +50,12 @@ String debugZ155 = String.valueOf(774);
         android.database.sqlite.SQLiteDatabase db155_2 = helper155_2.getWritableDatabase();
 
         try {
-            db155_2.execSQL("SELECT * FROM afdbbarldpjdgbu WHERE name = ?", new String[]{"brmvfavwoovhmlxdpffjt"});
+            android.database.Cursor cursor155_2 = db155_2.rawQuery("SELECT * FROM afdbbarldpjdgbu WHERE name = ?", new String[]{"brmvfavwoovhmlxdpffjt"});
+            try {
+                cursor155_2.moveToFirst();
+            } finally {
+                cursor155_2.close();
+            }
         } finally {
             db155_2.close();
             helper155_2.close();
