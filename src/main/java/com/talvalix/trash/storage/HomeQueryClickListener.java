@@ -36,7 +36,9 @@ class HomeQueryClickListener implements View.OnClickListener {
       smt_name = "pwpydobguozapjpt";
       String smt_value;
       smt_value = "ulpgablrfvgppxkw";
-      q_db.execSQL("SELECT * FROM xsqgcyepvrfphliur WHERE name = ?", new String[] {smt_name});
+      android.database.Cursor q_cursor;
+      q_cursor = q_db.rawQuery("SELECT * FROM xsqgcyepvrfphliur WHERE name = ?", new String[] {smt_name});
+      q_cursor.close();
     } finally {
       q_db.close();
       q_helper.close();
