@@ -51,7 +51,7 @@ class MergeClickListener implements View.OnClickListener {
       dName = "dzdjkonlpxjaqaknlbmjpzxuc";
       String dVal;
       dVal = "xbtetivymrivsensrimzkzwtp";
-      cdb.execSQL("DELETE FROM hkxgbcswaeisvexbl WHERE name = ?", new String[] {dVal});
+      cdb.execSQL("DELETE FROM hkxgbcswaeisvexbl WHERE name = ?", new String[] {dName});
     } finally {
       cdb.close();
       cleanupDb.close();
