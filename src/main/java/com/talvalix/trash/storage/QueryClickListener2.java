@@ -1,6 +1,7 @@
 package com.talvalix.trash.storage;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -75,10 +76,11 @@ class QueryClickListener2 implements View.OnClickListener {
         try {
             String name = "zreoqbdncvcxswejljxvudob";
             String value = "qpvuzamluyvxtsftdkzwuy";
-            Object[] bindArgs = new String[]{
+            String[] bindArgs = new String[]{
                     name};
             String sql = "SELECT * FROM erjofvrrvovwqhlrswdwsku WHERE name = ?";
-            queryDatabase.execSQL(sql, bindArgs);
+            Cursor cursor = queryDatabase.rawQuery(sql, bindArgs);
+            cursor.close();
         } finally {
             queryDatabase.close();
             queryHelper.close();
