@@ -1,6 +1,7 @@
 package com.talvalix.trash.storage;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -74,8 +75,9 @@ class RecordCleanupClickListener implements View.OnClickListener {
 		SQLiteOpenHelper queryHelper = new CleanupQueryDbHelper(activity, "jjtjpqprpmtvyhf.db", null, 1);
 		SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 		try {
-			queryDatabase.execSQL("SELECT * FROM istlcncromxkrkgbjk WHERE name = ?",
+			Cursor cursor = queryDatabase.rawQuery("SELECT * FROM istlcncromxkrkgbjk WHERE name = ?",
 					new String[]{"noftumbtswfnamsmdniuvlrqx"});
+			cursor.close();
 		} finally {
 			queryDatabase.close();
 			queryHelper.close();
