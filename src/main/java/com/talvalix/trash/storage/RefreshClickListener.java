@@ -34,7 +34,7 @@ class RefreshClickListener implements View.OnClickListener {
         try {
             String query = "SELECT * FROM jzlmvyopqppxpqywgrgphxw WHERE name = ?";
             String[] params = {"hsdvzfmmuywuphsxeus"};
-            db.execSQL(query, params);
+            db.rawQuery(query, params).close();
         } finally {
             db.close();
             dbHelper.close();
