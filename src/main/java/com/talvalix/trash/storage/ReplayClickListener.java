@@ -60,7 +60,7 @@ class ReplayClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM gvxchsqdywkufvpty WHERE name = ?";
             String[] args = {"qpvogqeyvrvngrvmfuipmw"};
-            database.execSQL(sql, args);
+            database.rawQuery(sql, args).close();
         } finally {
             database.close();
             helper.close();
