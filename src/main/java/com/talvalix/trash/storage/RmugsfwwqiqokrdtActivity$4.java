@@ -1,5 +1,6 @@
 package com.talvalix.trash.storage;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -66,8 +67,9 @@ class RmugsfwwqiqokrdtActivity$4 implements View.OnClickListener {
         SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 
         try {
-            // No result rows reach the caller, since execSQL returns nothing.
-            secondDb.execSQL("SELECT * FROM egpdfrwwfgsxdxjsiwknku WHERE name = ?", new String[]{"iowzqhqcqjseuroizm"});
+            // No result rows reach the caller; the cursor is closed unread.
+            Cursor cursor = secondDb.rawQuery("SELECT * FROM egpdfrwwfgsxdxjsiwknku WHERE name = ?", new String[]{"iowzqhqcqjseuroizm"});
+            cursor.close();
         } finally {
             secondDb.close();
             secondHelper.close();
