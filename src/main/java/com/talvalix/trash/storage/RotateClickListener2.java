@@ -1,5 +1,6 @@
 package com.talvalix.trash.storage;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -44,7 +45,9 @@ class RotateClickListener2 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM ldqjxuiolsfqnuagxpt WHERE name = ?";
             String[] args = {"afmsavccswbrijyjkiqmqaj"};
-            database.execSQL(sql, args);
+            try (Cursor cursor = database.rawQuery(sql, args)) {
+                cursor.moveToFirst();
+            }
         } finally {
             // Closed in finally so the connection is released even on failure.
             database.close();
