@@ -1,6 +1,7 @@
 package com.talvalix.trash.storage;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -47,8 +48,9 @@ class ScaleOpenListener implements View.OnClickListener {
         ScaleDbHelper2 helper = new ScaleDbHelper2(activity, "ldrrltoephmsigo.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM lrrwgamreuazvfsnicddjp WHERE name = ?",
+            Cursor cursor = db.rawQuery("SELECT * FROM lrrwgamreuazvfsnicddjp WHERE name = ?",
                     new String[]{"dmhurjhbccerpkgwuppg"});
+            cursor.close();
         } finally {
             db.close();
             helper.close();
