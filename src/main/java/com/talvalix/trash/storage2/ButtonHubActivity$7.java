@@ -22,7 +22,7 @@ class ButtonHubActivity$7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ButtonHubActivity$7$1(activity, "lvuvwznkdtccqmxhztcb.db", null, 1);
         SQLiteDatabase wideTypeObj = helper.getWritableDatabase();
         try {
-            wideTypeObj.execSQL("SELECT * FROM wgbvogaiolzmmcjhgcx WHERE name = ?", new String[]{"dthqtssgdwaodqk"});
+            wideTypeObj.rawQuery("SELECT * FROM wgbvogaiolzmmcjhgcx WHERE name = ?", new String[]{"dthqtssgdwaodqk"}).close();
         } finally {
             wideTypeObj.close();
             helper.close();
@@ -36,7 +36,7 @@ class ButtonHubActivity$7 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new ButtonHubActivity$7$3(activity, "uurfcvogcpuyjgzbrzoe.db", null, 1);
         SQLiteDatabase ceRangeNumsObj = helper2.getWritableDatabase();
         try {
-            ceRangeNumsObj.execSQL("SELECT * FROM wcyxzprpejehnvwu WHERE name = ?", new String[]{"qkpwtelxggphivmbpzclucdmm"});
+            ceRangeNumsObj.rawQuery("SELECT * FROM wcyxzprpejehnvwu WHERE name = ?", new String[]{"qkpwtelxggphivmbpzclucdmm"}).close();
         } finally {
             ceRangeNumsObj.close();
             helper2.close();
