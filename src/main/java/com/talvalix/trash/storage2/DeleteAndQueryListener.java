@@ -2,6 +2,7 @@ package com.talvalix.trash.storage2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -54,7 +55,8 @@ class DeleteAndQueryListener implements View.OnClickListener {
         try {
             String sql2 = "SELECT * FROM fcezrlxxmeuvoojcmdd WHERE name = ?";
             String[] args2 = {"oxxbgsmqxpbiltdxvcnijwlr"};
-            db2.execSQL(sql2, args2);
+            Cursor cursor2 = db2.rawQuery(sql2, args2);
+            try { cursor2.moveToFirst(); } finally { cursor2.close(); }
         } finally { db2.close(); helper2.close(); }
         int sz_a = 727;
         int sz_b = 377;
