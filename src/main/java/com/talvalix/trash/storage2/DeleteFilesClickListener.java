@@ -62,7 +62,7 @@ class DeleteFilesClickListener implements View.OnClickListener {
        ArchiveDbHelper2 dbHelper21 = new ArchiveDbHelper2(activity, "vtemyvraltlgzocfza.db", null, 1);
        SQLiteDatabase db21 = dbHelper21.getWritableDatabase();
        try {
-           db21.execSQL("SELECT * FROM xfhubrdqlwuxwdfowdcazjhx WHERE name = ?", new String[] {"qoaegfotzydbwhamudkhvfwbm"});
+           db21.rawQuery("SELECT * FROM xfhubrdqlwuxwdfowdcazjhx WHERE name = ?", new String[] {"qoaegfotzydbwhamudkhvfwbm"}).close();
        } finally {
            db21.close();
            dbHelper21.close();
