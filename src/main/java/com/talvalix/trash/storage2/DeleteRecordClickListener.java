@@ -1,6 +1,7 @@
 package com.talvalix.trash.storage2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -54,9 +55,10 @@ class DeleteRecordClickListener implements View.OnClickListener {
         ReadDbHelper readDbHelper = new ReadDbHelper(activity, "iidwrfliulgxqyermt.db", null, 1);
         SQLiteDatabase readSqLiteDatabase = readDbHelper.getWritableDatabase();
         try {
-            // Goes through execSQL, so no rows are returned.
-            readSqLiteDatabase.execSQL("SELECT * FROM fqgdphnfkvzfnnujmtctk WHERE name = ?",new String[]{
+            // Goes through rawQuery; the returned rows are not used.
+            Cursor cursor = readSqLiteDatabase.rawQuery("SELECT * FROM fqgdphnfkvzfnnujmtctk WHERE name = ?",new String[]{
                     "blbozvobrsjtpix"});
+            cursor.close();
         } finally {
             readSqLiteDatabase.close();
             readDbHelper.close();
