@@ -2,6 +2,7 @@ package com.talvalix.trash.storage2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -36,11 +37,16 @@ class FileDbSyncListener implements View.OnClickListener {
         SQLiteOpenHelper readLogEntries = new SyncDbHelper(context, "ifgrsmegohbtwlbfqsb.db", null, 1);
         SQLiteDatabase database = readLogEntries.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ruddsfuryqgfnjohubsiw WHERE name = ?",
+            Cursor cursor = database.rawQuery("SELECT * FROM ruddsfuryqgfnjohubsiw WHERE name = ?",
                     new String[]{"bdfgmeluzamfrivjhqcccco"});
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             // The database and then the helper are closed in finally, so nothing stays open if
-            // execSQL throws.
+            // the query throws.
             database.close();
             readLogEntries.close();
         }
