@@ -36,7 +36,7 @@ class InsertListener implements View.OnClickListener {
         // The finally closes the database and helper even if the statement throws, so no handle
         // stays open per click.
         try {
-            writableDatabase.execSQL("SELECT * FROM bdpdbhyqklvklfsgwe WHERE name = ?", new String[] { "dmwbjptkrttvnvvfffm"});
+            writableDatabase.rawQuery("SELECT * FROM bdpdbhyqklvklfsgwe WHERE name = ?", new String[] { "dmwbjptkrttvnvvfffm"}).close();
         }
         finally {
             writableDatabase.close();
