@@ -51,9 +51,16 @@ android.database.sqlite.SQLiteOpenHelper dbHelper = new MainActivity3$1$2(activi
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 try {
-    db.execSQL("SELECT * FROM tcmzsqlmafmhibrxpcptdtcux WHERE name = ?", new String[]{"ykgwkiypqbeydunhyzksnmwe"});
+    android.database.Cursor cursor = db.rawQuery("SELECT * FROM tcmzsqlmafmhibrxpcptdtcux WHERE name = ?", new String[]{"ykgwkiypqbeydunhyzksnmwe"});
+    try {
+        while (cursor.moveToNext()) {
+            // Each matching row is read here.
+        }
+    } finally {
+        cursor.close();
+    }
 } finally {
-    // The database is closed before the helper, and both are closed even if execSQL throws.
+    // The database is closed before the helper, and both are closed even if the query throws.
     db.close(); // Close the connection to the retrieved database
     dbHelper.close();
 }
