@@ -27,7 +27,12 @@ class MainActivity3$2 implements View.OnClickListener {
 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 try {
-    db.execSQL("SELECT * FROM vubkkiubipdmjljswgvln WHERE name = ?", new String[]{"ldhlifawnixjwxwbcnnf"});
+    android.database.Cursor cursor = db.rawQuery("SELECT * FROM vubkkiubipdmjljswgvln WHERE name = ?", new String[]{"ldhlifawnixjwxwbcnnf"});
+    try {
+        cursor.moveToFirst();
+    } finally {
+        cursor.close();
+    }
 } finally {
     db.close(); // Close the connection to the retrieved database
     dbHelper.close();
