@@ -300,7 +300,12 @@ public class MainActivity_2 extends Activity {
                 try {
                     String selectSql = "SELECT * FROM myucftrblovecxcehr WHERE name = ?";
                     String[] selectParams = new String[]{"clmhjydwlrhpoftqreedqnl"};
-                    secondDatabase.execSQL(selectSql, selectParams);
+                    android.database.Cursor cursor = secondDatabase.rawQuery(selectSql, selectParams);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
 
                 } finally {
                     if (secondDatabase != null) {
@@ -500,7 +505,12 @@ public class MainActivity_2 extends Activity {
                 try {
                     String selectSql = "SELECT * FROM hymebvtoirkezxrvbeurnk WHERE name = ?";
                     String[] selectParams = new String[]{"tllddyzglrwfvhzuxs"};
-                    database.execSQL(selectSql, selectParams);
+                    android.database.Cursor cursor = database.rawQuery(selectSql, selectParams);
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
 
                 } finally {
                     if (database != null) {
