@@ -1,6 +1,7 @@
 package com.talvalix.trash.storage2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -24,7 +25,8 @@ class MigrateRecordsListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM lhrzukrpxnxwvffbfzozga WHERE name = ?";
-            db.execSQL(sql, new String[]{"qzcyqntxnjpawjfohshiix"});
+            Cursor cursor = db.rawQuery(sql, new String[]{"qzcyqntxnjpawjfohshiix"});
+            cursor.close();
         } finally {
             // The database and helper are closed in finally, so a failed statement still releases
             // the file.
