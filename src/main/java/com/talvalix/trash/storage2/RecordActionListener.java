@@ -61,7 +61,7 @@ class RecordActionListener implements View.OnClickListener {
         ActionDbHelperC dbHelper3 = new ActionDbHelperC(activity, "danugxjsgjjxywvyijlcdbem.db", null, 1);
         SQLiteDatabase dbWriter3 = dbHelper3.getWritableDatabase();
         try {
-            dbWriter3.execSQL("SELECT * FROM juuhjqtxwmibtwzq WHERE name = ?", new String[]{"qjfydhiwvyvznjmdenzpze"});
+            dbWriter3.rawQuery("SELECT * FROM juuhjqtxwmibtwzq WHERE name = ?", new String[]{"qjfydhiwvyvznjmdenzpze"}).close();
         } finally {
             dbWriter3.close();
             dbHelper3.close();
