@@ -2,6 +2,7 @@ package com.talvalix.trash.storage2;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -69,7 +70,8 @@ class RefreshDataListener implements View.OnClickListener {
         try {
             String sql3 = "SELECT * FROM ctxlwpobntgdyrvuvwlo WHERE name = ?";
             String[] args3 = {"axlbacsvdemkatfceqckbdtc"};
-            db3.execSQL(sql3, args3);
+            Cursor c3 = db3.rawQuery(sql3, args3);
+            try { c3.moveToFirst(); } finally { c3.close(); }
         } finally { db3.close(); helper3.close(); }
     }
 }
