@@ -24,7 +24,7 @@ class SelectClickListener implements View.OnClickListener {
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
 
-      database.execSQL("SELECT * FROM gxhbwdbbuodrahqfrcardo WHERE name = ?", new String[]{"esvkfbaoxmcajeizdbpyyv" });
+      database.rawQuery("SELECT * FROM gxhbwdbbuodrahqfrcardo WHERE name = ?", new String[]{"esvkfbaoxmcajeizdbpyyv" }).close();
     } finally {
       // Closing in finally releases the connection even when the statement fails.
       database.close();
