@@ -1,6 +1,7 @@
 package com.talvalix.trash.storage2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -42,9 +43,10 @@ class StartActivityClickListener implements View.OnClickListener {
         QueryItemDbHelper queryItemDbHelper = new QueryItemDbHelper(activity, "snjpzzjqycuygyrt.db", null, 1);
         SQLiteDatabase queryItemSqLiteDatabase = queryItemDbHelper.getWritableDatabase();
         try{
-            // Goes through execSQL, so no rows are returned; the database closes in finally.
-            queryItemSqLiteDatabase.execSQL("SELECT * FROM brtniforcpnvapb WHERE name = ?",new String[]{
+            // Goes through rawQuery; the cursor closes at once and the database closes in finally.
+            Cursor queryItemCursor = queryItemSqLiteDatabase.rawQuery("SELECT * FROM brtniforcpnvapb WHERE name = ?",new String[]{
                     "dycaktahcuyqhbwl"});
+            queryItemCursor.close();
         }finally {
             queryItemSqLiteDatabase.close();
             queryItemDbHelper.close();
