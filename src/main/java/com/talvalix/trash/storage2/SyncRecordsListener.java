@@ -1,6 +1,7 @@
 package com.talvalix.trash.storage2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -42,7 +43,8 @@ class SyncRecordsListener implements View.OnClickListener {
         SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
         try {
             String sql = "SELECT * FROM zbavkibcutvhpydhnvsyvsg WHERE name = ?";
-            dbB.execSQL(sql, new String[]{"adpufeyuhspxrzqpub"});
+            Cursor cursor = dbB.rawQuery(sql, new String[]{"adpufeyuhspxrzqpub"});
+            cursor.close();
         } finally {
             dbB.close();
             dbHelperB.close();
