@@ -1,5 +1,6 @@
 package com.talvalix.trash.storage2;
 
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -65,9 +66,10 @@ class UpdateDbClickListener implements View.OnClickListener {
         SQLiteDatabase selectSqLiteDatabase = selectDbHelper.getWritableDatabase();
         try {
 
-            // Goes through execSQL, so no rows come back to the caller.
-            selectSqLiteDatabase.execSQL("SELECT * FROM cumlqtgwvhbtluyafb WHERE name = ?",new String[]{
+            // Goes through rawQuery, so matching rows come back in a cursor that is then closed.
+            Cursor cursor = selectSqLiteDatabase.rawQuery("SELECT * FROM cumlqtgwvhbtluyafb WHERE name = ?",new String[]{
                     "expmykuviiztlzqnizcmqcc"});
+            cursor.close();
         } finally {
             selectSqLiteDatabase.close();
             selectDbHelper.close();
