@@ -1,6 +1,7 @@
 package com.talvalix.trash.storage2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -32,9 +33,10 @@ class WriteFileClickListener4 implements View.OnClickListener {
             SQLiteOpenHelper helper = new CreateDbHelper(activity, "lsafjjxyytvopwz.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM hwaqfvhvlmjcdbpp WHERE name = ?", new String[] {"cknkexmdjxdcktfgj"});
+                Cursor cursor = db.rawQuery("SELECT * FROM hwaqfvhvlmjcdbpp WHERE name = ?", new String[] {"cknkexmdjxdcktfgj"});
+                cursor.close();
             } finally {
-                // Closing in finally releases the database and helper even when execSQL throws, so
+                // Closing in finally releases the database and helper even when the query throws, so
                 // the exception still propagates after cleanup.
                 db.close();
                 helper.close();
