@@ -37,7 +37,7 @@ class WriteLogClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new WriteLogClickListener$1(activity, "ipdrewmmbljzxapuhfh.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM othktibvwqpelqjvjy WHERE name = ?", new String[]{"buqhldgyxklfwoqx"});
+            writableDatabase.rawQuery("SELECT * FROM othktibvwqpelqjvjy WHERE name = ?", new String[]{"buqhldgyxklfwoqx"}).close();
         } finally {
             // The database is closed before the helper, and both are closed even if the statement
             // throws.
