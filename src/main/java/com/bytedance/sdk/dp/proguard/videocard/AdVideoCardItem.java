@@ -56,9 +56,10 @@ class AdVideoCardItem extends BaseCardItem {
     public void bindItem(ItemViewHolder holder, Object item, int position) {
         FrameLayout adContainer = (FrameLayout) holder.getView(R.id.ttdp_news_item_banner_ad_container);
         adContainer.setClipToOutline(true);
-        // With no ad available the container stays as it is.
+        // With no ad available the container is cleared, so a recycled holder shows no earlier ad.
         AdContent adContent = AdManager2.getInstance().getAd(feedModel);
         if (adContent == null) {
+            adContainer.removeAllViews();
             return;
         }
 
