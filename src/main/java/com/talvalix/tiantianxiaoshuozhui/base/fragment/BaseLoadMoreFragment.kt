@@ -75,9 +75,8 @@ abstract class BaseLoadMoreFragment<VB : ViewBinding> : BaseBindFragment<VB>() {
 
     /** 页码回退；首页加载失败时显示错误空视图，加载更多失败时标记加载更多为失败状态。 */
     open fun setListLoadFail(page: Int, msg: String) {
-        // Reverts the pre-increment. On a page-1 failure mPage becomes 0 until initLoadData resets
-        // it to 1.
-        mPage--
+        // Reverts the pre-increment. A page-1 failure leaves mPage at 1.
+        if (page != 1) mPage--
         if (page == 1) {
             mAdapter!!.showStateView(R.mipmap.ui_ic_empty, 3, msg)
         } else {
