@@ -477,14 +477,14 @@ public class TitleView extends FrameLayout {
      */
     public void setWhiteTypeTitle(boolean isShow) {
         // These are LinearLayout params, so this view needs a LinearLayout parent. The left and
-        // right colors are only stored here and take effect on views created afterwards.
+        // right colors are stored and applied to any existing left and right views.
         setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 (int) ViewUtil.getResources().getDimension(R.dimen.title_height)));
         setBackgroundResource(R.color.white);
         titleTextColor = ContextCompat.getColor(CApplication.instance, R.color.black);
-        rightTextColor = titleTextColor;
-        leftTextColor = rightTextColor;
+        setRightTextColor(titleTextColor);
+        setLeftTextColor(titleTextColor);
         setMiddleTextColor(titleTextColor);
         setLeftViewImage(R.mipmap.ui_ic_back_black);
         if (context instanceof Activity) {
