@@ -41,8 +41,8 @@ class CategoryFragment : BaseBindFragment<FragmentCategoryBinding>() {
                 data.forEach {
                     bean = CategoryTabBean(it.name, it.children)
                     tabBeans.add(bean)
-                    // Throws if any category arrives with null children.
-                    list!!.addAll(it.children!!)
+                    // A category that arrives with null children adds none.
+                    list!!.addAll(it.children.orEmpty())
                 }
                 bindTabAndViewPager()
 
@@ -103,7 +103,7 @@ class CategoryFragment : BaseBindFragment<FragmentCategoryBinding>() {
         mBinding.viewPager2.adapter = adapter
 
         // Setting the limit to the page count keeps every page created once it is built.
-        mBinding.viewPager2.offscreenPageLimit = fragmentList.size
+        mBinding.viewPager2.offscreenPageLimit = fragmentList.size.coerceAtLeast(1)
         // Swiping is turned off here and by the touch listeners, so pages change only through tab
         // taps.
         mBinding.viewPager2.isUserInputEnabled = false
