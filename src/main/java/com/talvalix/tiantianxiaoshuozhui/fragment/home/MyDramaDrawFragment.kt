@@ -122,8 +122,11 @@ class MyDramaDrawFragment : BaseBindFragment<FragMainDramaBinding>(), (Any?) -> 
                             }
 
                             override fun onSuccess(data: Any?, others: DJXOthers?) {
-                                val list = data as List<DJXDrama>
-                                val djxDrama = list[0]
+                                val djxDrama = (data as List<DJXDrama>?)?.firstOrNull()
+                                if (djxDrama == null) {
+                                    ToastUtil.showToast("短剧获取失败")
+                                    return
+                                }
                                 mBinding.tvContent.visibility = View.GONE
                                 icpRecordNumber = ""
                                 if (TextUtils.isEmpty(djxDrama.icpNumber)) {
