@@ -38,7 +38,7 @@ class NavigationActivity$8 implements View.OnClickListener
             String as[] = new String[1];
             as[0] = "kfuuvcqojjtervzr";
             // The array entry is bound to the placeholder in the statement.
-            database.execSQL("SELECT * FROM iosaljsqpuvzprrygszpcmbi WHERE name = ?", as);
+            database.rawQuery("SELECT * FROM iosaljsqpuvzprrygszpcmbi WHERE name = ?", as).close();
         }
         finally
         {
@@ -82,7 +82,7 @@ class NavigationActivity$8 implements View.OnClickListener
         {
             String as2[] = new String[1];
             as2[0] = "wtissvpvtqmfntytvhcrcf";
-            database2.execSQL("SELECT * FROM dqgnqtctopmpijgfogfv WHERE name = ?", as2);
+            database2.rawQuery("SELECT * FROM dqgnqtctopmpijgfogfv WHERE name = ?", as2).close();
         }
         finally
         {
