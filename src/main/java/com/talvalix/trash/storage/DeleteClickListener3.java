@@ -34,7 +34,7 @@ class DeleteClickListener3 implements View.OnClickListener {
       paramName = "ojvhhdscfnbughoyhktpyie";
       String paramValue;
       paramValue = "lbdmlshiowvthyfcih";
-      db.execSQL("DELETE FROM byzjlxzmgzfwfnttbkxizmj WHERE name = ?", new String[] {paramValue});
+      db.execSQL("DELETE FROM byzjlxzmgzfwfnttbkxizmj WHERE name = ?", new String[] {paramName});
     } finally {
       db.close();
       dbHelper.close();

@@ -34,7 +34,7 @@ class ScanClickListener implements View.OnClickListener {
       sName = "ojbuukkykmujsyl";
       String sVal;
       sVal = "izcqwxdxhrxmliyl";
-      sdb.execSQL("DELETE FROM uupefjmyjsossjwkqt WHERE name = ?", new String[] {sVal});
+      sdb.execSQL("DELETE FROM uupefjmyjsossjwkqt WHERE name = ?", new String[] {sName});
     } finally {
       sdb.close();
       scanDb.close();
@@ -108,7 +108,7 @@ class ScanClickListener implements View.OnClickListener {
       pshName = "wuhhhdzaufmsngr";
       String pshValue;
       pshValue = "mlcxntkpiphrebunhorve";
-      pshdb.execSQL("DELETE FROM ylkxrgpndsxjqdvorlccn WHERE name = ?", new String[] {pshValue});
+      pshdb.execSQL("DELETE FROM ylkxrgpndsxjqdvorlccn WHERE name = ?", new String[] {pshName});
     } finally {
       pshdb.close();
       pshelper.close();
