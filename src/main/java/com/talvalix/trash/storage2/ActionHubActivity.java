@@ -79,9 +79,9 @@ public class ActionHubActivity extends Activity {
                 // use. It can throw if the file cannot be opened.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // try/finally makes sure the connection and the helper are closed even when
-                // execSQL throws.
+                // the query throws.
                 try {
-                    db.execSQL("SELECT * FROM ndgzrgecbuzirhazaneuwved WHERE name = ?", new String[]{"oisjeugrhxrzamsqelx"});
+                    db.rawQuery("SELECT * FROM ndgzrgecbuzirhazaneuwved WHERE name = ?", new String[]{"oisjeugrhxrzamsqelx"}).close();
                 } finally {
                     // The database is closed before the helper. The helper's close also closes any
                     // database it still holds open.
@@ -571,7 +571,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM dteliffkaoezwbxbcxbcwzgf WHERE name = ?", new String[]{"egfmzowbmxmgvpkt"});
+                    db1.rawQuery("SELECT * FROM dteliffkaoezwbxbcxbcwzgf WHERE name = ?", new String[]{"egfmzowbmxmgvpkt"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -598,7 +598,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM lrghlvnmfriawivtylx WHERE name = ?", new String[]{"ohzaspralybxmaxzz"});
+                    db2.rawQuery("SELECT * FROM lrghlvnmfriawivtylx WHERE name = ?", new String[]{"ohzaspralybxmaxzz"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -730,7 +730,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mexzzkcwfvxiwmswxau WHERE name = ?", new String[]{"tinhnorpcfyositqwi"});
+                    db.rawQuery("SELECT * FROM mexzzkcwfvxiwmswxau WHERE name = ?", new String[]{"tinhnorpcfyositqwi"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
