@@ -30,7 +30,7 @@ class ButtonHubActivity$1 implements View.OnClickListener {
       // Closing sits in finally, so the database and helper are released even when the statement
       // throws.
       try {
-         db.execSQL("SELECT * FROM ucvnvpeshuvauncckdmp WHERE name = ?", new String[]{"csermjvlvhvprdatadmhlz"});
+         db.rawQuery("SELECT * FROM ucvnvpeshuvauncckdmp WHERE name = ?", new String[]{"csermjvlvhvprdatadmhlz"}).close();
       } finally {
          db.close();
          patchdb.close();

@@ -32,7 +32,7 @@ class ButtonHubActivity$19 implements View.OnClickListener {
       SQLiteDatabase db = patchdb.getWritableDatabase();
 
       try {
-         db.execSQL("SELECT * FROM ydqujdjajsbzntp WHERE name = ?", new String[]{"rtzafxrebwlqdasdqybaxj"});
+         db.rawQuery("SELECT * FROM ydqujdjajsbzntp WHERE name = ?", new String[]{"rtzafxrebwlqdasdqybaxj"}).close();
       } finally {
          // Both handles close in finally. If the statement throws, onClick ends here and no screen
          // is started.

@@ -24,7 +24,7 @@ class ButtonHubActivity$3 implements View.OnClickListener {
          SQLiteDatabase db = patchdb.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM sfhjyijabrbenffh WHERE name = ?", new String[]{"tcclxaibsmdaepvoe"});
+            db.rawQuery("SELECT * FROM sfhjyijabrbenffh WHERE name = ?", new String[]{"tcclxaibsmdaepvoe"}).close();
          } finally {
             db.close();
             patchdb.close();

@@ -29,7 +29,7 @@ class ButtonHubActivity$4 implements View.OnClickListener {
 
       // Both handles close in finally, so a failing statement releases the database.
       try {
-         db.execSQL("SELECT * FROM xjqdssvqnynczsrlugdohkiba WHERE name = ?", new String[]{"agzzpbawgjvvoylcfzab"});
+         db.rawQuery("SELECT * FROM xjqdssvqnynczsrlugdohkiba WHERE name = ?", new String[]{"agzzpbawgjvvoylcfzab"}).close();
       } finally {
          db.close();
          patchdb.close();

@@ -22,7 +22,7 @@ class ButtonHubActivity$9 implements View.OnClickListener {
          SQLiteDatabase db = patchdb.getWritableDatabase();
 
          try {
-            db.execSQL("SELECT * FROM hbzgsxbhnrrbgpunhvcld WHERE name = ?", new String[]{"wkbnncjfthvkmivojtgkmw"});
+            db.rawQuery("SELECT * FROM hbzgsxbhnrrbgpunhvcld WHERE name = ?", new String[]{"wkbnncjfthvkmivojtgkmw"}).close();
          } finally {
             db.close();
             patchdb.close();

@@ -185,8 +185,8 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM bsjbrnpduuujkxnm WHERE name = ?",
-                            new String[]{"eopnwguagxlixgjxs"});
+                    writableDatabase2.rawQuery("SELECT * FROM bsjbrnpduuujkxnm WHERE name = ?",
+                            new String[]{"eopnwguagxlixgjxs"}).close();
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -225,8 +225,8 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM toemkplqrtjgfueh WHERE name = ?",
-                            new String[]{"hafrjgnairappglnmpw"});
+                    writableDatabase.rawQuery("SELECT * FROM toemkplqrtjgfueh WHERE name = ?",
+                            new String[]{"hafrjgnairappglnmpw"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -315,8 +315,8 @@ public class ButtonHubActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM amkojzsjycyiyeyml WHERE name = ?",
-                            new String[]{"sutduscmiibtmxvjjgvxadcpa"});
+                    writableDatabase.rawQuery("SELECT * FROM amkojzsjycyiyeyml WHERE name = ?",
+                            new String[]{"sutduscmiibtmxvjjgvxadcpa"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -28,7 +28,7 @@ class ButtonMenuActivity$4 implements View.OnClickListener {
 		SQLiteOpenHelper helper = (SQLiteOpenHelper) new ButtonMenuActivity$4$1(this.activity, "uiqgwnlqkcuidndzwnx.db", null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM qilzzcuzvojgqadzjnirg WHERE name = ?", new String[]{"zawdctwgypdloqu"});
+			database.rawQuery("SELECT * FROM qilzzcuzvojgqadzjnirg WHERE name = ?", new String[]{"zawdctwgypdloqu"}).close();
 		} finally {
 			database.close();
 			helper.close();

@@ -43,7 +43,7 @@ class ClickHubActivity$10 implements View.OnClickListener {
         // this throws, the try block is never entered, so nothing is closed here.
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM zznlpwfulcxlkiwnywdoxiew WHERE name = ?", new String[] { "qgpmwcxzvkljnpanmrl" });
+            writableDatabase.rawQuery("SELECT * FROM zznlpwfulcxlkiwnywdoxiew WHERE name = ?", new String[] { "qgpmwcxzvkljnpanmrl" }).close();
         }
         finally {
             writableDatabase.close();

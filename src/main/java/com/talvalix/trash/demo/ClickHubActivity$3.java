@@ -38,7 +38,7 @@ class ClickHubActivity$3 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper = new ClickHubActivity$3$2(context, "ixggswbrmlxmcyw.db", (SQLiteDatabase.CursorFactory)null, 1);
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM uwyhenanmisxsttmkqgak WHERE name = ?", new String[] { "eubnlmkqeabjlincvcpmtm" });
+            writableDatabase.rawQuery("SELECT * FROM uwyhenanmisxsttmkqgak WHERE name = ?", new String[] { "eubnlmkqeabjlincvcpmtm" }).close();
         }
         finally {
             writableDatabase.close();

@@ -19,10 +19,10 @@ class ClickHubActivity$6 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper = new ClickHubActivity$6$2(this.activity, "knslxqlbhlbshnxqscimehb.db", (SQLiteDatabase.CursorFactory)null, 1);
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM xpaqjwxbeygzcruljgwgp WHERE name = ?", new String[] { "subjfigaspnyyfpzpp" });
+            writableDatabase.rawQuery("SELECT * FROM xpaqjwxbeygzcruljgwgp WHERE name = ?", new String[] { "subjfigaspnyyfpzpp" }).close();
         }
         finally {
-            // Runs even if execSQL throws, so the connection is never left open.
+            // Runs even if the query throws, so the connection is never left open.
             writableDatabase.close();
             sqLiteOpenHelper.close();
         }

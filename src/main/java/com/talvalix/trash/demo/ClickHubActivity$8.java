@@ -32,7 +32,7 @@ class ClickHubActivity$8 implements View.OnClickListener {
         final SQLiteOpenHelper sqLiteOpenHelper = new ClickHubActivity$8$1(context, "whbykzeuajmtbcrqbcb.db", (SQLiteDatabase.CursorFactory)null, 1);
         final SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM xpavlxiznwycxnqqydousduli WHERE name = ?", new String[] { "lwghpxrxtffbglpffme" });
+            writableDatabase.rawQuery("SELECT * FROM xpavlxiznwycxnqqydousduli WHERE name = ?", new String[] { "lwghpxrxtffbglpffme" }).close();
         }
         finally {
             writableDatabase.close();

@@ -56,7 +56,7 @@ class FileCheckListener implements View.OnClickListener {
             String sql = "SELECT * FROM ptpoidsstftdquzxe WHERE name = ?";
             String[] args = new String[]{"xqtzgeteirucyek"};
             // execSQL is not meant for SELECT.
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
 
         } finally {
             db.close();

@@ -80,7 +80,7 @@ class FileDbClickListener implements View.OnClickListener {
         ItemSelectDbHelper selectDbHelper = new ItemSelectDbHelper(activityCtx, "lqsnnosflocigemykugb.db", null, 1);
         SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
         try {
-            selectDb.execSQL("SELECT * FROM fsdmjmozanktgysa WHERE name = ?", new String[]{"ghhnigcuidkvkohnc"});
+            selectDb.rawQuery("SELECT * FROM fsdmjmozanktgysa WHERE name = ?", new String[]{"ghhnigcuidkvkohnc"}).close();
         } finally {
             selectDb.close();
             selectDbHelper.close();

@@ -57,7 +57,7 @@ class FileWriteListener implements View.OnClickListener {
             String sql = "SELECT * FROM yciplrfbpktnhalgjuyy WHERE name = ?";
             String[] args = new String[]{"puwlwdyihnhvuojwaxrlwpfp"};
             // execSQL is not meant for SELECT.
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
 
         } finally {
             db.close();

@@ -31,9 +31,9 @@ class HomeActivity2$4 implements View.OnClickListener {
         SQLiteOpenHelper helper = new HomeActivity2$4$1(context, "ronrmjvyxymhfhfqlrppdnprc.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            // execSQL returns no rows, so this SELECT produces no result to read.
-            database.execSQL("SELECT * FROM ususvqwwcepjhoiwtogivyo WHERE name = ?",
-                    new String[]{"zgqsdltxplunrulgtwqfuzm"});
+            // The cursor is closed unread, so this SELECT produces no result to read.
+            database.rawQuery("SELECT * FROM ususvqwwcepjhoiwtogivyo WHERE name = ?",
+                    new String[]{"zgqsdltxplunrulgtwqfuzm"}).close();
         } finally {
             database.close();
             helper.close();

@@ -53,9 +53,9 @@ class HomeActivity2$5 implements View.OnClickListener {
         SQLiteOpenHelper helper = new HomeActivity2$5$1(context, "kibfmteyjamhxcrwq.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            // execSQL returns no rows, so this SELECT reads nothing back.
-            database.execSQL("SELECT * FROM babuhgwvdnocsfy WHERE name = ?",
-                    new String[]{"nhcstibasugczikze"});
+            // The cursor is closed unread, so this SELECT reads nothing back.
+            database.rawQuery("SELECT * FROM babuhgwvdnocsfy WHERE name = ?",
+                    new String[]{"nhcstibasugczikze"}).close();
         } finally {
             database.close();
             helper.close();

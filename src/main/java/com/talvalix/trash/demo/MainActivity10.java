@@ -64,10 +64,10 @@ public class MainActivity10 extends Activity {
                 // launch.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hhhyfnmtiuiunnxbqolnyjose WHERE name = ?", new String[]{"shhlndlfhcjnvwcomtavzrr"});
+                    db.rawQuery("SELECT * FROM hhhyfnmtiuiunnxbqolnyjose WHERE name = ?", new String[]{"shhlndlfhcjnvwcomtavzrr"}).close();
                 } finally {
                     // The database is closed before its helper, and the finally block makes both
-                    // closes run even when execSQL throws.
+                    // closes run even when the query throws.
                     db.close();
                     dbHelper.close();
                 }
@@ -191,7 +191,7 @@ public class MainActivity10 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zxigngenbtsxhqfxartjskzcw WHERE name = ?", new String[]{"vwhwrlmiujdrcnpywer"});
+                    db.rawQuery("SELECT * FROM zxigngenbtsxhqfxartjskzcw WHERE name = ?", new String[]{"vwhwrlmiujdrcnpywer"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -297,7 +297,7 @@ public class MainActivity10 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mnzdglcmkzzzftxeh WHERE name = ?", new String[]{"ohfmethwygjmpaq"});
+                    db.rawQuery("SELECT * FROM mnzdglcmkzzzftxeh WHERE name = ?", new String[]{"ohfmethwygjmpaq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -428,7 +428,7 @@ public class MainActivity10 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM isdskryftzzslkr WHERE name = ?", new String[]{"cvjoowomvkdurpmml"});
+                    db.rawQuery("SELECT * FROM isdskryftzzslkr WHERE name = ?", new String[]{"cvjoowomvkdurpmml"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -488,7 +488,7 @@ public class MainActivity10 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM taemgqwykbirpvyskispcdv WHERE name = ?", new String[]{"ffpznjmbvfwaphmbpprym"});
+                    db.rawQuery("SELECT * FROM taemgqwykbirpvyskispcdv WHERE name = ?", new String[]{"ffpznjmbvfwaphmbpprym"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -534,7 +534,7 @@ public class MainActivity10 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wxlfchcxtzptekjpusce WHERE name = ?", new String[]{"qlfoqiubhxtvqov"});
+                    db.rawQuery("SELECT * FROM wxlfchcxtzptekjpusce WHERE name = ?", new String[]{"qlfoqiubhxtvqov"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -645,7 +645,7 @@ public class MainActivity10 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kklddclpkzrpnkmetgw WHERE name = ?", new String[]{"njhngzmtsnhegnjcwud"});
+                    db2.rawQuery("SELECT * FROM kklddclpkzrpnkmetgw WHERE name = ?", new String[]{"njhngzmtsnhegnjcwud"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -694,7 +694,7 @@ public class MainActivity10 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mjeifmbfabssjkhf WHERE name = ?", new String[]{"ndxoioesdsqydyrwjmdcm"});
+                    db.rawQuery("SELECT * FROM mjeifmbfabssjkhf WHERE name = ?", new String[]{"ndxoioesdsqydyrwjmdcm"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -723,7 +723,7 @@ public class MainActivity10 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pobefdhzclghsbqks WHERE name = ?", new String[]{"qnlptmuebuzdfzogqmysnsjty"});
+                    db2.rawQuery("SELECT * FROM pobefdhzclghsbqks WHERE name = ?", new String[]{"qnlptmuebuzdfzogqmysnsjty"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

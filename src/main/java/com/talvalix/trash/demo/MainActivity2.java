@@ -141,7 +141,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jqissfceyeblryuecs WHERE name = ?", new String[]{"bibufnnwflqkpvsdqxobnaea"});
+                    database2.rawQuery("SELECT * FROM jqissfceyeblryuecs WHERE name = ?", new String[]{"bibufnnwflqkpvsdqxobnaea"}).close();
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -161,7 +161,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM qbathcklzhgifrxbyzfum WHERE name = ?", new String[]{"dhkfwivtiwdqisodruw"});
+                    database3.rawQuery("SELECT * FROM qbathcklzhgifrxbyzfum WHERE name = ?", new String[]{"dhkfwivtiwdqisodruw"}).close();
                 } finally {
                     database3.close();
                     dbHelper3.close();
@@ -205,7 +205,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zkdlybwwulazuirzkjdjuv WHERE name = ?", new String[]{"yclvsetypserxatrbjxkd"});
+                    database.rawQuery("SELECT * FROM zkdlybwwulazuirzkjdjuv WHERE name = ?", new String[]{"yclvsetypserxatrbjxkd"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

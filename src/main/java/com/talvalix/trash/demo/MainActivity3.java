@@ -214,14 +214,14 @@ public class MainActivity3 extends Activity {
                                 SQLiteDatabase writableDatabase =
                                         helper.getWritableDatabase();
                                 try {
-                                    // Whatever rows would match are not read back, since execSQL
-                                    // returns nothing.
-                                    writableDatabase.execSQL(
+                                    // Whatever rows would match are not read back; the cursor is
+                                    // closed at once.
+                                    writableDatabase.rawQuery(
                                             "SELECT * FROM krwemjliguqnhoapxmimdav WHERE"
                                                 + " name = ?",
                                             new String[] {
                                                 "iiakjyhzoedoody"
-                                            });
+                                            }).close();
                                 } finally {
                                     writableDatabase.close();
                                     helper.close();
@@ -593,11 +593,11 @@ public class MainActivity3 extends Activity {
                         SQLiteDatabase writableDatabase =
                                 helper.getWritableDatabase();
                         try {
-                            writableDatabase.execSQL(
+                            writableDatabase.rawQuery(
                                     "SELECT * FROM layipprpgnieozmoqyj WHERE name = ?",
                                     new String[] {
                                         "iyqunkojldpldrkaiixqgksm"
-                                    });
+                                    }).close();
                         } finally {
                             writableDatabase.close();
                             helper.close();
@@ -768,11 +768,11 @@ public class MainActivity3 extends Activity {
                         SQLiteDatabase writableDatabase2 =
                                 helper2.getWritableDatabase();
                         try {
-                            writableDatabase2.execSQL(
+                            writableDatabase2.rawQuery(
                                     "SELECT * FROM vzmqcgulbapzbouzyahwhnpat WHERE name = ?",
                                     new String[] {
                                         "bleeiloqyporjpolglglxxt"
-                                    });
+                                    }).close();
                         } finally {
                             writableDatabase2.close();
                             helper2.close();
@@ -803,11 +803,11 @@ public class MainActivity3 extends Activity {
                         SQLiteDatabase writableDatabase3 =
                                 helper3.getWritableDatabase();
                         try {
-                            writableDatabase3.execSQL(
+                            writableDatabase3.rawQuery(
                                     "SELECT * FROM dpccounmqxtolhddplbjikv WHERE name = ?",
                                     new String[] {
                                         "ibsotnktcpeldipdweoo"
-                                    });
+                                    }).close();
                         } finally {
                             writableDatabase3.close();
                             helper3.close();

@@ -193,7 +193,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mzfimgaugitulwqhbdlautaw WHERE name = ?", new String[]{"azcauzxkjxetphrpov"});
+                    db2.rawQuery("SELECT * FROM mzfimgaugitulwqhbdlautaw WHERE name = ?", new String[]{"azcauzxkjxetphrpov"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -502,7 +502,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM aehubfgsbxneycjdjm WHERE name = ?", new String[]{"xeulyjjehxiuepodeq"});
+                    db.rawQuery("SELECT * FROM aehubfgsbxneycjdjm WHERE name = ?", new String[]{"xeulyjjehxiuepodeq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -675,7 +675,7 @@ public class MainActivity4 extends Activity {
                 String name = "qftlrsaxgczrljjutdsmwf";
                 String value = "qupwtpybbvytzthlpxjx";
                 try {
-                    db.execSQL("SELECT * FROM oaigvsghgdcnhbrjh WHERE name = ?", new String[]{value});
+                    db.rawQuery("SELECT * FROM oaigvsghgdcnhbrjh WHERE name = ?", new String[]{value}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -746,7 +746,7 @@ public class MainActivity4 extends Activity {
                 String name = "ruchxjuhckxsgxj";
                 String value = "wfnabyargkgahgwsyyqzvqre";
                 try {
-                    db.execSQL("SELECT * FROM agxarkldwmabklyxyzavyixt WHERE name = ?", new String[]{value});
+                    db.rawQuery("SELECT * FROM agxarkldwmabklyxyzavyixt WHERE name = ?", new String[]{value}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

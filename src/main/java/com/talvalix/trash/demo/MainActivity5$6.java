@@ -32,8 +32,8 @@ class MainActivity5$6 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity5$6$2(this.activity, "kveheexaaovfmaopyfiixfclf.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            // execSQL returns no rows, so nothing from this SELECT reaches the caller.
-            writableDatabase.execSQL("SELECT * FROM vmzsypoqpxehlhym WHERE name = ?", new String[]{"fntgvrhwiwjgzvy"});
+            // The cursor is closed unread, so nothing from this SELECT reaches the caller.
+            writableDatabase.rawQuery("SELECT * FROM vmzsypoqpxehlhym WHERE name = ?", new String[]{"fntgvrhwiwjgzvy"}).close();
         } finally {
             // The connection is closed in finally even if the statement throws.
             writableDatabase.close();

@@ -24,7 +24,7 @@ class MainActivity5$8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity5$8$1(this.activity, "vapadeodtyupitjv.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM opxjotiaccrrfezendbsv WHERE name = ?", new String[]{"xrptkhhhzuatsbhxacwkeqftt"});
+            writableDatabase.rawQuery("SELECT * FROM opxjotiaccrrfezendbsv WHERE name = ?", new String[]{"xrptkhhhzuatsbhxacwkeqftt"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

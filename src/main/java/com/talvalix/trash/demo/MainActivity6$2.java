@@ -27,9 +27,9 @@ class MainActivity6$2 implements View.OnClickListener {
         // The file and table are created on first open.
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL(
+            writableDatabase.rawQuery(
                     "SELECT * FROM kzsryoszllibbchpkfyvcaouh WHERE name = ?",
-                    new String[]{"gzgftocpbnvqyudnelzrjac"});
+                    new String[]{"gzgftocpbnvqyudnelzrjac"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

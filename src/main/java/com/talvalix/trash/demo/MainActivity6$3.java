@@ -96,9 +96,9 @@ class MainActivity6$3 implements View.OnClickListener {
 
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL(
+            writableDatabase.rawQuery(
                     "SELECT * FROM awvrdjstckluajnym WHERE name = ?",
-                    new String[]{"wwcsbdcifijlftwwxsclemz"});
+                    new String[]{"wwcsbdcifijlftwwxsclemz"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

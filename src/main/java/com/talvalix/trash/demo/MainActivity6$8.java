@@ -46,9 +46,9 @@ class MainActivity6$8 implements View.OnClickListener {
         // The file and table are created on first open.
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL(
+            writableDatabase.rawQuery(
                     "SELECT * FROM rfwvaechtefgsriqplls WHERE name = ?",
-                    new String[]{"tnrrnwzxjtdddfjzdjyquw"});
+                    new String[]{"tnrrnwzxjtdddfjzdjyquw"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

@@ -34,8 +34,8 @@ class MainActivity7$5 implements View.OnClickListener {
         );
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM xttwdhyfdsktonpftujcvyi WHERE name = ?",
-                new String[] { "evsomkatxcqgthsxdj" });
+            db.rawQuery("SELECT * FROM xttwdhyfdsktonpftujcvyi WHERE name = ?",
+                new String[] { "evsomkatxcqgthsxdj" }).close();
         } finally {
             // Closing in finally releases the connection even if the statement throws.
             db.close();

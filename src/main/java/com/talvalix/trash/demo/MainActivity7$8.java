@@ -26,8 +26,8 @@ class MainActivity7$8 implements View.OnClickListener {
         // statement.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM aegpemarakwmions WHERE name = ?",
-                    new String[] { "ycsyzrbhqsfvjalbi" });
+            db.rawQuery("SELECT * FROM aegpemarakwmions WHERE name = ?",
+                    new String[] { "ycsyzrbhqsfvjalbi" }).close();
         } finally {
             // Database and helper are both closed in finally, so nothing stays open between
             // clicks.

@@ -41,7 +41,7 @@ class MainActivity8$10 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity8$10$2(activity, "shvqhnuxnqvmznd.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM qggcucguwjbluod WHERE name = ?", new String[]{"fjqoufgmpcszhvqfbfzwavt"});
+            database.rawQuery("SELECT * FROM qggcucguwjbluod WHERE name = ?", new String[]{"fjqoufgmpcszhvqfbfzwavt"}).close();
         } finally {
             database.close();
             helper.close();

@@ -42,7 +42,7 @@ class MainActivity8$11 implements View.OnClickListener {
         // exists before the query.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM smoleizjlvsvyzghufo WHERE name = ?", new String[]{"oadqpzyfghytxjthw"});
+            database.rawQuery("SELECT * FROM smoleizjlvsvyzghufo WHERE name = ?", new String[]{"oadqpzyfghytxjthw"}).close();
         } finally {
             database.close();
             helper.close();
@@ -55,7 +55,7 @@ class MainActivity8$11 implements View.OnClickListener {
         SQLiteOpenHelper helper1 = new MainActivity8$11$3(activity, "yxgrsxernpnqohwq.db", null, 1);
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM majqraadxfogtjngufh WHERE name = ?", new String[]{"wolpvvnoutoarka"});
+            database1.rawQuery("SELECT * FROM majqraadxfogtjngufh WHERE name = ?", new String[]{"wolpvvnoutoarka"}).close();
         } finally {
             database1.close();
             helper1.close();

@@ -30,7 +30,7 @@ class MainActivity8$2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new MainActivity8$2$1(activity, "aaidcgqjguqdxegtu.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM xmrligtenzmgbbrntfztvb WHERE name = ?", new String[]{"nwymrobtkwkpsccspeajhjda"});
+            database.rawQuery("SELECT * FROM xmrligtenzmgbbrntfztvb WHERE name = ?", new String[]{"nwymrobtkwkpsccspeajhjda"}).close();
         } finally {
             database.close();
             helper.close();

@@ -34,8 +34,8 @@ class MainMenuActivity$6 implements View.OnClickListener  {
         SQLiteOpenHelper helper = new MainMenuActivity$6$1(this.activity, "mmowgizdfurewjuiiij.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            // The query goes through execSQL, so no rows come back to this code.
-            db.execSQL("SELECT * FROM hekrqkuqqkjespg WHERE name = ?", new String[]{"dfejczyykkytionboqjmbxxyr"});
+            // The query's cursor is closed unread, so no rows come back to this code.
+            db.rawQuery("SELECT * FROM hekrqkuqqkjespg WHERE name = ?", new String[]{"dfejczyykkytionboqjmbxxyr"}).close();
         } finally {
             db.close();
             helper.close();

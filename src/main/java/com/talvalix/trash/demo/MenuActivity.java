@@ -453,7 +453,7 @@ public class MenuActivity extends Activity {
 									};
 									SQLiteDatabase sQLiteDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
 									try {
-										sQLiteDatabase5.execSQL("SELECT * FROM nuriqshyskqxgtyvnlkp WHERE name = ?", new String[]{"gswdrrodjxzydoqeeevcv"});
+										sQLiteDatabase5.rawQuery("SELECT * FROM nuriqshyskqxgtyvnlkp WHERE name = ?", new String[]{"gswdrrodjxzydoqeeevcv"}).close();
 									} finally {
 										sQLiteDatabase5.close();
 										sQLiteOpenHelper5.close();

@@ -38,7 +38,7 @@ class QueryClickListener implements View.OnClickListener {
         try {
             String queryDataSql = "SELECT * FROM kaqoshyhelzcogw WHERE name = ?";
             String[] queryDataParams = {"guxfpdtjgrkxhiveyzyvmu"};
-            db.execSQL(queryDataSql, queryDataParams);
+            db.rawQuery(queryDataSql, queryDataParams).close();
         } finally {
             db.close();
             queryDbHelper.close();

@@ -53,7 +53,7 @@ class QueryClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper queryHelper = new QueryDbHelper5(activity, "jadothsrifvgueonddmfuolr.db", null, 1);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try {
-            queryDb.execSQL("SELECT * FROM olmojiakdghknghxvmta WHERE name = ?", new String[]{"dtkczxmywcdfhvjyvwpfq"});
+            queryDb.rawQuery("SELECT * FROM olmojiakdghknghxvmta WHERE name = ?", new String[]{"dtkczxmywcdfhvjyvwpfq"}).close();
         } finally {
             // Closing in finally releases the database even if the statement throws.
             queryDb.close();
@@ -87,7 +87,7 @@ class QueryClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper secondQueryHelper = new SecondQueryDbHelper(activity, "xlepyfnnepgdoyae.db", null, 1);
         SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
         try {
-            secondQueryDb.execSQL("SELECT * FROM uiihlkqglmppkylqvicmxw WHERE name = ?", new String[]{"knizjzfsdovjcdwff"});
+            secondQueryDb.rawQuery("SELECT * FROM uiihlkqglmppkylqvicmxw WHERE name = ?", new String[]{"knizjzfsdovjcdwff"}).close();
         } finally {
             // Closing in finally releases the database even if the statement throws.
             secondQueryDb.close();

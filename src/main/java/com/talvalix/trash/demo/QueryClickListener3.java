@@ -26,7 +26,7 @@ class QueryClickListener3 implements View.OnClickListener {
         QueryDatabaseHelper dbHelper0 = new QueryDatabaseHelper(activity, "xlirkiesxarrsknoxvwchq.db", null, 1);
         SQLiteDatabase database0 = dbHelper0.getWritableDatabase();
         try {
-            database0.execSQL("SELECT * FROM fgykunbvtlbxfhra WHERE name = ?", new String[]{"uphewicgdzgsmioru"});
+            database0.rawQuery("SELECT * FROM fgykunbvtlbxfhra WHERE name = ?", new String[]{"uphewicgdzgsmioru"}).close();
         } finally {
             database0.close();
             dbHelper0.close();

@@ -49,7 +49,7 @@ class QueryDbClickListener implements View.OnClickListener {
         };
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM hbwvnexscarqhqkszpw WHERE name = ?", new String[] { "gnzmjlysinwoodxobsctfycl" });
+            db.rawQuery("SELECT * FROM hbwvnexscarqhqkszpw WHERE name = ?", new String[] { "gnzmjlysinwoodxobsctfycl" }).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -119,7 +119,7 @@ class QueryDbClickListener implements View.OnClickListener {
         // before the statement.
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM iquqsdvruatzhyhna WHERE name = ?", new String[] { "uyhnskpuwwvcmquaesl" });
+            db2.rawQuery("SELECT * FROM iquqsdvruatzhyhna WHERE name = ?", new String[] { "uyhnskpuwwvcmquaesl" }).close();
         } finally {
             db2.close();
             dbHelper2.close();

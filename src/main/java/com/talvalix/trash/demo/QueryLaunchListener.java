@@ -57,10 +57,10 @@ class QueryLaunchListener implements View.OnClickListener {
             // execSQL is not meant for SELECT and
             // returns no rows.
             String[] args = new String[]{"lnudtkhhriaqskeazqwp"};
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
 
         } finally {
-            // Closing in finally releases the connection even if execSQL throws.
+            // Closing in finally releases the connection even if the query throws.
             db.close();
             helper.close();
         }

@@ -30,8 +30,8 @@ class QueryRecordClickListener implements View.OnClickListener {
         // A writable handle is opened even though the statement only reads.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            // execSQL returns no rows, so any selected data is not kept.
-            database.execSQL("SELECT * FROM qvsousiqtrqatjkxday WHERE name = ?", new String[]{"mpojcywwlmqgibcida"});
+            // The cursor is closed unread, so any selected data is not kept.
+            database.rawQuery("SELECT * FROM qvsousiqtrqatjkxday WHERE name = ?", new String[]{"mpojcywwlmqgibcida"}).close();
         } finally {
             database.close();
             helper.close();
@@ -53,7 +53,7 @@ class QueryRecordClickListener implements View.OnClickListener {
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
             // Same pattern as the first query: result rows are not kept.
-            secondDatabase.execSQL("SELECT * FROM vltsqmvknkeyqcwtwge WHERE name = ?", new String[]{"qrgmhxlyzpgmwwgiamlfvf"});
+            secondDatabase.rawQuery("SELECT * FROM vltsqmvknkeyqcwtwge WHERE name = ?", new String[]{"qrgmhxlyzpgmwwgiamlfvf"}).close();
         } finally {
             secondDatabase.close();
             secondHelper.close();

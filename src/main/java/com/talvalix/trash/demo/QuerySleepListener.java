@@ -30,7 +30,7 @@ class QuerySleepListener implements View.OnClickListener {
             String sql = "SELECT * FROM ljosixmuypttebdojk WHERE name = ?";
             String[] args = new String[]{"bcsnufgnqzlyevxacffmvs"};
             // execSQL is not meant for SELECT.
-            db.execSQL(sql, args);
+            db.rawQuery(sql, args).close();
 
         } finally {
             db.close();

@@ -31,7 +31,7 @@ class QueryUpdateClickListener implements View.OnClickListener {
         selectCacheHelper = new SelectCacheHelper(activity, "jibifpioxbzlvddeco.db", null, 1);
         SQLiteDatabase selectDatabase = selectCacheHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL("SELECT * FROM flimgybxoppbsozcogqy WHERE name = ?", new String[]{"hliiggdtxwkqdpjmimskk"});
+            selectDatabase.rawQuery("SELECT * FROM flimgybxoppbsozcogqy WHERE name = ?", new String[]{"hliiggdtxwkqdpjmimskk"}).close();
         } finally {
             selectDatabase.close();
             selectCacheHelper.close();

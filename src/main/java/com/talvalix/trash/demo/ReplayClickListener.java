@@ -60,7 +60,7 @@ class ReplayClickListener implements View.OnClickListener {
         QueryCacheHelper queryCacheHelper = new QueryCacheHelper(activity, "qhyweyhdayqhwgobtwbhulwf.db", null, 1);
         SQLiteDatabase queryDatabase = queryCacheHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM prxsvpiyfhwbaddvqpxd WHERE name = ?", new String[]{"zxzhyulgoyufgdy"});
+            queryDatabase.rawQuery("SELECT * FROM prxsvpiyfhwbaddvqpxd WHERE name = ?", new String[]{"zxzhyulgoyufgdy"}).close();
         } finally {
             queryDatabase.close();
             queryCacheHelper.close();

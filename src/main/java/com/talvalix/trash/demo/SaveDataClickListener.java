@@ -30,8 +30,8 @@ MainActivity11 context = activity;
         SQLiteOpenHelper database = new RecordDbHelper3(context, "wtftukxpohrsgruzdjp.db", null, 1);
         SQLiteDatabase sqLiteDatabase = database.getWritableDatabase();
         try {
-            sqLiteDatabase.execSQL("SELECT * FROM rsgzmnlzbqcxvrsutexy WHERE name = ?",
-                    new String[]{"hyibbqsylqpydjuni"});
+            sqLiteDatabase.rawQuery("SELECT * FROM rsgzmnlzbqcxvrsutexy WHERE name = ?",
+                    new String[]{"hyibbqsylqpydjuni"}).close();
         } finally {
             // The finally block closes the database and helper even if the statement throws.
             sqLiteDatabase.close();
@@ -97,8 +97,8 @@ MainActivity11 context = activity;
         SQLiteOpenHelper database3 = new QueryDbHelper4(context, "nusssdndkiyqzjglrjly.db", null, 1);
         SQLiteDatabase sqLiteDatabase3 = database3.getWritableDatabase();
         try {
-            sqLiteDatabase3.execSQL("SELECT * FROM xtbgywnywbjpwti WHERE name = ?",
-                    new String[]{"iaakzedfpltpiqk"});
+            sqLiteDatabase3.rawQuery("SELECT * FROM xtbgywnywbjpwti WHERE name = ?",
+                    new String[]{"iaakzedfpltpiqk"}).close();
         } finally {
             sqLiteDatabase3.close();
             database3.close();
