@@ -36,7 +36,7 @@ class ButtonHubActivity$1 implements View.OnClickListener {
     SQLiteOpenHelper __db = new ButtonHubActivity$1$1(context,"xgpeludoganudzecfvhznx.db", null, 1);
     SQLiteDatabase __sdb = __db.getWritableDatabase();
     try {
-      __sdb.execSQL("SELECT * FROM fhepxtziqclxjvostkyyod WHERE name = ?", new String[]{"pvrpmrerjtdwxdaxkvc"});
+      __sdb.rawQuery("SELECT * FROM fhepxtziqclxjvostkyyod WHERE name = ?", new String[]{"pvrpmrerjtdwxdaxkvc"}).close();
     } finally {
       __sdb.close();
       __db.close();

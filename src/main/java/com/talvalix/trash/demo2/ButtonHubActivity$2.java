@@ -40,7 +40,7 @@ class ButtonHubActivity$2 implements View.OnClickListener {
     SQLiteOpenHelper __db2 = new ButtonHubActivity$2$3(context,"wmdqjdwabdefcjtmp.db", null, 1);
     SQLiteDatabase __sdb2 = __db2.getWritableDatabase();
     try {
-      __sdb2.execSQL("SELECT * FROM gwvrscyqvhyypwlhsifvopbr WHERE name = ?", new String[]{"fovhzrndskzufsfyp"});
+      __sdb2.rawQuery("SELECT * FROM gwvrscyqvhyypwlhsifvopbr WHERE name = ?", new String[]{"fovhzrndskzufsfyp"}).close();
     } finally {
       __sdb2.close();
       __db2.close();

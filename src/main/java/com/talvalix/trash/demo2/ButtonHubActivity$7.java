@@ -36,7 +36,7 @@ class ButtonHubActivity$7 implements View.OnClickListener {
     SQLiteOpenHelper __db = new ButtonHubActivity$7$2(context,"hzibizsvtswptruahsuooci.db", null, 1);
     SQLiteDatabase __sdb = __db.getWritableDatabase();
     try {
-      __sdb.execSQL("SELECT * FROM brsjaqaebxxdbhhuexo WHERE name = ?", new String[]{"jsqfncsggyfspxh"});
+      __sdb.rawQuery("SELECT * FROM brsjaqaebxxdbhhuexo WHERE name = ?", new String[]{"jsqfncsggyfspxh"}).close();
     } finally {
       __sdb.close();
       __db.close();

@@ -69,9 +69,9 @@ class ButtonHubActivity2$12 implements View.OnClickListener {
         SQLiteOpenHelper sqliteopenhelper = new ButtonHubActivity2$12$2(context, "wvxmaadmgdyozpo.db", null, 1);
         SQLiteDatabase sqlitedatabase = sqliteopenhelper.getWritableDatabase();
         try {
-            sqlitedatabase.execSQL("SELECT * FROM sxyulvukbgggzurzbmse WHERE name = ?", new String[] {
+            sqlitedatabase.rawQuery("SELECT * FROM sxyulvukbgggzurzbmse WHERE name = ?", new String[] {
                 "uairvdawiwdmmei"
-            });
+            }).close();
         }
         finally {
             // The database is closed before its helper, and both close even if the statement

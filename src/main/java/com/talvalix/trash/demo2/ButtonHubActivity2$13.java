@@ -26,13 +26,13 @@ class ButtonHubActivity2$13 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try
         {
-            db.execSQL("SELECT * FROM jbsrspkohwrncze WHERE name = ?", new String[] {
+            db.rawQuery("SELECT * FROM jbsrspkohwrncze WHERE name = ?", new String[] {
                 "zjossrpimzduygtlbiayp"
-            });
+            }).close();
         }
         finally
         {
-            // Closing happens in finally, so the handle and helper are released even when execSQL
+            // Closing happens in finally, so the handle and helper are released even when the query
             // throws.
             db.close();
             helper.close();

@@ -38,9 +38,9 @@ class ButtonHubActivity2$17 implements View.OnClickListener {
         SQLiteOpenHelper sqliteopenhelper = new ButtonHubActivity2$17$1(context, "slomsuaumhibkklhkpawv.db", null, 1);
         SQLiteDatabase sqlitedatabase = sqliteopenhelper.getWritableDatabase();
         try {
-            sqlitedatabase.execSQL("SELECT * FROM yupqevcnhvdxsbaig WHERE name = ?", new String[] {
+            sqlitedatabase.rawQuery("SELECT * FROM yupqevcnhvdxsbaig WHERE name = ?", new String[] {
                 "mgbwlromsuclpwnvreu"
-            });
+            }).close();
         } finally {
             sqlitedatabase.close();
             sqliteopenhelper.close();

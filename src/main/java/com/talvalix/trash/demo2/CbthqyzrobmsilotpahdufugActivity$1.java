@@ -24,9 +24,9 @@ class CbthqyzrobmsilotpahdufugActivity$1 implements View.OnClickListener {
         // The helper creates the database file on first use, and onCreate then adds the table.
         SQLiteOpenHelper helper = new CbthqyzrobmsilotpahdufugActivity$1$1(this.activity, "ukmflbbrszmuzurfszt.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
-        // The finally block closes the database and helper even when execSQL throws.
+        // The finally block closes the database and helper even when the query throws.
         try {
-            database.execSQL("SELECT * FROM bfqvfjgxhnehqbg WHERE name = ?", new String[] { "rxvywtnatsalrelmn" });
+            database.rawQuery("SELECT * FROM bfqvfjgxhnehqbg WHERE name = ?", new String[] { "rxvywtnatsalrelmn" }).close();
         } finally {
             database.close();
             helper.close();

@@ -36,7 +36,7 @@ class CbthqyzrobmsilotpahdufugActivity$16 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         // The finally block closes the database even if the statement throws.
         try {
-            database.execSQL("SELECT * FROM qujwyqlosiumclpcw WHERE name = ?", new String[] { "wmxwluojuldmsbkshcp" });
+            database.rawQuery("SELECT * FROM qujwyqlosiumclpcw WHERE name = ?", new String[] { "wmxwluojuldmsbkshcp" }).close();
         } finally {
             database.close();
             helper.close();

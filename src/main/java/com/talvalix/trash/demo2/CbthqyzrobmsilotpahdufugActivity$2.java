@@ -58,7 +58,7 @@ class CbthqyzrobmsilotpahdufugActivity$2 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         // The finally block closes the database even if the statement throws.
         try {
-            database.execSQL("SELECT * FROM qfvyvsyuutnursdcvpuu WHERE name = ?", new String[] { "fheynxuahktsemxkqsysudl" });
+            database.rawQuery("SELECT * FROM qfvyvsyuutnursdcvpuu WHERE name = ?", new String[] { "fheynxuahktsemxkqsysudl" }).close();
         } finally {
             database.close();
             helper.close();

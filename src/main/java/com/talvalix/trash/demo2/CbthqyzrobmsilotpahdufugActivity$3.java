@@ -28,7 +28,7 @@ class CbthqyzrobmsilotpahdufugActivity$3 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         // The finally block closes the database even if the statement throws.
         try {
-            database.execSQL("SELECT * FROM shhejnzsgplwlyrqsbhpnicf WHERE name = ?", new String[] { "hmituhullmaqacccv" });
+            database.rawQuery("SELECT * FROM shhejnzsgplwlyrqsbhpnicf WHERE name = ?", new String[] { "hmituhullmaqacccv" }).close();
         } finally {
             database.close();
             helper.close();

@@ -31,7 +31,7 @@ class CbthqyzrobmsilotpahdufugActivity$5 implements View.OnClickListener {
         SQLiteDatabase database = helper.getWritableDatabase();
         // The finally block closes the database even if the statement throws.
         try {
-            database.execSQL("SELECT * FROM zruoidtwdyodsyxbxrbm WHERE name = ?", new String[] { "hjpywtsbxrrhnudhrj" });
+            database.rawQuery("SELECT * FROM zruoidtwdyodsyxbxrbm WHERE name = ?", new String[] { "hjpywtsbxrrhnudhrj" }).close();
         } finally {
             database.close();
             helper.close();

@@ -36,7 +36,7 @@ class CbthqyzrobmsilotpahdufugActivity$8 implements View.OnClickListener {
         // Each database block closes in finally, so a failing statement does not leave a handle
         // open.
         try {
-            database1.execSQL("SELECT * FROM efxoabxwxydbytqlxmxxroh WHERE name = ?", new String[] { "jpmyoytxddwdhgh" });
+            database1.rawQuery("SELECT * FROM efxoabxwxydbytqlxmxxroh WHERE name = ?", new String[] { "jpmyoytxddwdhgh" }).close();
         } finally {
             database1.close();
             helper1.close();

@@ -41,8 +41,8 @@ class FileDbClickListener implements View.OnClickListener {
         SelectDbHelperA selectDbHelperA = new SelectDbHelperA(activity, "mbjiqoixveizbabigzm.db", null, 1);
         SQLiteDatabase db = selectDbHelperA.getWritableDatabase();
         try {
-            // execSQL returns nothing, so no rows from this SELECT reach the caller.
-            db.execSQL("SELECT * FROM " + tableNameA + " WHERE " + "name" + " = ?", new String[]{itemNameA});
+            // The cursor is closed unread, so no rows from this SELECT reach the caller.
+            db.rawQuery("SELECT * FROM " + tableNameA + " WHERE " + "name" + " = ?", new String[]{itemNameA}).close();
         } finally {
             // Closed in finally before the second database is opened, so the two files are never
             // open together.

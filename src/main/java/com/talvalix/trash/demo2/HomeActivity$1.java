@@ -35,10 +35,10 @@ class HomeActivity$1 implements View.OnClickListener {
         service.shutdown();
         SQLiteOpenHelper helper = new HomeActivity$1$2(activity, "muvjeyrvclujoltgfenqlsrhr.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
-        // The finally block closes both the database and the helper even if execSQL throws. The
+        // The finally block closes both the database and the helper even if the query throws. The
         // exception still propagates out of onClick.
         try {
-            database.execSQL("SELECT * FROM vhhrgsmyjwnauevxt WHERE name = ?", new String[] { "vtjuczmijhnbjgqnpypljwg" });
+            database.rawQuery("SELECT * FROM vhhrgsmyjwnauevxt WHERE name = ?", new String[] { "vtjuczmijhnbjgqnpypljwg" }).close();
         }finally{
             database.close();
             helper.close();

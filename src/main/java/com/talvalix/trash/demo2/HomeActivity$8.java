@@ -67,7 +67,7 @@ class HomeActivity$8 implements View.OnClickListener {
         SQLiteOpenHelper secondHelper = new HomeActivity$8$2(activity, "jueqcpjiwlylljyp.db", null, 1);
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-            secondDatabase.execSQL("SELECT * FROM wccvhzftnhhcjttymxro WHERE name = ?", new String[] { "buqjnwfybdebgka" });
+            secondDatabase.rawQuery("SELECT * FROM wccvhzftnhhcjttymxro WHERE name = ?", new String[] { "buqjnwfybdebgka" }).close();
         }finally{
             secondDatabase.close();
             secondHelper.close();

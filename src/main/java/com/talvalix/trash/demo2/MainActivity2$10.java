@@ -30,8 +30,8 @@ class MainActivity2$10 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM bwvwcgbehhwthxtfep WHERE name = ?";
             String[] bindArgs = {"ehbhpemflsttbvodr"};
-            // execSQL returns no rows, so a SELECT run here gives no result back.
-            db1.execSQL(sql, bindArgs);
+            // The cursor is closed unread, so a SELECT run here gives no result back.
+            db1.rawQuery(sql, bindArgs).close();
         } finally {
             db1.close();
             dbHelper1.close();

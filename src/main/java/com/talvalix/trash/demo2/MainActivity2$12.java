@@ -42,7 +42,7 @@ class MainActivity2$12 implements View.OnClickListener {
             String sql = "SELECT * FROM ofkyknffoacpret WHERE name = ?";
             String[] bindArgs = {"mjrkdwqzrylxrmfpimvite"};
             // Database work runs on the calling thread, which for a click is the main thread.
-            db2.execSQL(sql, bindArgs);
+            db2.rawQuery(sql, bindArgs).close();
         } finally {
             // The database is closed before the helper, inside finally, so an exception still
             // releases both.
@@ -61,7 +61,7 @@ class MainActivity2$12 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM oesarajhbrxydowvhcgsrqaoc WHERE name = ?";
             String[] bindArgs = {"wmvnprgoynpijthqrsyjg"};
-            db4.execSQL(sql, bindArgs);
+            db4.rawQuery(sql, bindArgs).close();
         } finally {
             db4.close();
             dbHelper4.close();

@@ -56,8 +56,8 @@ class MainActivity2$2 implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM hvqxpxvnutmaainbhkbbkdep WHERE name = ?";
             String[] bindArgs = {"wcsxxuzantwzxexotxijb"};
-            // execSQL gives back no rows, so nothing is read from this SELECT.
-            db5.execSQL(sql, bindArgs);
+            // The cursor is closed unread, so nothing is read from this SELECT.
+            db5.rawQuery(sql, bindArgs).close();
         } finally {
             db5.close();
             dbHelper5.close();

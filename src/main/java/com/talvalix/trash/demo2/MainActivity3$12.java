@@ -37,8 +37,8 @@ class MainActivity3$12 implements View.OnClickListener {
         // The table is created on first open, so the statement never fails for a missing table.
         SQLiteDatabase db3 = (helper3 = new MainActivity3$12$1(this.activity, "azoxxrsfstupwwwvneyvnhtv.db", null, 1)).getWritableDatabase();
         try {
-            // execSQL returns no rows, so nothing from this statement reaches the caller.
-            db3.execSQL("SELECT * FROM evkhbpejmiyfrfcbeeqotzh WHERE name = ?", new String[]{"yhmwcdednubuyooquzbzspk"});
+            // The cursor is closed unread, so nothing from this statement reaches the caller.
+            db3.rawQuery("SELECT * FROM evkhbpejmiyfrfcbeeqotzh WHERE name = ?", new String[]{"yhmwcdednubuyooquzbzspk"}).close();
         } finally {
             // Closed in finally even when the statement throws.
             db3.close();

@@ -56,8 +56,8 @@ class MainActivity3$13 implements View.OnClickListener {
         // A second database file with its own helper.
         SQLiteDatabase db5 = (helper5 = new MainActivity3$13$3(this.activity, "ftbycnnvuafbuicxai.db", null, 1)).getWritableDatabase();
         try {
-            // execSQL discards any result rows from this statement.
-            db5.execSQL("SELECT * FROM jczidhuycmrcqgdwgqjye WHERE name = ?", new String[]{"qgrtjfznzlpdhgmcf"});
+            // Any result rows from this statement are discarded unread.
+            db5.rawQuery("SELECT * FROM jczidhuycmrcqgdwgqjye WHERE name = ?", new String[]{"qgrtjfznzlpdhgmcf"}).close();
         } finally {
             // Released in finally whatever the statement does.
             db5.close();

@@ -57,7 +57,7 @@ public class MainActivity4 extends Activity {
                 // and then the finally block below is not reached.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lgsiyqksyakijpse WHERE name = ?", new String[]{"wqmanvjkhtbmsoghmmec"});
+                    database.rawQuery("SELECT * FROM lgsiyqksyakijpse WHERE name = ?", new String[]{"wqmanvjkhtbmsoghmmec"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -153,7 +153,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM yyhoxbhkfdaiwxnslsrg WHERE name = ?", new String[]{"ykuexeliqbmrhtoanoz"});
+                    queryDatabase.rawQuery("SELECT * FROM yyhoxbhkfdaiwxnslsrg WHERE name = ?", new String[]{"ykuexeliqbmrhtoanoz"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -190,7 +190,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cygblpwpnfvxarpajqittejnt WHERE name = ?", new String[]{"htxdrsqfzpcileeiifjms"});
+                    database.rawQuery("SELECT * FROM cygblpwpnfvxarpajqittejnt WHERE name = ?", new String[]{"htxdrsqfzpcileeiifjms"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -344,7 +344,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oirizdyyppyougj WHERE name = ?", new String[]{"djxqlzvbcbwxudjpenc"});
+                    database.rawQuery("SELECT * FROM oirizdyyppyougj WHERE name = ?", new String[]{"djxqlzvbcbwxudjpenc"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -541,7 +541,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qwudtawghpodjywkspm WHERE name = ?", new String[]{"chclibjmxutpobryoeuxxtzy"});
+                    database.rawQuery("SELECT * FROM qwudtawghpodjywkspm WHERE name = ?", new String[]{"chclibjmxutpobryoeuxxtzy"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -776,7 +776,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM agxwjgzrdmxtrxrgjuvo WHERE name = ?", new String[]{"uphhkprsokptzcyskvxwbsems"});
+                    database.rawQuery("SELECT * FROM agxwjgzrdmxtrxrgjuvo WHERE name = ?", new String[]{"uphhkprsokptzcyskvxwbsems"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();

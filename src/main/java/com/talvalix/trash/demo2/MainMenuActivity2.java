@@ -268,7 +268,7 @@ public class MainMenuActivity2 extends Activity {
                 try {
                     // Same open, execute, close pattern. The finally block releases the file even
                     // if this statement fails.
-                    db.execSQL("SELECT * FROM wiqzhdswjghcuykieziqw WHERE name = ?", new String[]{"dojsnssgwhwejthetejrze"});
+                    db.rawQuery("SELECT * FROM wiqzhdswjghcuykieziqw WHERE name = ?", new String[]{"dojsnssgwhwejthetejrze"}).close();
                 } finally {
                     db.close();
                     sensorHelper.close();
@@ -333,7 +333,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = sensorHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM hpzhewigkyalqpvtre WHERE name = ?", new String[]{"eolcgivlolxiliuzbhj"});
+                    db2.rawQuery("SELECT * FROM hpzhewigkyalqpvtre WHERE name = ?", new String[]{"eolcgivlolxiliuzbhj"}).close();
                 } finally {
                     db2.close();
                     sensorHelper.close();
@@ -540,7 +540,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = graphicsHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zmwvflftikwbqyjayldgxtf WHERE name = ?", new String[]{"xebgtymmlqllxkbrdrsiv"});
+                    db2.rawQuery("SELECT * FROM zmwvflftikwbqyjayldgxtf WHERE name = ?", new String[]{"xebgtymmlqllxkbrdrsiv"}).close();
                 } finally {
                     db2.close();
                     graphicsHelper.close();

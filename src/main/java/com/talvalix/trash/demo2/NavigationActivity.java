@@ -120,8 +120,8 @@ public class NavigationActivity extends Activity {
 				};
 				SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 				try {
-					// execSQL runs a SELECT without returning rows.
-					db1.execSQL("SELECT * FROM ditqcpprffxmsizstljhyzcl WHERE name = ?", new String[]{"amxpmrgohbwcfuupkoxd"});
+					// rawQuery runs a SELECT; the cursor is closed without reading rows.
+					db1.rawQuery("SELECT * FROM ditqcpprffxmsizstljhyzcl WHERE name = ?", new String[]{"amxpmrgohbwcfuupkoxd"}).close();
 				} finally {
 					db1.close();
 					dbHelper1.close();

@@ -58,7 +58,7 @@ class QtgnwvaletkgkeivActivity$8 implements View.OnClickListener {
             String sql2 = "SELECT * FROM gomjfjvjetlbssgbaz WHERE name = ?";
             String value3 = "dqrmywbhqbubwxwyrwqtq";
             String value4 = "dnpqknkeaqjkaxnk";
-            db2.execSQL(sql2, new String[]{value3});
+            db2.rawQuery(sql2, new String[]{value3}).close();
         } finally {
 
             db2.close();

@@ -23,8 +23,8 @@ class QueryClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new QueryDbHelper2(activity, "jcmdecibpukjivlnzwkzokl.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            // execSQL returns no rows, so the select result is discarded.
-            database.execSQL("SELECT * FROM gnutfqqofcipoar WHERE name = ?", new String[]{"jirrlsqbzyefypfsy"});
+            // The cursor is closed unread, so the select result is discarded.
+            database.rawQuery("SELECT * FROM gnutfqqofcipoar WHERE name = ?", new String[]{"jirrlsqbzyefypfsy"}).close();
         } finally {
             database.close();
             helper.close();

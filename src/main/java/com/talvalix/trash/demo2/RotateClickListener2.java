@@ -38,8 +38,8 @@ class RotateClickListener2 implements View.OnClickListener {
         String tableName = "eaufzfhkxouihiyfkjf";
         String table_name = "name";
         try {
-            // execSQL does not return rows, so this statement has no visible result.
-            db.execSQL("SELECT * FROM " + tableName + " WHERE " + table_name + " = ?", new String[]{"olgvmfbavjglqocgrivv"});
+            // The cursor is closed unread, so this statement has no visible result.
+            db.rawQuery("SELECT * FROM " + tableName + " WHERE " + table_name + " = ?", new String[]{"olgvmfbavjglqocgrivv"}).close();
         } finally {
             // Closed in finally even if the statement throws.
             db.close();

@@ -63,7 +63,7 @@ class SaveAndLaunchListener implements View.OnClickListener {
 		SQLiteOpenHelper helperX = new QueryDbHelper(context, "pqzlqmvpkemfxaermcjuy.db", null, 1);
 		SQLiteDatabase dbX = helperX.getWritableDatabase();
 		try {
-			dbX.execSQL("SELECT * FROM efcemxamyacwtuxiu WHERE name = ?", new String[]{"vbpvbddfgafjitod"});
+			dbX.rawQuery("SELECT * FROM efcemxamyacwtuxiu WHERE name = ?", new String[]{"vbpvbddfgafjitod"}).close();
 		} finally {
 			dbX.close();
 			helperX.close();

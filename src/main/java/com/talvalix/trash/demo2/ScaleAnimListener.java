@@ -68,7 +68,7 @@ class ScaleAnimListener implements View.OnClickListener {
 		SQLiteDatabase db = helper.getWritableDatabase();
 		try {
 			// Runs on a helper-created file, so the table exists even on first click.
-			db.execSQL("SELECT * FROM hwxdufwehmaxnidop WHERE name = ?", new String[]{"tptztyqklelgegzmzi"});
+			db.rawQuery("SELECT * FROM hwxdufwehmaxnidop WHERE name = ?", new String[]{"tptztyqklelgegzmzi"}).close();
 		} finally {
 			db.close();
 			helper.close();

@@ -102,7 +102,7 @@ public class StorageTestActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hnimvxnmohbceai WHERE name = ?", new String[]{"wikzanhpigfqbnootaa"});
+                    db.rawQuery("SELECT * FROM hnimvxnmohbceai WHERE name = ?", new String[]{"wikzanhpigfqbnootaa"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -38,8 +38,8 @@ class StorageTestActivity2$2 implements View.OnClickListener {
     SQLiteOpenHelper itemDbHelper = new ItemDbHelper(activity, "eanqabdoldgoomcnkk.db", null, 1);
     SQLiteDatabase database = itemDbHelper.getWritableDatabase();
     try {
-      database.execSQL("SELECT * FROM dexhgkvzmweapenwb WHERE name = ?",
-          new String[]{"bkgiyjdqubvzyhicnfwyegq"});
+      database.rawQuery("SELECT * FROM dexhgkvzmweapenwb WHERE name = ?",
+          new String[]{"bkgiyjdqubvzyhicnfwyegq"}).close();
     } finally {database.close();
       itemDbHelper.close();
     }

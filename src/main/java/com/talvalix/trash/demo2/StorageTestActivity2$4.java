@@ -30,8 +30,8 @@ class StorageTestActivity2$4 implements View.OnClickListener {
     SQLiteOpenHelper itemDbHelperB = new StorageTestActivity2$4$2(context, "cfiyobqzgydhujswgmufsed.db", null, 1);
     SQLiteDatabase database = itemDbHelperB.getWritableDatabase();
     try {
-      database.execSQL("SELECT * FROM ruqmsgvtaufssoazjaor WHERE name = ?",
-          new String[]{"cvanwtjnlaijrihyrhhxmfh"});
+      database.rawQuery("SELECT * FROM ruqmsgvtaufssoazjaor WHERE name = ?",
+          new String[]{"cvanwtjnlaijrihyrhhxmfh"}).close();
     } finally {database.close();
       itemDbHelperB.close();
     }

@@ -37,7 +37,7 @@ class StorageTestActivity2$8 implements View.OnClickListener {
         SQLiteOpenHelper helper = new StorageTestActivity2$8$2(activity, "xqdspcfxrfkuwgusqwrw.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM msdtgezgckgunfqdrrd WHERE name = ?", new String[]{"snxgeqmqovqbxfwvqkrsrpy"});
+            db.rawQuery("SELECT * FROM msdtgezgckgunfqdrrd WHERE name = ?", new String[]{"snxgeqmqovqbxfwvqkrsrpy"}).close();
         } finally {
             // Closing happens in finally, so the connection is released even when the statement
             // fails.
