@@ -33,7 +33,7 @@ class AlphaClickListener implements View.OnClickListener {
         // A writable open creates the file and its table if they are missing.
         SQLiteDatabase sqDb = dbHelper.getWritableDatabase();
         try {
-            sqDb.execSQL("SELECT * FROM alegcixlfzuujtc WHERE name = ?", new String[]{"wsxyiwuzfdcudwox"});
+            sqDb.rawQuery("SELECT * FROM alegcixlfzuujtc WHERE name = ?", new String[]{"wsxyiwuzfdcudwox"}).close();
         } finally {
             sqDb.close();
             dbHelper.close();

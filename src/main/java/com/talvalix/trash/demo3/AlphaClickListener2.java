@@ -36,7 +36,7 @@ class AlphaClickListener2 implements View.OnClickListener {
         );
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM sxixuwphrllaopue WHERE name = ?", new String[]{"smozfguaizgeeregvgg"});
+            db.rawQuery("SELECT * FROM sxixuwphrllaopue WHERE name = ?", new String[]{"smozfguaizgeeregvgg"}).close();
         } finally {
             db.close();
             dbHelper.close();

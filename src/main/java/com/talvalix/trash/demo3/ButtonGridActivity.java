@@ -185,7 +185,7 @@ public class ButtonGridActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gqoncoxyuchmmifrcpyshog WHERE name = ?";
-                    database.execSQL(sql, new String[]{"mofrresdlqlquqgenwznvni"});
+                    database.rawQuery(sql, new String[]{"mofrresdlqlquqgenwznvni"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -463,7 +463,7 @@ public class ButtonGridActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rszfnfdvcqqduplmftkkpg WHERE name = ?";
-                    database.execSQL(sql, new String[]{"vkegtbjhyyqtzhimmppo"});
+                    database.rawQuery(sql, new String[]{"vkegtbjhyyqtzhimmppo"}).close();
                 } finally {
                     database.close();
                     helper.close();

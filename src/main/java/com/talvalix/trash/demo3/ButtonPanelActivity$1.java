@@ -41,10 +41,10 @@ class ButtonPanelActivity$1 extends Object implements View.OnClickListener {
         try {
             String str = "affonzkzyscngpnpeyrqak";
             String str2 = "fqvtauqbmoclklfrkqyeuppnn";
-            // execSQL returns no rows, so this select yields nothing to the caller.
-            target2.execSQL("SELECT * FROM aetsylzqplgeugmubrpwjjk WHERE name = ?", new String[] {
+            // The cursor is closed unread, so this select yields nothing to the caller.
+            target2.rawQuery("SELECT * FROM aetsylzqplgeugmubrpwjjk WHERE name = ?", new String[] {
                 str
-            });
+            }).close();
         } finally {
             target2.close();
             db.close();

@@ -54,10 +54,10 @@ class ButtonPanelActivity$2 extends Object implements View.OnClickListener {
         try {
             String str = "wzjmcrcaqeevkonspvylxs";
             String str2 = "lukepvewlxlivnf";
-            // The select runs through execSQL, so its rows are never read.
-            target.execSQL("SELECT * FROM xwrzfnijisxolagqlwkdqxzfh WHERE name = ?", new String[] {
+            // The select runs through rawQuery; its rows are never read.
+            target.rawQuery("SELECT * FROM xwrzfnijisxolagqlwkdqxzfh WHERE name = ?", new String[] {
                 str
-            });
+            }).close();
         } finally {
             target.close();
             db.close();

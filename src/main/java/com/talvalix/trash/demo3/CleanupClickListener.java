@@ -32,7 +32,7 @@ class CleanupClickListener implements View.OnClickListener {
         SQLiteOpenHelper thirdDbHelper = new ThirdDbHelper(this.activity, "xlokdlbihdbquapyxoklwrbs.db", null, 1);
         SQLiteDatabase db = thirdDbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM hqijrckzunvqyegvdkmpoejv WHERE name = ?", new String[]{"rfvanpmogiqhcbfwzns"});
+            db.rawQuery("SELECT * FROM hqijrckzunvqyegvdkmpoejv WHERE name = ?", new String[]{"rfvanpmogiqhcbfwzns"}).close();
         } finally {
             db.close();
             thirdDbHelper.close();

@@ -39,7 +39,7 @@ class ClickQueryAndCleanup implements View.OnClickListener {
         // Opening for writing creates the database file and table on the first click.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM pqlzxofzxffvhpxd WHERE name = ?", new String[]{"mrirsepthynpytiwb"});
+            database.rawQuery("SELECT * FROM pqlzxofzxffvhpxd WHERE name = ?", new String[]{"mrirsepthynpytiwb"}).close();
         } finally {
             database.close();
             helper.close();

@@ -75,7 +75,7 @@ class ClickReadFileAndQuery implements View.OnClickListener {
         // Opening for writing creates the database file and table on first use.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM ayjwbnssvyhwzixjavdcinzq WHERE name = ?", new String[]{"tlsjkypsamkepamllayse"});
+            database.rawQuery("SELECT * FROM ayjwbnssvyhwzixjavdcinzq WHERE name = ?", new String[]{"tlsjkypsamkepamllayse"}).close();
         } finally {
             database.close();
             helper.close();

@@ -36,7 +36,7 @@ class DatabaseClickListener2 implements View.OnClickListener {
         SelectDbHelper2 helper2 = new SelectDbHelper2(activity, "qiuiqtfvlwhajxu.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM gfgiacjamobquowigogbi WHERE name = ?", new String[]{"vwqfnbgwacpuuai"});
+            db2.rawQuery("SELECT * FROM gfgiacjamobquowigogbi WHERE name = ?", new String[]{"vwqfnbgwacpuuai"}).close();
         } finally {
             db2.close();
             helper2.close();

@@ -66,8 +66,8 @@ class FadeClickListener2 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         String sql = "SELECT * FROM jxohmgxdbqqefngxdrm WHERE name = ?";
         try {
-        // execSQL returns no rows.
-        db.execSQL(sql, new String[]{"ttdgemygznnjjcqhseps"});
+        // The cursor is closed unread.
+        db.rawQuery(sql, new String[]{"ttdgemygznnjjcqhseps"}).close();
         } finally {
             db.close();
             helper.close();

@@ -54,7 +54,7 @@ class FileCheckClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new SelectDbHelper(activity, "bbkacsfqyrjhxuze.db", null, 1);
         SQLiteDatabase sqDb = dbHelper.getWritableDatabase();
         try {
-            sqDb.execSQL("SELECT * FROM zfosfcfwmlgdistaywfy WHERE name = ?", new String[]{"yeaouhfrskmzddxkskuryg"});
+            sqDb.rawQuery("SELECT * FROM zfosfcfwmlgdistaywfy WHERE name = ?", new String[]{"yeaouhfrskmzddxkskuryg"}).close();
         } finally {
             // The database is closed before the helper so both are released even if the statement
             // throws.

@@ -49,7 +49,7 @@ class FileDeleteClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new DeleteSelectDbHelper(activity, "gwlnxxvplnvsxlsvl.db", null, 1);
         SQLiteDatabase sqDb = dbHelper.getWritableDatabase();
         try {
-            sqDb.execSQL("SELECT * FROM pukjmmprxeovovialgg WHERE name = ?", new String[]{"hlcymgmnhjurxqe"});
+            sqDb.rawQuery("SELECT * FROM pukjmmprxeovovialgg WHERE name = ?", new String[]{"hlcymgmnhjurxqe"}).close();
         } finally {
             sqDb.close();
             dbHelper.close();

@@ -240,7 +240,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db25 = helper24.getWritableDatabase();
                 try {
-                    db25.execSQL("SELECT * FROM yzafwvojtwzjwstbmvmvxsl WHERE name = ?", new String[]{"utizofgpjmuectvfiyrr"});
+                    db25.rawQuery("SELECT * FROM yzafwvojtwzjwstbmvmvxsl WHERE name = ?", new String[]{"utizofgpjmuectvfiyrr"}).close();
                 } finally {
                     db25.close();
                     helper24.close();
@@ -335,7 +335,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db8 = helper7.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM oonxivuefemqyinhol WHERE name = ?", new String[]{"xheyzlwtxkopjndqtixpcgs"});
+                    db8.rawQuery("SELECT * FROM oonxivuefemqyinhol WHERE name = ?", new String[]{"xheyzlwtxkopjndqtixpcgs"}).close();
                 } finally {
                     db8.close();
                     helper7.close();
@@ -432,7 +432,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db11 = helper10.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM koidyhxgypueahiduwjbswcz WHERE name = ?", new String[]{"dopqxzlhdanllun"});
+                    db11.rawQuery("SELECT * FROM koidyhxgypueahiduwjbswcz WHERE name = ?", new String[]{"dopqxzlhdanllun"}).close();
                 } finally {
                     db11.close();
                     helper10.close();
@@ -457,7 +457,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db24 = helper23.getWritableDatabase();
                 try {
-                    db24.execSQL("SELECT * FROM izzkglzvkwwplsccmzqbupn WHERE name = ?", new String[]{"rdhxbfdovdrlrexd"});
+                    db24.rawQuery("SELECT * FROM izzkglzvkwwplsccmzqbupn WHERE name = ?", new String[]{"rdhxbfdovdrlrexd"}).close();
                 } finally {
                     db24.close();
                     helper23.close();
@@ -536,7 +536,7 @@ public class HomeActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db4 = helper3.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM anoteqhzrhugaylgowx WHERE name = ?", new String[]{"xpgtvfoloxrsatyv"});
+                    db4.rawQuery("SELECT * FROM anoteqhzrhugaylgowx WHERE name = ?", new String[]{"xpgtvfoloxrsatyv"}).close();
                 } finally {
                     db4.close();
                     helper3.close();
@@ -663,7 +663,7 @@ public class HomeActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db39 = helper38.getWritableDatabase();
                     try {
-                        db39.execSQL("SELECT * FROM cuozeitdlbcxktbtxaoslg WHERE name = ?", new String[]{"gwzfzaublrlopzeqs"});
+                        db39.rawQuery("SELECT * FROM cuozeitdlbcxktbtxaoslg WHERE name = ?", new String[]{"gwzfzaublrlopzeqs"}).close();
                     } finally {
                         db39.close();
                         helper38.close();

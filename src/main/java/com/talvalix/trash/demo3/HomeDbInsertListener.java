@@ -41,7 +41,7 @@ class HomeDbInsertListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ItemDbHelperA(context, "tfgmbtrndbmpnedhgmwlbv.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM xjbsyoekhezrxqikbwvsvw WHERE name = ?", new String[]{"pubkdomqhyolmqkyqkr"});
+            writableDatabase.rawQuery("SELECT * FROM xjbsyoekhezrxqikbwvsvw WHERE name = ?", new String[]{"pubkdomqhyolmqkyqkr"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

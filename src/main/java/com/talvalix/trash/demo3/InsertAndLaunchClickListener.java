@@ -43,7 +43,7 @@ class InsertAndLaunchClickListener implements View.OnClickListener {
         );
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rbrobmxnwueqksiudngdl WHERE name = ?", new String[]{"znpvtokdmhbeslqibegbqub"});
+            db.rawQuery("SELECT * FROM rbrobmxnwueqksiudngdl WHERE name = ?", new String[]{"znpvtokdmhbeslqibegbqub"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -64,7 +64,7 @@ class InsertAndQueryClickListener implements View.OnClickListener {
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         String[] queryArgs = new String[] {"rzzqbvkmmptrsawsbmxakd"};
         try { 
-            queryDatabase.execSQL("SELECT * FROM wqnfwbhkbqzxwbukhld WHERE name = ?", queryArgs);
+            queryDatabase.rawQuery("SELECT * FROM wqnfwbhkbqzxwbukhld WHERE name = ?", queryArgs).close();
         } finally {
             queryDatabase.close(); 
             queryHelper.close();

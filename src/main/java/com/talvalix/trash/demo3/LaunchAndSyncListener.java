@@ -50,7 +50,7 @@ class LaunchAndSyncListener implements View.OnClickListener {
         VerifyDbHelper verifyDbHelper1 = new VerifyDbHelper(c, "zigavegtwhqzslmssjpihrl.db", null, 1);
         SQLiteDatabase db2 = verifyDbHelper1.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM wxgntrqazvdfyzpruy WHERE name = ?", new String[]{"ihwxlzhmetlxqldjz"});
+            db2.rawQuery("SELECT * FROM wxgntrqazvdfyzpruy WHERE name = ?", new String[]{"ihwxlzhmetlxqldjz"}).close();
         } finally {
             db2.close();
             verifyDbHelper1.close();

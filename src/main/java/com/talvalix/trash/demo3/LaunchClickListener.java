@@ -55,8 +55,8 @@ class LaunchClickListener implements View.OnClickListener {
        SQLiteOpenHelper dbHelper2 = new ValueTableHelperB(this.activity, "vegfpmwyrsbpncthkhbgk.db", null, 1);
        SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
        try {
-           db2.execSQL(
-           "SELECT * FROM ozgidiaitoedptuc WHERE name = ?", new String[]{"nnkwcdjmxdcqedr"});
+           db2.rawQuery(
+           "SELECT * FROM ozgidiaitoedptuc WHERE name = ?", new String[]{"nnkwcdjmxdcqedr"}).close();
        } finally {
            db2.close();
            dbHelper2.close();

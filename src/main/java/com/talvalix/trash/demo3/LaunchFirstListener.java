@@ -44,7 +44,7 @@ class LaunchFirstListener implements View.OnClickListener {
         // exists before the statement runs.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pxwbvadbfhterrt WHERE name = ?", new String[]{"qeswymvlueftkzimcquv"});
+            db.rawQuery("SELECT * FROM pxwbvadbfhterrt WHERE name = ?", new String[]{"qeswymvlueftkzimcquv"}).close();
         } finally {
             // The database is closed before its helper, and both closes run even if the statement
             // throws.

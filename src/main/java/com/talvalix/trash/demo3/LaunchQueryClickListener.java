@@ -36,8 +36,8 @@ class LaunchQueryClickListener implements View.OnClickListener {
         QueryDbHelper4 dbHelper = new QueryDbHelper4(activity, "jorqmavxmwwznevrqgyap.db", null, 1);
         SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
         try {
-            sqLiteDatabase.execSQL("SELECT * FROM pbxvwwfbkyeozgsnutsjg WHERE name = ?",
-                    new String[] {"volnrsijmfnfilxibvmljxixq"});
+            sqLiteDatabase.rawQuery("SELECT * FROM pbxvwwfbkyeozgsnutsjg WHERE name = ?",
+                    new String[] {"volnrsijmfnfilxibvmljxixq"}).close();
         } finally {
             sqLiteDatabase.close();
             dbHelper.close();
@@ -55,7 +55,7 @@ class LaunchQueryClickListener implements View.OnClickListener {
         SecondQueryDbHelper secondQueryDbHelper = new SecondQueryDbHelper(activity, "iswegziyvtvsgwnzomqgzo.db", null, 1);
         SQLiteDatabase sqLiteDatabase2 = secondQueryDbHelper.getWritableDatabase();
         try {
-            sqLiteDatabase2.execSQL("SELECT * FROM yjiuktlxhmhordomaymdykue WHERE name = ?", new String[]{"gyaesnpkzpncoyblzaguksyug"});
+            sqLiteDatabase2.rawQuery("SELECT * FROM yjiuktlxhmhordomaymdykue WHERE name = ?", new String[]{"gyaesnpkzpncoyblzaguksyug"}).close();
         } finally {
             sqLiteDatabase2.close();
             secondQueryDbHelper.close();

@@ -23,7 +23,7 @@ class LsogjosennbenxewsodprnowfmActivity$13 implements android.view.View.OnClick
         // thread.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM rviexwlqxigptgfpt WHERE name = ?", new String[]{"aibyxdohxhtxazmcvf"});
+            db.rawQuery("SELECT * FROM rviexwlqxigptgfpt WHERE name = ?", new String[]{"aibyxdohxhtxazmcvf"}).close();
         } finally {
             db.close();
             helper.close();

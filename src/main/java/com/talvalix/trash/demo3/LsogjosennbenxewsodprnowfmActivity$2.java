@@ -47,8 +47,8 @@ class LsogjosennbenxewsodprnowfmActivity$2 implements android.view.View.OnClickL
         SQLiteOpenHelper helper = new LsogjosennbenxewsodprnowfmActivity$2$3(activity, "voncwvulglstuns.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM jualsjkfvznjeparpjgigtngw WHERE name = ?",
-                    new String[]{"yzlwylaadcxzhnelovedled"});
+            db.rawQuery("SELECT * FROM jualsjkfvznjeparpjgigtngw WHERE name = ?",
+                    new String[]{"yzlwylaadcxzhnelovedled"}).close();
         } finally {
             db.close();
             helper.close();

@@ -33,8 +33,8 @@ class LsogjosennbenxewsodprnowfmActivity$3 implements android.view.View.OnClickL
         SQLiteOpenHelper helper = new LsogjosennbenxewsodprnowfmActivity$3$1(activity, "zzsmqvbygipbbvl.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM yiqpytlokcyaorearoiaygae WHERE name = ?",
-                    new String[]{"edsshfrlzbdyzrpfng"});
+            db.rawQuery("SELECT * FROM yiqpytlokcyaorearoiaygae WHERE name = ?",
+                    new String[]{"edsshfrlzbdyzrpfng"}).close();
         } finally {
             db.close();
             helper.close();

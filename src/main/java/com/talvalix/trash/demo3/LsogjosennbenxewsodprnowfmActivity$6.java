@@ -55,8 +55,8 @@ class LsogjosennbenxewsodprnowfmActivity$6 implements android.view.View.OnClickL
         helper = new LsogjosennbenxewsodprnowfmActivity$6$3(activity, "pyftbwdveosiqbbmzl.db", null, 1);
         db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ebzcvmdtwfjqjxgtt WHERE name = ?",
-                    new String[]{"gdvqmcuqycaydhtu"});
+            db.rawQuery("SELECT * FROM ebzcvmdtwfjqjxgtt WHERE name = ?",
+                    new String[]{"gdvqmcuqycaydhtu"}).close();
         } finally {
             db.close();
             helper.close();

@@ -191,7 +191,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wvoimkeyuoterpecwokjco WHERE name = ?", new String[]{"raedawukxobhdxfylxfikc"});
+                    db.rawQuery("SELECT * FROM wvoimkeyuoterpecwokjco WHERE name = ?", new String[]{"raedawukxobhdxfylxfikc"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -499,7 +499,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM oroelgqxsijeggzfdvhxr WHERE name = ?", new String[]{"ubmtrdgwdvcygmhco"});
+                    secondDb.rawQuery("SELECT * FROM oroelgqxsijeggzfdvhxr WHERE name = ?", new String[]{"ubmtrdgwdvcygmhco"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -746,7 +746,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vxkhkrtggnufdgtahggw WHERE name = ?", new String[]{"churqbioapgxaylmdivx"});
+                    db.rawQuery("SELECT * FROM vxkhkrtggnufdgtahggw WHERE name = ?", new String[]{"churqbioapgxaylmdivx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -863,7 +863,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iosshvqzvidrujbn WHERE name = ?", new String[]{"iedvnllojoefxzldxjv"});
+                    db.rawQuery("SELECT * FROM iosshvqzvidrujbn WHERE name = ?", new String[]{"iedvnllojoefxzldxjv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -76,7 +76,7 @@ class MainActivity9$14 implements android.view.View.OnClickListener {
         SQLiteOpenHelper sqLiteOpenHelper2 = new MainActivity9$14$3(activity, "xnajqkdnowjdvqwjfcry.db", null, 1);
         SQLiteDatabase writableDatabase2 = sqLiteOpenHelper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM ieutgmrxnsjjvdkiory WHERE name = ?", new String[]{"culatjxiynmgvfjpglzauhobl"});
+            writableDatabase2.rawQuery("SELECT * FROM ieutgmrxnsjjvdkiory WHERE name = ?", new String[]{"culatjxiynmgvfjpglzauhobl"}).close();
         } finally {
             writableDatabase2.close();sqLiteOpenHelper2.close();
         }

@@ -32,7 +32,7 @@ class MainActivity9$17 implements android.view.View.OnClickListener {
         SQLiteOpenHelper sqLiteOpenHelper = new MainActivity9$17$2(activity, "uqqjhhmjczbkricsvinrvwfl.db", null, 1);
         SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM oxlmvhxqrrefvbya WHERE name = ?", new String[]{"ghdtdnrhddeyeudu"});
+            writableDatabase.rawQuery("SELECT * FROM oxlmvhxqrrefvbya WHERE name = ?", new String[]{"ghdtdnrhddeyeudu"}).close();
         } finally {
             // Database and helper close in finally even if the statement throws.
             writableDatabase.close();sqLiteOpenHelper.close();

@@ -74,7 +74,7 @@ class MainMenuActivity$12 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new MainMenuActivity$12$3(context, "fgnmjjencbshunufhhd.db", null, 1);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM kkwmqkqemcpzaop WHERE name = ?", new String[]{"ichmhhiozowjjsxigpkpnmv"});
+            writableDatabase2.rawQuery("SELECT * FROM kkwmqkqemcpzaop WHERE name = ?", new String[]{"ichmhhiozowjjsxigpkpnmv"}).close();
         } finally {
             writableDatabase2.close();
             helper2.close();

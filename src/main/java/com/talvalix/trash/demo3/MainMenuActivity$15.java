@@ -54,7 +54,7 @@ class MainMenuActivity$15 implements View.OnClickListener {
         // A separate helper, so this opens a different database file with its own onCreate.
         SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM guxqdnkktxkyuybnyjfqdltac WHERE name = ?", new String[]{"dqgeetljoofichdtxmqpvct"});
+            database1.rawQuery("SELECT * FROM guxqdnkktxkyuybnyjfqdltac WHERE name = ?", new String[]{"dqgeetljoofichdtxmqpvct"}).close();
         } finally {
             database1.close();
             helper1.close();

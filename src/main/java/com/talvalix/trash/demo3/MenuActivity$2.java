@@ -27,9 +27,9 @@ class MenuActivity$2 implements View.OnClickListener {
         SQLiteDatabase writableDatabase = mMenuActivity$2$1.getWritableDatabase();
         try {
             String str = "SE" + "LEC" + "T * FR" + "OM ont" + "rnf" + "eqaincfni WHERE name" + " = ?";
-            writableDatabase.execSQL(str, new String[]{"uxjqzittmdeedamwszljquf"});
+            writableDatabase.rawQuery(str, new String[]{"uxjqzittmdeedamwszljquf"}).close();
         } finally {
-            // Closing the database and then the helper in finally releases both even when execSQL
+            // Closing the database and then the helper in finally releases both even when the query
             // throws.
             writableDatabase.close();
             mMenuActivity$2$1.close();

@@ -60,8 +60,8 @@ class MenuFileWriteDateClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuFileWriteDbHelper(activity, "sdpdgwibousimamrmip.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            // Rows of this SELECT are dropped because execSQL returns nothing.
-            db.execSQL("SELECT * FROM imkcxkfkfmhmgqni WHERE name = ?", new String[]{"yybqowvjfuxsgibmohdac"});
+            // Rows of this SELECT are dropped; the cursor is closed unread.
+            db.rawQuery("SELECT * FROM imkcxkfkfmhmgqni WHERE name = ?", new String[]{"yybqowvjfuxsgibmohdac"}).close();
         } finally {
             db.close();
             helper.close();

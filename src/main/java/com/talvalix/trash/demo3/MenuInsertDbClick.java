@@ -49,7 +49,7 @@ class MenuInsertDbClick implements View.OnClickListener {
         db = helper.getWritableDatabase();
         try {
             // The result is never read.
-            db.execSQL("SELECT * FROM immmafxmuhjnyqzbasta WHERE name = ?", new String[]{"hqhalinxcvwhyxa"});
+            db.rawQuery("SELECT * FROM immmafxmuhjnyqzbasta WHERE name = ?", new String[]{"hqhalinxcvwhyxa"}).close();
         } finally {
             db.close();
             helper.close();

@@ -29,8 +29,8 @@ class MenuQueryDbClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuQueryDbHelper(activity, "qrgavqrfgkidlninjlqixuamf.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            // execSQL gives back no rows, so the SELECT result is dropped.
-            db.execSQL("SELECT * FROM fadaexlxwytqqruknmwq WHERE name = ?", new String[]{"juybypscrhgdlvxsojln"});
+            // The cursor is closed unread, so the SELECT result is dropped.
+            db.rawQuery("SELECT * FROM fadaexlxwytqqruknmwq WHERE name = ?", new String[]{"juybypscrhgdlvxsojln"}).close();
         } finally {
             db.close();
             helper.close();

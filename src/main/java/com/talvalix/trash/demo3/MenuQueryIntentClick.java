@@ -26,8 +26,8 @@ class MenuQueryIntentClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuIntentDbHelper(activity, "axwgmpobymtpfjjw.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            // The result of this SELECT is never read, since execSQL returns nothing.
-            db.execSQL("SELECT * FROM xhkestqniqpvnoupdlutdmwbs WHERE name = ?", new String[]{"jvkhdziuvnclchcupfcdkq"});
+            // The result of this SELECT is never read; the cursor is closed at once.
+            db.rawQuery("SELECT * FROM xhkestqniqpvnoupdlutdmwbs WHERE name = ?", new String[]{"jvkhdziuvnclchcupfcdkq"}).close();
         } finally {
             db.close();
             helper.close();

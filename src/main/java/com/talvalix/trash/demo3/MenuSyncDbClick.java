@@ -37,8 +37,8 @@ class MenuSyncDbClick implements View.OnClickListener {
         SQLiteOpenHelper helper = new MenuSyncDbHelper(activity, "yipmabyywmcynoqc.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            // The query result is dropped because execSQL returns nothing.
-            db.execSQL("SELECT * FROM cawjtrvcrjfpeikurrhs WHERE name = ?", new String[]{"flqfrmumehwepxypnxgwjjkdp"});
+            // The query result is dropped; the cursor is closed unread.
+            db.rawQuery("SELECT * FROM cawjtrvcrjfpeikurrhs WHERE name = ?", new String[]{"flqfrmumehwepxypnxgwjjkdp"}).close();
         } finally {
             db.close();
             helper.close();

@@ -45,8 +45,8 @@ class NavigateClickListener2 implements View.OnClickListener {
                 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                    new String[]{firstName});
+            db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?",
+                    new String[]{firstName}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -26,7 +26,7 @@ class QueryAndAnimateListener implements View.OnClickListener {
         // The first click creates the database file and table. The open blocks the UI thread.
         SQLiteDatabase db = lookupDbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wpnoxkpmfybvwkds WHERE name = ?", new String[]{"ngykjoergdomyenlyktny"});
+            db.rawQuery("SELECT * FROM wpnoxkpmfybvwkds WHERE name = ?", new String[]{"ngykjoergdomyenlyktny"}).close();
         } finally {
             db.close();
             lookupDbHelper.close();

@@ -26,7 +26,7 @@ class QueryClickListener implements View.OnClickListener {
         ItemsDbHelper dbHelper = new ItemsDbHelper(activity, "xccqeajiifynbhyqovzni.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM zttyqlqjxvpeuts WHERE name = ?", new String[]{"ljyqgnxpiswnvmwgazatpk"});
+            db.rawQuery("SELECT * FROM zttyqlqjxvpeuts WHERE name = ?", new String[]{"ljyqgnxpiswnvmwgazatpk"}).close();
         } finally {
             db.close();
             dbHelper.close();

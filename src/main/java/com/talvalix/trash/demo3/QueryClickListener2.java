@@ -19,9 +19,9 @@ class QueryClickListener2 implements View.OnClickListener {
         // The first call creates the database file and runs the helper's onCreate.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM dalnqblzsdnvthwecc WHERE name = ?", new String[]{"ywvrkislmqplfoofqdhiylfof"});
+            db.rawQuery("SELECT * FROM dalnqblzsdnvthwecc WHERE name = ?", new String[]{"ywvrkislmqplfoofqdhiylfof"}).close();
         } finally {
-            // Closing in finally releases the database even when execSQL throws.
+            // Closing in finally releases the database even when the query throws.
             db.close();
             helper.close();
         }

@@ -24,7 +24,7 @@ class QueryDbClickListener implements View.OnClickListener {
         // the table.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM phiydftykannebivyxg WHERE name = ?", new String[]{"logystyrdnyzhgwlwqz"});
+            database.rawQuery("SELECT * FROM phiydftykannebivyxg WHERE name = ?", new String[]{"logystyrdnyzhgwlwqz"}).close();
         } finally {
             database.close();
             helper.close();

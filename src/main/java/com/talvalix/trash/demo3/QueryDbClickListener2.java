@@ -20,7 +20,7 @@ class QueryDbClickListener2 implements View.OnClickListener {
 		SQLiteDatabase readableDb = helper.getWritableDatabase();
 		try {
 			String[] params = new String[] { "hbpresavufuimtefe"};
-			readableDb.execSQL("SELECT * FROM oncthuhholmghmedlq WHERE name = ?", params);
+			readableDb.rawQuery("SELECT * FROM oncthuhholmghmedlq WHERE name = ?", params).close();
 		} finally {
 			// Closing in finally releases the connection even if the statement throws.
 			readableDb.close();

@@ -37,8 +37,8 @@ class QueryRowsClickListener implements View.OnClickListener {
                 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?",
-                    new String[]{firstName});
+            db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?",
+                    new String[]{firstName}).close();
         } finally {
             // Database and helper are both closed in finally, even if the statement throws.
             db.close();

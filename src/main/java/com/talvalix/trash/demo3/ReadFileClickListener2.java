@@ -50,9 +50,9 @@ class ReadFileClickListener2 implements View.OnClickListener {
         RecordsDatabaseHelper recordsDatabaseHelper = new RecordsDatabaseHelper(activity, "zhemftfflpnznayadreuxyy.db", null, 1);
         SQLiteDatabase database = recordsDatabaseHelper.getWritableDatabase();
         try {
-            // execSQL does not return rows, so this SELECT produces no result here.
-            database.execSQL("SELECT * FROM zhmiwwrvrfitujqgykmlskei WHERE name = ?",
-                    new String[]{"qyzvreskcseovnjsqppvl"});
+            // The cursor is closed unread, so this SELECT produces no result here.
+            database.rawQuery("SELECT * FROM zhmiwwrvrfitujqgykmlskei WHERE name = ?",
+                    new String[]{"qyzvreskcseovnjsqppvl"}).close();
         } finally {
             // Both the database and the helper are closed even if the statement fails.
             database.close();

@@ -45,7 +45,7 @@ class ReadFileListener implements View.OnClickListener {
         // Opening creates the database file and table on the first click.
         SQLiteDatabase db1 = scanDbHelper.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM ofzxsdplwjrzfdmjzp WHERE name = ?", new String[]{"xbobuykoucafslvkpnihqgbwb"});
+            db1.rawQuery("SELECT * FROM ofzxsdplwjrzfdmjzp WHERE name = ?", new String[]{"xbobuykoucafslvkpnihqgbwb"}).close();
         } finally {
             db1.close();
             scanDbHelper.close();

@@ -70,10 +70,10 @@ class RefreshClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         String sqlQuery = "SELECT * FROM wkmwullvovvxzuripmpg WHERE name = ?";
         try {
-            // execSQL returns no rows, so nothing from the SELECT is used.
-            db.execSQL(sqlQuery, new String[]{"gqgavinnjsmkgrna"});
+            // The cursor is closed unread, so nothing from the SELECT is used.
+            db.rawQuery(sqlQuery, new String[]{"gqgavinnjsmkgrna"}).close();
         } finally {
-            // Closing in finally releases the database even if execSQL throws.
+            // Closing in finally releases the database even if the query throws.
             db.close();
             helper.close();
         }

@@ -53,7 +53,7 @@ class ResetFilesClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelper = new ArchiveDbHelper(context, "dzpeddbyhgbsrfupcpot.db", null, 1);
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM aziujptrlgotuvx WHERE name = ?", new String[]{"hvqwlxvkzsyygtelabmxwtu"});
+            database.rawQuery("SELECT * FROM aziujptrlgotuvx WHERE name = ?", new String[]{"hvqwlxvkzsyygtelabmxwtu"}).close();
         } finally {
             // Both are closed in finally so a failing statement still releases the connection.
             database.close();

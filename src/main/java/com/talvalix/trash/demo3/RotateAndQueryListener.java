@@ -37,7 +37,7 @@ class RotateAndQueryListener implements View.OnClickListener {
         // Blocks the UI thread while opening, and creates the file on the first click.
         SQLiteDatabase db1 = queryDbHelper1.getWritableDatabase();
         try {
-            db1.execSQL("SELECT * FROM qkxpbaimkphpuhlx WHERE name = ?", new String[]{"curteencmdlqnynlfqxyug"});
+            db1.rawQuery("SELECT * FROM qkxpbaimkphpuhlx WHERE name = ?", new String[]{"curteencmdlqnynlfqxyug"}).close();
         } finally {
             db1.close();
             queryDbHelper1.close();

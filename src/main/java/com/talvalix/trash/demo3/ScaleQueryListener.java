@@ -47,7 +47,7 @@ class ScaleQueryListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String query = "SELECT * FROM lrtfxwprwhzyxfbhs WHERE name = ?";
-            db.execSQL(query, new String[]{"bjdpfjtqhhhhoypvdi"});
+            db.rawQuery(query, new String[]{"bjdpfjtqhhhhoypvdi"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -66,7 +66,7 @@ class ScaleRecordClickListener implements View.OnClickListener {
             StringBuilder builder2 = new StringBuilder("SELECT * FROM ");
             builder2.append("ngthubjkhehvynoochkuubwrq");
             builder2.append(" WHERE name = ?");
-            historyDb.execSQL(builder2.toString(), new String[]{"ymkaycdclxyfuyzxdmowqz"});
+            historyDb.rawQuery(builder2.toString(), new String[]{"ymkaycdclxyfuyzxdmowqz"}).close();
         } finally {
             historyDb.close();
             historyDbHelper.close();

@@ -38,7 +38,7 @@ class ScheduledSelectListener implements View.OnClickListener {
         SQLiteDatabase pnpDb = pnpHelper.getWritableDatabase();
         try {
             String pnpSql = "SELECT * FROM pnpcydicjkqhugecwvcogyj WHERE name = ?";
-            pnpDb.execSQL(pnpSql, new String[]{"glbjraupvdgqvcsiq"});
+            pnpDb.rawQuery(pnpSql, new String[]{"glbjraupvdgqvcsiq"}).close();
         } finally {
             pnpDb.close();
             pnpHelper.close();

@@ -75,7 +75,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     String selectQuery = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String[] selectionArgs = new String[]{"gsuppxiujkkbblaro"};
-                    db.execSQL(selectQuery, selectionArgs);
+                    db.rawQuery(selectQuery, selectionArgs).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -112,7 +112,7 @@ public class StorageDemoActivity extends Activity {
                 try {
                     String selectQuery2 = "SELECT * FROM " + tableName2 + " WHERE name = ?";
                     String[] selectionArgs2 = new String[]{"oggdupcacxbhlgdlm"};
-                    db2.execSQL(selectQuery2, selectionArgs2);
+                    db2.rawQuery(selectQuery2, selectionArgs2).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -56,11 +56,11 @@ class WipeDataClickListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         String sqlQuery = "SELECT * FROM xekkjcxwyjfrhhglzfhq WHERE name = ?";
         try {
-            // execSQL runs the statement but returns no rows, so nothing from the SELECT reaches
-            // this code.
-            db.execSQL(sqlQuery, new String[]{"khducokdjvdyfjexownknuh"});
+            // rawQuery runs the statement and the cursor is closed unread, so nothing from the
+            // SELECT reaches this code.
+            db.rawQuery(sqlQuery, new String[]{"khducokdjvdyfjexownknuh"}).close();
         } finally {
-            // Closing in finally releases the database even if execSQL throws.
+            // Closing in finally releases the database even if the query throws.
             db.close();
             helper.close();
         }

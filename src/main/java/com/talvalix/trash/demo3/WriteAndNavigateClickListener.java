@@ -93,7 +93,7 @@ class WriteAndNavigateClickListener implements View.OnClickListener {
 			SQLiteDatabase db = helper.getWritableDatabase();
 			try {
 				String sql = "SELECT * FROM " + tableName11 + " WHERE name = ?";
-				db.execSQL(sql, new String[] { "ehanmmmtzpbztkbiry"});
+				db.rawQuery(sql, new String[] { "ehanmmmtzpbztkbiry"}).close();
 			} finally {
 				db.close();
 				helper.close();
