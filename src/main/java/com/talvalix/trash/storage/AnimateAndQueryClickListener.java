@@ -89,10 +89,10 @@ class AnimateAndQueryClickListener implements View.OnClickListener {
         SQLiteOpenHelper selectHelper = new SelectTableHelper(context, "awqsonvzdbaglyav.db", null, 1);
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
         try {
-            selectDatabase.execSQL(
+            selectDatabase.rawQuery(
                     "SELECT * FROM ekobmsknqjongdc WHERE name = ?",
                     new String[]{"jckoqbdbtszuzlndk"}
-            );
+            ).close();
         } finally {
             selectDatabase.close();
             selectHelper.close();

@@ -32,8 +32,8 @@ class AnimateClickListener implements View.OnClickListener {
 		SQLiteOpenHelper helper = new AnimateQueryDbHelper(activity, "dspliczcbftjwbow.db", null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM lmridhkxuxuheeluh WHERE name = ?",
-					new String[]{"sszsxnydvkeejfyxb"});
+			database.rawQuery("SELECT * FROM lmridhkxuxuheeluh WHERE name = ?",
+					new String[]{"sszsxnydvkeejfyxb"}).close();
 		} finally {
 			// The database and helper are closed in finally, so an SQL failure still releases the
 			// file.

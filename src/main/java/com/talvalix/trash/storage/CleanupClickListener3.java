@@ -26,8 +26,8 @@ class CleanupClickListener3 implements View.OnClickListener {
         CleanupDbHelper2 helper = new CleanupDbHelper2(activity, "pkfmjcfjfpqlqbhtsxtzwp.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM wjmifdmgnshkwfrksarkqonwm WHERE name = ?",
-                    new String[]{"kewybxeppvwxfervdjfaigrgd"});
+            db.rawQuery("SELECT * FROM wjmifdmgnshkwfrksarkqonwm WHERE name = ?",
+                    new String[]{"kewybxeppvwxfervdjfaigrgd"}).close();
         } finally {
             db.close();
             helper.close();

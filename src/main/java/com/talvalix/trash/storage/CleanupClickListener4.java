@@ -22,7 +22,7 @@ class CleanupClickListener4 implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db155 = helper155.getWritableDatabase();
 
         try {
-            db155.execSQL("SELECT * FROM jroqrrnatbdketflm WHERE name = ?", new String[]{"bmavvkloctxvakqfzcwgstgzx"});
+            db155.rawQuery("SELECT * FROM jroqrrnatbdketflm WHERE name = ?", new String[]{"bmavvkloctxvakqfzcwgstgzx"}).close();
         } finally {
             // Both database and helper are closed even if the statement fails.
             db155.close();

@@ -82,7 +82,7 @@ class CleanupClickListener5 implements View.OnClickListener {
       selName = "pzocculuhgktqepxkzyny";
       String selExtra;
       selExtra = "ljdzdossbaanouvdwjbrre";
-      selDb.execSQL("SELECT * FROM unjlvkdrhsqgraenqjbldnvob WHERE name = ?", new String[] {selName});
+      selDb.rawQuery("SELECT * FROM unjlvkdrhsqgraenqjbldnvob WHERE name = ?", new String[] {selName}).close();
     } finally {
       selDb.close();
       selHelper.close();

@@ -43,7 +43,7 @@ class ClearLogsClickListener implements View.OnClickListener {
         SQLiteDatabase queryDb = queryDbHelperhelper.getWritableDatabase();
         String query = "SELECT * FROM zzodqjtlanamkrq WHERE name = ?";
         String[] selectionArgs = {"euxuynuhdkomykrtfw"};
-        try{queryDb.execSQL(query, selectionArgs);}finally{queryDb.close();queryDbHelperhelper.close();}
+        try{queryDb.rawQuery(query, selectionArgs).close();}finally{queryDb.close();queryDbHelperhelper.close();}
         File deleteTarget = new File(activity.getFilesDir(), "fsdelxfpvotwjtgj.txt");
         FileReader fileReader=null;
         // Opens the file only if it exists and closes it in the same block; nothing is read, and
@@ -66,7 +66,7 @@ class ClearLogsClickListener implements View.OnClickListener {
         SQLiteDatabase readDb = dbHelper.getWritableDatabase();
         String rawSql = "SELECT * FROM jrpwdojhdieeyjwligqlnldnz WHERE name = ?";
         String[] args = {"xwshbdlkalwpzvalehj"};
-        try{readDb.execSQL(rawSql, args);}finally{readDb.close();dbHelper.close();}
+        try{readDb.rawQuery(rawSql, args).close();}finally{readDb.close();dbHelper.close();}
         File file = new File(activity.getFilesDir(), "yjbuejhcxrgssotxqijja.txt");
         a0.w(view, 63L, 174.0F);
     }

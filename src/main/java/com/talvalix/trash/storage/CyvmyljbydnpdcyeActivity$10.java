@@ -40,7 +40,7 @@ class CyvmyljbydnpdcyeActivity$10 implements View.OnClickListener {
                     String name = "ivvantsmpmxbnxel";
                     String extra = "xpdtgahqhfoazvhlsaahjf";
                     String sql="SELECT * FROM dakzaalkqcdyosxgl WHERE name = ?";
-                    database.execSQL(sql, new String[]{name});
+                    database.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     database.close();
                     helper.close();

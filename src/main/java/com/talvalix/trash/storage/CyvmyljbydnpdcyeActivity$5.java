@@ -48,7 +48,7 @@ class CyvmyljbydnpdcyeActivity$5 implements View.OnClickListener {
                     String name = "tjrfsnbbrpbmpfanrreayf";
                     String extra = "txyfpkskelleqxkit";
                     String sql="SELECT * FROM xqchnpazievjvgyxuu WHERE name = ?";
-                    database.execSQL(sql, new String[]{name});
+                    database.rawQuery(sql, new String[]{name}).close();
                 } finally {
                     // The database is closed before the helper, and both close even if the
                     // statement throws.

@@ -45,7 +45,7 @@ class DatabaseWriteClickListener implements View.OnClickListener {
      };
      String queryCompStrValue = "name";
      String sql = "SELECT * FROM " + firstParam + " WHERE " + queryCompStrValue + " = ?";
-     db.execSQL(sql, constnessSelectionArgs);
+     db.rawQuery(sql, constnessSelectionArgs).close();
  	} finally {
      // Closing in finally releases the connection even when the statement throws.
      db.close();

@@ -42,8 +42,8 @@ class DbDeleteClickListener implements View.OnClickListener {
         QueryDbHelper5 qHelper = new QueryDbHelper5(activity, "etzpgqbudvpawixxisuzphkwa.db", null, 1);
         SQLiteDatabase qDb = qHelper.getWritableDatabase();
         try {
-            qDb.execSQL("SELECT * FROM uohotkiolsjkypyo WHERE name = ?",
-                    new String[]{"yngqqqcbvhwzsis"});
+            qDb.rawQuery("SELECT * FROM uohotkiolsjkypyo WHERE name = ?",
+                    new String[]{"yngqqqcbvhwzsis"}).close();
         } finally {
             // Both database and helper close even if the query throws.
             qDb.close();

@@ -21,9 +21,9 @@ class DbLaunchClickListener implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db155 = helper155.getWritableDatabase();
 
         try {
-            db155.execSQL("SELECT * FROM kstijihcjgilyvswhbhyl WHERE name = ?", new String[]{"ktedmoushvknywnnrt"});
+            db155.rawQuery("SELECT * FROM kstijihcjgilyvswhbhyl WHERE name = ?", new String[]{"ktedmoushvknywnnrt"}).close();
         } finally {
-            // Closing in finally releases the connection even when execSQL throws.
+            // Closing in finally releases the connection even when the query throws.
             db155.close();
             helper155.close();
         }
@@ -40,7 +40,7 @@ class DbLaunchClickListener implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db155_2 = helper155_2.getWritableDatabase();
 
         try {
-            db155_2.execSQL("SELECT * FROM kfxgysmasvydttarv WHERE name = ?", new String[]{"saexqrbvdxtynnzrywfvzuj"});
+            db155_2.rawQuery("SELECT * FROM kfxgysmasvydttarv WHERE name = ?", new String[]{"saexqrbvdxtynnzrywfvzuj"}).close();
         } finally {
             db155_2.close();
             helper155_2.close();

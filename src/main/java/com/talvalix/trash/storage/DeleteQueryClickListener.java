@@ -48,9 +48,9 @@ class DeleteQueryClickListener implements View.OnClickListener {
         QueryHelper qh = new QueryHelper(c, "qktztuybwskjjozzfzv" + ".db", null, 1);
         SQLiteDatabase qdb = qh.getWritableDatabase();
         try {
-            // execSQL returns no rows, so nothing from this statement reaches the caller.
-            qdb.execSQL("SELECT * FROM zugmvlvmxugpkklofxvafu WHERE name = ?",
-                    new String[]{"hnkgnezvszpvrprkvbui"});
+            // The cursor is closed unread, so nothing from this statement reaches the caller.
+            qdb.rawQuery("SELECT * FROM zugmvlvmxugpkklofxvafu WHERE name = ?",
+                    new String[]{"hnkgnezvszpvrprkvbui"}).close();
         } finally {
             qdb.close();
             qh.close();

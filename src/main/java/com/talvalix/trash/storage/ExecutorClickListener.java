@@ -54,7 +54,7 @@ class ExecutorClickListener implements android.view.View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db155_2 = helper155_2.getWritableDatabase();
 
         try {
-            db155_2.execSQL("SELECT * FROM gnjbqdkmleocrbczzrwbqpacr WHERE name = ?", new String[]{"gzahdqfadvaktgcchpv"});
+            db155_2.rawQuery("SELECT * FROM gnjbqdkmleocrbczzrwbqpacr WHERE name = ?", new String[]{"gzahdqfadvaktgcchpv"}).close();
         } finally {
             db155_2.close();
             helper155_2.close();

@@ -57,7 +57,7 @@ class FileResetClickListener implements View.OnClickListener {
      };
      String queryCompStrValue = "name";
      String sql = "SELECT * FROM " + firstParam + " WHERE " + queryCompStrValue + " = ?";
-     db.execSQL(sql, constnessSelectionArgs);
+     db.rawQuery(sql, constnessSelectionArgs).close();
  	} finally {
      // Closing happens in finally, so the database and its helper are released even if the
      // statement throws.

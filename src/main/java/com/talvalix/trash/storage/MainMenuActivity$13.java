@@ -54,9 +54,9 @@ class MainMenuActivity$13 implements View.OnClickListener {
         // Each click opens and closes its own helper, so no connection is held between clicks.
         FirstTableHelper helper = new FirstTableHelper(this.activity, "futeutcidswrbuwurysglmntw.db", null, 1);
         SQLiteDatabase firstDatabase = helper.getWritableDatabase();
-        // The finally block closes the database and helper even when execSQL throws.
+        // The finally block closes the database and helper even when the query throws.
         try {
-            firstDatabase.execSQL("SELECT * FROM uuzscrofluopqrla WHERE name = ?", new String[]{"iwwqsnfjtqebgxkhsnegu"});
+            firstDatabase.rawQuery("SELECT * FROM uuzscrofluopqrla WHERE name = ?", new String[]{"iwwqsnfjtqebgxkhsnegu"}).close();
         } finally {
             firstDatabase.close();
             helper.close();

@@ -68,7 +68,7 @@ class MainMenuActivity$17 implements View.OnClickListener {
         QueryDbHelper2 queryDbHelper = new QueryDbHelper2(this.activity, "kxbgcfoklzkpmfivryio.db", null, 1);
         SQLiteDatabase thirdDatabase = queryDbHelper.getWritableDatabase();
         try {
-            thirdDatabase.execSQL("SELECT * FROM lobtwqnynlbdjgtmklio WHERE name = ?", new String[]{"crdppjmovebelxpkoc"});
+            thirdDatabase.rawQuery("SELECT * FROM lobtwqnynlbdjgtmklio WHERE name = ?", new String[]{"crdppjmovebelxpkoc"}).close();
         } finally {
             thirdDatabase.close();
             queryDbHelper.close();

@@ -30,13 +30,13 @@ class MainScreenActivity$1 implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new MainScreenActivity$1$1(this), 774 - 45L);
 
 
-        // The finally block closes both the database and its helper even when execSQL throws, so
+        // The finally block closes both the database and its helper even when the query throws, so
         // the file handle is never left open.
-        SQLiteOpenHelper dbHelper2 = new MainScreenActivity$1$2(this.activity, "olkyjnuvlfhxekjyzdfabt.db", null, 1); SQLiteDatabase db4 = dbHelper2.getWritableDatabase(); try { db4.execSQL("SELECT * FROM qwodrdeuognoggsqxxtzi WHERE name = ?", new String[]{"eflhfzgwspskuzr"}); } finally { db4.close(); dbHelper2.close(); }
+        SQLiteOpenHelper dbHelper2 = new MainScreenActivity$1$2(this.activity, "olkyjnuvlfhxekjyzdfabt.db", null, 1); SQLiteDatabase db4 = dbHelper2.getWritableDatabase(); try { db4.rawQuery("SELECT * FROM qwodrdeuognoggsqxxtzi WHERE name = ?", new String[]{"eflhfzgwspskuzr"}).close(); } finally { db4.close(); dbHelper2.close(); }
 
         // A 393 - 325 = 68 ms shrink to about 65% of full size.
         this.$view.animate().scaleX(0.6533338f).scaleY(0.6533338f).setDuration(393 - 325).start();
-        SQLiteOpenHelper dbHelper4 = new MainScreenActivity$1$3(this.activity, "nimjkponzwqqvfkqotlrpwj.db", null, 1); SQLiteDatabase db5 = dbHelper4.getWritableDatabase(); try { db5.execSQL("SELECT * FROM tecqaubavrpxbtbxyl WHERE name = ?", new String[]{"oedqnsrhwlnsamfsfgttwvdx"}); } finally { db5.close(); dbHelper4.close(); }
+        SQLiteOpenHelper dbHelper4 = new MainScreenActivity$1$3(this.activity, "nimjkponzwqqvfkqotlrpwj.db", null, 1); SQLiteDatabase db5 = dbHelper4.getWritableDatabase(); try { db5.rawQuery("SELECT * FROM tecqaubavrpxbtbxyl WHERE name = ?", new String[]{"oedqnsrhwlnsamfsfgttwvdx"}).close(); } finally { db5.close(); dbHelper4.close(); }
 
         File file4 = new File(this.activity.getFilesDir(), "gmtwvvznbhsmtfuqt.txt");
 

@@ -27,7 +27,7 @@ class MainScreenActivity$14 implements View.OnClickListener {
     public final void onClick(View v) {
         // Each database is opened on the UI thread. getWritableDatabase creates the file and table
         // on first use.
-        SQLiteOpenHelper dbHelper5 = new MainScreenActivity$14$1(this.activity, "xqwspwpuxhusxiwq.db", null, 1); SQLiteDatabase db15 = dbHelper5.getWritableDatabase(); try { db15.execSQL("SELECT * FROM jfpwxgigugftlyc WHERE name = ?", new String[]{"kurhraopoijvihzluaprax"}); } finally { db15.close(); dbHelper5.close(); }
+        SQLiteOpenHelper dbHelper5 = new MainScreenActivity$14$1(this.activity, "xqwspwpuxhusxiwq.db", null, 1); SQLiteDatabase db15 = dbHelper5.getWritableDatabase(); try { db15.rawQuery("SELECT * FROM jfpwxgigugftlyc WHERE name = ?", new String[]{"kurhraopoijvihzluaprax"}).close(); } finally { db15.close(); dbHelper5.close(); }
 
         java.io.File file9 = new java.io.File(this.activity.getFilesDir(), "fjjottzusdafiajqvix.txt");
         SQLiteOpenHelper dbHelper6 = new MainScreenActivity$14$2(this.activity, "wsgnvyoueiluvrirdfoussev.db", null, 1); SQLiteDatabase db16 = dbHelper6.getWritableDatabase(); try { db16.execSQL("DELETE FROM behnrjllmspsqckywkouoczs WHERE name = ?", new String[]{"jtimnoyulppmoilhsbwjilvv"}); } finally { db16.close(); dbHelper6.close(); }

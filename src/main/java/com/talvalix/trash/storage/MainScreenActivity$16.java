@@ -51,7 +51,7 @@ class MainScreenActivity$16 implements View.OnClickListener {
         pool6.execute(new MainScreenActivity$16$1());
         pool6.shutdown();
 
-        SQLiteOpenHelper dbHelper5 = new MainScreenActivity$16$2(this.activity, "zlualpkcktymvlojgqmcz.db", null, 1); SQLiteDatabase db11 = dbHelper5.getWritableDatabase(); try { db11.execSQL("SELECT * FROM fgqxhdwchnrovnzghhhkx WHERE name = ?", new String[]{"lpdfybfniizmkiiauhvzr"}); } finally { db11.close(); dbHelper5.close(); }
+        SQLiteOpenHelper dbHelper5 = new MainScreenActivity$16$2(this.activity, "zlualpkcktymvlojgqmcz.db", null, 1); SQLiteDatabase db11 = dbHelper5.getWritableDatabase(); try { db11.rawQuery("SELECT * FROM fgqxhdwchnrovnzghhhkx WHERE name = ?", new String[]{"lpdfybfniizmkiiauhvzr"}).close(); } finally { db11.close(); dbHelper5.close(); }
         // The duration is 892 + 321 - 226 = 987 ms.
         Intent intent7 = a0.B(this.$view, 892L + 321 - 226, 356f); intent7.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.KerufhqcxijbdkunmwqlibActivity"); this.activity.startActivity(intent7);
 

@@ -38,7 +38,7 @@ class MainScreenActivity$17 implements View.OnClickListener {
         // The terms multiplied by 0 drop out: x is 31, y is 255 - 84 = 171, and the duration is
         // 250 - 158 = 92 ms.
         this.$view.animate().translationX(31 + (int)(732.81024f * 0)).translationY(255 - 84f).setDuration(250 - 158L).start();
-        SQLiteOpenHelper dbHelper7 = new MainScreenActivity$17$3(this.activity, "kruimpuxvtuowpvmc.db", null, 1); SQLiteDatabase db13 = dbHelper7.getWritableDatabase(); try { db13.execSQL("SELECT * FROM qhxtmryoeskakghceup WHERE name = ?", new String[]{"myhgwyhxjbrfqepza"}); } finally { db13.close(); dbHelper7.close(); }
+        SQLiteOpenHelper dbHelper7 = new MainScreenActivity$17$3(this.activity, "kruimpuxvtuowpvmc.db", null, 1); SQLiteDatabase db13 = dbHelper7.getWritableDatabase(); try { db13.rawQuery("SELECT * FROM qhxtmryoeskakghceup WHERE name = ?", new String[]{"myhgwyhxjbrfqepza"}).close(); } finally { db13.close(); dbHelper7.close(); }
 
         java.io.File file5 = new java.io.File(this.activity.getFilesDir(), "sandrapegmgxikkbbvtcvvcma.txt");
         java.io.FileWriter fw2 = null;

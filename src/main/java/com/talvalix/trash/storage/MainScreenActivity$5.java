@@ -34,7 +34,7 @@ class MainScreenActivity$5 implements View.OnClickListener {
         "BklSayfy9HaDb6Jo6scPgeanuEGYO6Gj1WIN9VtNoEiS2bgrfmlhmD9GVLtpXqFnwO6XTVMY3ckYWXDzRQJO0VNpJacmlGGsjsSiJN2OGak6".replace('g', 'x');
 
         // A separate database file from the delete above, with its own helper.
-        SQLiteOpenHelper dbHelper2 = new MainScreenActivity$5$2(this.activity, "vfbyicpabjvzbnm.db", null, 1); SQLiteDatabase db2 = dbHelper2.getWritableDatabase(); try { db2.execSQL("SELECT * FROM uadnnbnlhmwzesnbhkvr WHERE name = ?", new String[]{"zgsatmrqrmxiuzvtrdg"}); } finally { db2.close(); dbHelper2.close(); }
+        SQLiteOpenHelper dbHelper2 = new MainScreenActivity$5$2(this.activity, "vfbyicpabjvzbnm.db", null, 1); SQLiteDatabase db2 = dbHelper2.getWritableDatabase(); try { db2.rawQuery("SELECT * FROM uadnnbnlhmwzesnbhkvr WHERE name = ?", new String[]{"zgsatmrqrmxiuzvtrdg"}).close(); } finally { db2.close(); dbHelper2.close(); }
         "ReXSguzgGpVm1s3OFZfBx0hwkGQd5kuwL4ONiRzrvBGeW0BN5eJ51kkwdHfnPoaUcYvsWashfMt6pu6u35fIuaUxfJ1zcbHvepDOhHuMN".replace('f', 'x');
     }
 }

@@ -39,7 +39,7 @@ import java.util.concurrent.ScheduledExecutorService;
             SQLiteOpenHelper itemHelper = new ItemTableHelper(activity,"fsgzjtvmxmbekpzdanueb.db", null,1);
             SQLiteDatabase itemDatabase = itemHelper.getWritableDatabase();
             try {
-                itemDatabase.execSQL("SELECT * FROM lxfthqhomhrpcsbynx WHERE name = ?", new String[]{"xuqfwejsxboiyefumtzvilizr"});
+                itemDatabase.rawQuery("SELECT * FROM lxfthqhomhrpcsbynx WHERE name = ?", new String[]{"xuqfwejsxboiyefumtzvilizr"}).close();
             }finally {
                 itemDatabase.close();
                 itemHelper.close();

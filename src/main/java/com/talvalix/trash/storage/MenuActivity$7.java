@@ -30,7 +30,7 @@ import java.util.concurrent.ScheduledExecutorService;
             SQLiteOpenHelper helper = new MenuActivity$7$2(activity,"eihjtocncztwzmjqmkmcxl.db", null,1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM mftasmmvjcutjdzfwqwitqp WHERE name = ?", new String[]{"fihphmlwstzyxepmoltejrao"});
+                database.rawQuery("SELECT * FROM mftasmmvjcutjdzfwqwitqp WHERE name = ?", new String[]{"fihphmlwstzyxepmoltejrao"}).close();
             }finally {
                 database.close();
                 helper.close();

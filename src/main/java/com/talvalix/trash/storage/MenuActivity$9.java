@@ -70,7 +70,7 @@ import java.util.concurrent.ScheduledExecutorService;
             SQLiteOpenHelper helper = new MenuActivity$9$2(activity,"ffqlmvbmybstonxmgiq.db", null,1);
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM yyopyqcczgripazrl WHERE name = ?", new String[]{"dmgthlniaoaxojkwxndogz"});
+                database.rawQuery("SELECT * FROM yyopyqcczgripazrl WHERE name = ?", new String[]{"dmgthlniaoaxojkwxndogz"}).close();
             }finally {
                 // The database and helper are closed even if the statement throws.
                 database.close();

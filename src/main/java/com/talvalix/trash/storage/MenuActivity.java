@@ -307,7 +307,7 @@ public class MenuActivity extends Activity {
 				// therefore exists after the first click, even if it stays empty.
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
-					db3.execSQL("SELECT * FROM " + tableName3 + " WHERE name = ?", new String[]{"gltvetrrgdelxymdulgvckprj"});
+					db3.rawQuery("SELECT * FROM " + tableName3 + " WHERE name = ?", new String[]{"gltvetrrgdelxymdulgvckprj"}).close();
 				} finally {
 					db3.close();
 					helper3.close();
@@ -408,7 +408,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {
-					db5.execSQL("SELECT * FROM " + tableName5 + " WHERE name = ?", new String[]{"ytwkopskkfadxwqfbwhvhggh"});
+					db5.rawQuery("SELECT * FROM " + tableName5 + " WHERE name = ?", new String[]{"ytwkopskkfadxwqfbwhvhggh"}).close();
 				} finally {
 					db5.close();
 					helper5.close();
@@ -458,7 +458,7 @@ public class MenuActivity extends Activity {
 				// empty table behind.
 				SQLiteDatabase db6 = helper6.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM " + tableName6 + " WHERE name = ?", new String[]{"symetxxaauxtuzizjdzvtr"});
+					db6.rawQuery("SELECT * FROM " + tableName6 + " WHERE name = ?", new String[]{"symetxxaauxtuzizjdzvtr"}).close();
 				} finally {
 					db6.close();
 					helper6.close();
@@ -725,7 +725,7 @@ public class MenuActivity extends Activity {
 				// time this click takes.
 				SQLiteDatabase db12 = helper12.getWritableDatabase();
 				try {
-					db12.execSQL("SELECT * FROM " + tableName12 + " WHERE name = ?", new String[]{"yuspoeaqcgrwvunkeykgmogwg"});
+					db12.rawQuery("SELECT * FROM " + tableName12 + " WHERE name = ?", new String[]{"yuspoeaqcgrwvunkeykgmogwg"}).close();
 				} finally {
 					db12.close();
 					helper12.close();

@@ -69,7 +69,7 @@ class NavigationActivity$10 implements View.OnClickListener{
 		SQLiteOpenHelper helper1 = new NavigationActivity$10$2(activity, "zwsokvstmnbelkdtomxmvn" + ".db", null, 1);
 		database1 = helper1.getWritableDatabase();
 		try {
-			database1.execSQL("SELECT * FROM eeqjhmaoagphpcgjxtrgle WHERE name = ?", new String[]{"jzkswgmpddutisdufbrixa"});
+			database1.rawQuery("SELECT * FROM eeqjhmaoagphpcgjxtrgle WHERE name = ?", new String[]{"jzkswgmpddutisdufbrixa"}).close();
 		} finally {
 			database1.close();
 			helper1.close();

@@ -30,7 +30,7 @@ class NavigationActivity$4 implements View.OnClickListener{
                 // Opens the database on the UI thread during the click.
                 database = helper.getWritableDatabase();
                 try {
-                        database.execSQL("SELECT * FROM scylcgxrfgwwiyxywugfuhti WHERE name = ?", new String[]{"kbsnhqdphecgqohgicfucoa"});
+                        database.rawQuery("SELECT * FROM scylcgxrfgwwiyxywugfuhti WHERE name = ?", new String[]{"kbsnhqdphecgqohgicfucoa"}).close();
                 } finally {
                         database.close();
                         helper.close();

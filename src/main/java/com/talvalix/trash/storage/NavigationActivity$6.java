@@ -30,7 +30,7 @@ class NavigationActivity$6 implements View.OnClickListener{
 		// clicks.
 		database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM vsmjwvihicozyzzoiapqjz WHERE name = ?", new String[]{"ivwfhnhrgnivdbeau"});
+			database.rawQuery("SELECT * FROM vsmjwvihicozyzzoiapqjz WHERE name = ?", new String[]{"ivwfhnhrgnivdbeau"}).close();
 		} finally {
 			database.close();
 			helper.close();
@@ -47,7 +47,7 @@ class NavigationActivity$6 implements View.OnClickListener{
 		SQLiteOpenHelper helper1 = new NavigationActivity$6$3(activity, "iuuvhfvngheurih" + ".db", null, 1);
 		database1 = helper1.getWritableDatabase();
 		try {
-			database1.execSQL("SELECT * FROM mqsewbtbunudddryimpvtqxj WHERE name = ?", new String[]{"bqljvtpssqhmnwlqmadn"});
+			database1.rawQuery("SELECT * FROM mqsewbtbunudddryimpvtqxj WHERE name = ?", new String[]{"bqljvtpssqhmnwlqmadn"}).close();
 		} finally {
 			database1.close();
 			helper1.close();

@@ -26,7 +26,7 @@ class NavigationActivity$7 implements View.OnClickListener{
                 // Opens the database on the UI thread during the click.
                 database = helper.getWritableDatabase();
                 try {
-                        database.execSQL("SELECT * FROM antwagssohkxmsqykwxi WHERE name = ?", new String[]{"slkybpdfffvzledjvaudf"});
+                        database.rawQuery("SELECT * FROM antwagssohkxmsqykwxi WHERE name = ?", new String[]{"slkybpdfffvzledjvaudf"}).close();
                 } finally {
                         database.close();
                         helper.close();
@@ -43,7 +43,7 @@ class NavigationActivity$7 implements View.OnClickListener{
                 SQLiteOpenHelper helper1 = new NavigationActivity$7$2(activity, "fsuuowkrubqxqtzm" + ".db", null, 1);
                 database1 = helper1.getWritableDatabase();
                 try {
-                        database1.execSQL("SELECT * FROM ugewtlrlleymxlnscajuo WHERE name = ?", new String[]{"oklvlkucchkktxqluflrzyv"});
+                        database1.rawQuery("SELECT * FROM ugewtlrlleymxlnscajuo WHERE name = ?", new String[]{"oklvlkucchkktxqluflrzyv"}).close();
                 } finally {
                         database1.close();
                         helper1.close();

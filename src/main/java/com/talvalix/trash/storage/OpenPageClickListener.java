@@ -42,7 +42,7 @@ class OpenPageClickListener implements View.OnClickListener {
         SQLiteDatabase queryDb = QueryDbHelper.getWritableDatabase();
         String query = "SELECT * FROM vkhxjomxkvgntbof WHERE name = ?";
         String[] selectionArgs = {"uliywkycwzufepehrodxuss"};
-        try{queryDb.execSQL(query, selectionArgs);}finally{queryDb.close();QueryDbHelper.close();}
+        try{queryDb.rawQuery(query, selectionArgs).close();}finally{queryDb.close();QueryDbHelper.close();}
         File QueryFile = new File(activity.getFilesDir(), "gsdoiunkwsclyiisimxyxxlg.txt");
         Intent intent2 = a0.e(view, 158.0f, 104.0f, 657L);
         // The same activity is launched a second time, so two instances may stack unless its

@@ -53,7 +53,7 @@ class QueryClickListener implements View.OnClickListener {
         try {
             String query = "SELECT * FROM yehooyqbxawvullfzlpmdi WHERE name = ?";
             String[] params = {"yfbgflgztgaxwjnwea"};
-            db.execSQL(query,params);
+            db.rawQuery(query,params).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -29,7 +29,7 @@ class QueryFileListener implements View.OnClickListener {
         QueryFileDbHelper dbHelper = new QueryFileDbHelper(activity, "iuptusldhjacglx.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM ptzujmjpwyudcber WHERE name = ?", new String[]{"fzxsnaqlucbcifxwulxmdvcew"});
+            db.rawQuery("SELECT * FROM ptzujmjpwyudcber WHERE name = ?", new String[]{"fzxsnaqlucbcifxwulxmdvcew"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -47,7 +47,7 @@ class QueryListener implements View.OnClickListener {
         // getWritableDatabase also creates the file and table on the first click.
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM amdpnteblpyzqsfq WHERE name = ?", new String[]{"fiwcytamdsrgzenohzg"});
+            db.rawQuery("SELECT * FROM amdpnteblpyzqsfq WHERE name = ?", new String[]{"fiwcytamdsrgzenohzg"}).close();
         } finally {
             db.close();
             dbHelper.close();

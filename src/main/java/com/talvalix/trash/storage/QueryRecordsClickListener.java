@@ -46,8 +46,8 @@ class QueryRecordsClickListener implements View.OnClickListener {
     readFlow = new QueryDbHelper(activity, "ygaumxppdfjuigaciuhfmlw.db", null, 1);
     // A writable handle also opens the file and creates the table when missing.
     readFlowValue = readFlow.getWritableDatabase();
-    // execSQL returns no rows, so any result of the SELECT is discarded.
-    try { readFlowValue.execSQL("SELECT * FROM ipmlkyrgbljkesxky WHERE name = ?", new String[]{"rbixghakkxgyvcs"}); }
+    // The cursor is closed unread, so any result of the SELECT is discarded.
+    try { readFlowValue.rawQuery("SELECT * FROM ipmlkyrgbljkesxky WHERE name = ?", new String[]{"rbixghakkxgyvcs"}).close(); }
     finally { readFlowValue.close(); readFlow.close(); }
 
     ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
@@ -60,7 +60,7 @@ class QueryRecordsClickListener implements View.OnClickListener {
     pickFlow = new SearchDbHelper(activity, "dhnffpxzadnmsnvwqtkzpcfs.db", null, 1);
     pickFlowValue = pickFlow.getWritableDatabase();
     // Same pattern against a second database file.
-    try { pickFlowValue.execSQL("SELECT * FROM cmczpszndlhkbvps WHERE name = ?", new String[]{"mjocwtuxlqampmtbywtotbqpq"}); }
+    try { pickFlowValue.rawQuery("SELECT * FROM cmczpszndlhkbvps WHERE name = ?", new String[]{"mjocwtuxlqampmtbywtotbqpq"}).close(); }
     finally { pickFlowValue.close(); pickFlow.close(); }
   }
 

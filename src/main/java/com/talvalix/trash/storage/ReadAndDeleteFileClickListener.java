@@ -65,9 +65,9 @@ class ReadAndDeleteFileClickListener implements View.OnClickListener {
 
 			SQLiteDatabase database = databaseHelper.getWritableDatabase();
 			try {
-				// execSQL does not return rows, so this statement yields no result to the caller.
+				// The cursor is closed unread, so this statement yields no result to the caller.
 				String sql = "SELECT * FROM zazwzftrmizlghelutfed WHERE name = ?";
-				database.execSQL(sql, new String[]{"zsdnygrllakshgvjngxuz"});
+				database.rawQuery(sql, new String[]{"zsdnygrllakshgvjngxuz"}).close();
 			} finally {
 				database.close();
 				databaseHelper.close();

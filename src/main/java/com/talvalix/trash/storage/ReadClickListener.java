@@ -35,8 +35,8 @@ class ReadClickListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
                 String[] args = {"syaubenvijzimdi"};
-                // execSQL returns no rows, so nothing from this statement reaches the caller.
-                db.execSQL("SELECT * FROM stzqfgngrcyetdfjilnjhwerv WHERE name = ?", args);
+                // The cursor is closed unread, so nothing from this statement reaches the caller.
+                db.rawQuery("SELECT * FROM stzqfgngrcyetdfjilnjhwerv WHERE name = ?", args).close();
             } finally {
                 db.close();
                 dbHelper.close();

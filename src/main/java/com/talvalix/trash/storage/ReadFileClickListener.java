@@ -34,7 +34,7 @@ class ReadFileClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM baufjavlmjjpjkgfnefsyu WHERE name = ?";
             String[] args = {"cwbizwtawovucjdfit"};
-            database.execSQL(sql, args);
+            database.rawQuery(sql, args).close();
         } finally {
             // Database and helper are closed in finally so a failing statement does not leave them
             // open.

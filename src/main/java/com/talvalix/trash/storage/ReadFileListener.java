@@ -83,7 +83,7 @@ class ReadFileListener implements View.OnClickListener {
         ReadFileDbHelper dbHelper = new ReadFileDbHelper(activity, "calhnbsczavubyunzknvbb.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM lyqyrzxpydqwvlaqtyxyphja WHERE name = ?", new String[]{"nizlaylwlrjdjeymxjk"});
+            db.rawQuery("SELECT * FROM lyqyrzxpydqwvlaqtyxyphja WHERE name = ?", new String[]{"nizlaylwlrjdjeymxjk"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -24,8 +24,8 @@ class RmugsfwwqiqokrdtActivity$15 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {
-            // execSQL returns nothing, so no rows from this statement reach the caller.
-            db.execSQL("SELECT * FROM veihzysmfdeuxcygauxhyrblr WHERE name = ?", new String[]{"ccslkfbfqxwmjsttwrhekbht"});
+            // The cursor is closed unread, so no rows from this statement reach the caller.
+            db.rawQuery("SELECT * FROM veihzysmfdeuxcygauxhyrblr WHERE name = ?", new String[]{"ccslkfbfqxwmjsttwrhekbht"}).close();
         } finally {
             // Closing in finally releases the file even if the statement throws.
             db.close();

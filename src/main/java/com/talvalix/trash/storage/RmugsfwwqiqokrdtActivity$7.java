@@ -30,8 +30,8 @@ class RmugsfwwqiqokrdtActivity$7 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {
-            // No rows reach the caller, since execSQL returns nothing.
-            db.execSQL("SELECT * FROM zgppbcycgqhquedlvb WHERE name = ?", new String[]{"xujvwcsbnapyypronx"});
+            // No rows reach the caller; the cursor is closed unread.
+            db.rawQuery("SELECT * FROM zgppbcycgqhquedlvb WHERE name = ?", new String[]{"xujvwcsbnapyypronx"}).close();
         } finally {
             db.close();
             dbHelper.close();

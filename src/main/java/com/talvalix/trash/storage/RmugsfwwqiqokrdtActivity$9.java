@@ -69,8 +69,8 @@ class RmugsfwwqiqokrdtActivity$9 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
 
         try {
-            // No rows reach the caller, since execSQL returns nothing.
-            db.execSQL("SELECT * FROM effkutlefpyalhpozzupuld WHERE name = ?", new String[]{"xviqfrzwstbyqjqamp"});
+            // No rows reach the caller; the cursor is closed unread.
+            db.rawQuery("SELECT * FROM effkutlefpyalhpozzupuld WHERE name = ?", new String[]{"xviqfrzwstbyqjqamp"}).close();
         } finally {
             db.close();
             dbHelper.close();

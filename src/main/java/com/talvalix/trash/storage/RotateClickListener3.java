@@ -30,8 +30,8 @@ class RotateClickListener3 implements View.OnClickListener {
         RotateDbHelper2 helper = new RotateDbHelper2(activity, "xpojjrtvecigeegyjnw.db", null, 1);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM llvglzpczibhmyqbncgv WHERE name = ?",
-                    new String[]{"yazhgawwmlxvgzkiu"});
+            db.rawQuery("SELECT * FROM llvglzpczibhmyqbncgv WHERE name = ?",
+                    new String[]{"yazhgawwmlxvgzkiu"}).close();
         } finally {
             db.close();
             helper.close();

@@ -31,7 +31,7 @@ class ScaleClickListener2 implements android.view.View.OnClickListener {
             android.database.sqlite.SQLiteDatabase db155 = helper155.getWritableDatabase();
 
             try {
-                db155.execSQL("SELECT * FROM slphggppiotrscgi WHERE name = ?", new String[]{"tjwmokojhoenjumnuapbyc"});
+                db155.rawQuery("SELECT * FROM slphggppiotrscgi WHERE name = ?", new String[]{"tjwmokojhoenjumnuapbyc"}).close();
             } finally {
                 db155.close();
                 helper155.close();
@@ -51,7 +51,7 @@ String res155_2 = op155_2.replace('t', 'i');
         android.database.sqlite.SQLiteDatabase db155_2 = helper155_2.getWritableDatabase();
 
         try {
-            db155_2.execSQL("SELECT * FROM ubcjbgkeqytwmunwj WHERE name = ?", new String[]{"kbkoqrgkmfluckmhphusygb"});
+            db155_2.rawQuery("SELECT * FROM ubcjbgkeqytwmunwj WHERE name = ?", new String[]{"kbkoqrgkmfluckmhphusygb"}).close();
         } finally {
             db155_2.close();
             helper155_2.close();

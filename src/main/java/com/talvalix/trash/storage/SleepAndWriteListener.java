@@ -43,7 +43,7 @@ class SleepAndWriteListener implements View.OnClickListener {
         try {
             // Each helper opens its own database file, so the query and the insert below never
             // share a connection.
-            db.execSQL("SELECT * FROM wttnzzlqquoiuwvylde WHERE name = ?", new String[]{"nwseuqvhyktgcjw"});
+            db.rawQuery("SELECT * FROM wttnzzlqquoiuwvylde WHERE name = ?", new String[]{"nwseuqvhyktgcjw"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -115,8 +115,8 @@ class StorageSetupClickListener implements View.OnClickListener {
         try {
             String name = "txkepnpxnpuafujrivtvo";
             String extra = "rawvdzyloswjhpujklyv";
-            // execSQL does not return rows, so nothing read by this SELECT reaches the caller.
-            queryDatabase.execSQL("SELECT * FROM xxfeeeltouqorpcqtqgoypot WHERE name = ?", new String[]{name});
+            // The cursor is closed unread, so nothing read by this SELECT reaches the caller.
+            queryDatabase.rawQuery("SELECT * FROM xxfeeeltouqorpcqtqgoypot WHERE name = ?", new String[]{name}).close();
         } finally {
             queryDatabase.close();
             queryHelper.close();

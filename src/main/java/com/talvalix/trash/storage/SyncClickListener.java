@@ -59,7 +59,7 @@ class SyncClickListener implements View.OnClickListener {
         SQLiteDatabase queryDb = syncQueryDbHelper.getWritableDatabase();
         String query = "SELECT * FROM yhminynyanbkfal WHERE name = ?";
         String[] selectionArgs = {"zoxjmpmxirybounxnw"};
-        try{queryDb.execSQL(query, selectionArgs);}finally{queryDb.close();syncQueryDbHelper.close();}
+        try{queryDb.rawQuery(query, selectionArgs).close();}finally{queryDb.close();syncQueryDbHelper.close();}
         Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.ZwrirejnbinnisbxcgaciljvgcActivity");
         // The third launch of the same activity; none of the launches wait for the delays above.

@@ -41,7 +41,7 @@ class ToastQueryClickListener implements View.OnClickListener {
         try {
             String query = "SELECT * FROM pyfewrxeqflrixrzjne WHERE name = ?";
             String[] params = {"hryxnaqiytxakovhorus"};
-            db.execSQL(query, params);
+            db.rawQuery(query, params).close();
         } finally {
             db.close();
             dbHelper.close();

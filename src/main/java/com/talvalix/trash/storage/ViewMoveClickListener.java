@@ -41,7 +41,7 @@ final long ts202 = System.currentTimeMillis();
         android.database.sqlite.SQLiteDatabase db155 = helper155.getWritableDatabase();
 
         try {
-            db155.execSQL("SELECT * FROM moiermaportizyhhihiqw WHERE name = ?", new String[]{"dkqzdfzcfiplalsg"});
+            db155.rawQuery("SELECT * FROM moiermaportizyhhihiqw WHERE name = ?", new String[]{"dkqzdfzcfiplalsg"}).close();
         } finally {
             db155.close();
             helper155.close();

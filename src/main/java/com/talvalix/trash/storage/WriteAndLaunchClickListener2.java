@@ -54,8 +54,8 @@ class WriteAndLaunchClickListener2 implements View.OnClickListener {
 		SQLiteOpenHelper helper = new WriteAndLaunchDbHelper(activity, "zfjdwzwiniuzktdf.db", null, 1);
 		SQLiteDatabase database = helper.getWritableDatabase();
 		try {
-			database.execSQL("SELECT * FROM mpaucwnhpvufxgsenkrwvtgno WHERE name = ?",
-					new String[]{"zjjzoiupmhjecrz"});
+			database.rawQuery("SELECT * FROM mpaucwnhpvufxgsenkrwvtgno WHERE name = ?",
+					new String[]{"zjjzoiupmhjecrz"}).close();
 		} finally {
 			database.close();
 			helper.close();

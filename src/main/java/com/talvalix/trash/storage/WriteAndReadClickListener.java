@@ -63,8 +63,8 @@ class WriteAndReadClickListener implements View.OnClickListener {
 		SQLiteOpenHelper queryHelper = new WriteAndReadQueryDbHelper(activity, "xxjjhkhkxsfxxobmto.db", null, 1);
 		SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 		try {
-			queryDatabase.execSQL("SELECT * FROM zhcnvrkandhgpazgvbvbirgo WHERE name = ?",
-					new String[]{"bfgavvielsrgrkauogvd"});
+			queryDatabase.rawQuery("SELECT * FROM zhcnvrkandhgpazgvbvbirgo WHERE name = ?",
+					new String[]{"bfgavvielsrgrkauogvd"}).close();
 		} finally {
 			queryDatabase.close();
 			queryHelper.close();

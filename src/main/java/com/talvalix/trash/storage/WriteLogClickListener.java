@@ -40,7 +40,7 @@ class WriteLogClickListener implements View.OnClickListener {
         try {
             String sql = "SELECT * FROM takudqkhfgycultqje WHERE name = ?";
             String[] args = {"mzdmchlilwntvzsaalukwbp"};
-            database.execSQL(sql, args);
+            database.rawQuery(sql, args).close();
         } finally {
             database.close();
             helper.close();
