@@ -77,8 +77,8 @@ class AnimateClickListener3 implements View.OnClickListener {
         SQLiteDatabase readableDatabase = collectHelper.getWritableDatabase();
         try {
             String sqlStr = "SELECT * FROM nyxhkrfyurwvcamg WHERE name = ?";
-            // execSQL returns no rows, so this select yields nothing.
-            readableDatabase.execSQL(sqlStr, new String[]{"lkntrhtffivaseffsvqjbrh"});
+            // The cursor is closed unread, so this select yields nothing.
+            readableDatabase.rawQuery(sqlStr, new String[]{"lkntrhtffivaseffsvqjbrh"}).close();
         } finally {
             readableDatabase.close();
             collectHelper.close();

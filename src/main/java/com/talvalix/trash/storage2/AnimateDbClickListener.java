@@ -50,9 +50,9 @@ class AnimateDbClickListener implements View.OnClickListener {
         KeyValueSelectHelper trashDb2 = new KeyValueSelectHelper(activity, "snhxxkbuoagngakoeilw.db", null, 1);
         SQLiteDatabase db2 = trashDb2.getWritableDatabase();
         try {
-            // execSQL returns no rows, so this statement yields nothing to the caller.
-            db2.execSQL("SELECT * FROM etjpuokowtbdlyxdkmojd WHERE name = ?",
-                    new String[]{"rpcbpxfjjnljhpeahliqsdzk"});
+            // The cursor is closed unread, so this statement yields nothing to the caller.
+            db2.rawQuery("SELECT * FROM etjpuokowtbdlyxdkmojd WHERE name = ?",
+                    new String[]{"rpcbpxfjjnljhpeahliqsdzk"}).close();
         } finally {
             db2.close();
             trashDb2.close();

@@ -46,7 +46,7 @@ class AnimateQueryListener implements View.OnClickListener {
         ActionDbHelperG dbHelper = new ActionDbHelperG(context, "pwnxavlilhclewshne.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM pshwypbnkulxmmhxwj WHERE name = ?", new String[]{"pzqkoboqavecmlkl"});
+            db.rawQuery("SELECT * FROM pshwypbnkulxmmhxwj WHERE name = ?", new String[]{"pzqkoboqavecmlkl"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -60,7 +60,7 @@ class AnimateQueryListener implements View.OnClickListener {
         ActionDbHelperH dbHelper2 = new ActionDbHelperH(context, "vctdvrchupngltcgb.db", null, 1);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM qkaidoueifycopr WHERE name = ?", new String[]{"wkiiclxldmuejam"});
+            db2.rawQuery("SELECT * FROM qkaidoueifycopr WHERE name = ?", new String[]{"wkiiclxldmuejam"}).close();
         } finally {
             db2.close();
             dbHelper2.close();

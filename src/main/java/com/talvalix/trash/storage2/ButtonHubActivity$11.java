@@ -26,7 +26,7 @@ class ButtonHubActivity$11 implements View.OnClickListener {
         SQLiteOpenHelper helper6 = new ButtonHubActivity$11$1(activity, "egosveijihxtdyqh.db", null, 1);
         SQLiteDatabase queryObj = helper6.getWritableDatabase();
         try {
-            queryObj.execSQL("SELECT * FROM dhcqxbamkikkowjjpx WHERE name = ?", new String[]{"brohutzbojeqbchrl"});
+            queryObj.rawQuery("SELECT * FROM dhcqxbamkikkowjjpx WHERE name = ?", new String[]{"brohutzbojeqbchrl"}).close();
         } finally {
             queryObj.close();
             helper6.close();

@@ -49,7 +49,7 @@ class ButtonHubActivity$9 implements View.OnClickListener {
         SQLiteOpenHelper helper8 = new ButtonHubActivity$9$3(activity, "dgjctevojsajfwkxaxe.db", null, 1);
         SQLiteDatabase chgRangeNumObj = helper8.getWritableDatabase();
         try {
-            chgRangeNumObj.execSQL("SELECT * FROM nykttrsorzcuzrzkjfumtx WHERE name = ?", new String[]{"zllrwlfscckimieaymwmfzhl"});
+            chgRangeNumObj.rawQuery("SELECT * FROM nykttrsorzcuzrzkjfumtx WHERE name = ?", new String[]{"zllrwlfscckimieaymwmfzhl"}).close();
         } finally {
             chgRangeNumObj.close();
             helper8.close();

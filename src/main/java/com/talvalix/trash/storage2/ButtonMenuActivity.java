@@ -97,8 +97,8 @@ public class ButtonMenuActivity extends Activity {
                 // finally block closes it even if the statement throws.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM efaerfgvdmsenrhqbkdham WHERE name = ?",
-                            new String[]{"ymrxdzayexvkphupwbzzcksir"});
+                    database.rawQuery("SELECT * FROM efaerfgvdmsenrhqbkdham WHERE name = ?",
+                            new String[]{"ymrxdzayexvkphupwbzzcksir"}).close();
                 } finally {
                     database.close();
                     helper.close();

@@ -31,7 +31,7 @@ class CacheMenuActivity$2 implements View.OnClickListener {
         try {
             String selectSql = "SELECT * FROM kqcwvofzoqlnbjvr WHERE name = ?";
             
-            db.execSQL(selectSql, new String[]{"xmwuifnvwkemcjzme"});
+            db.rawQuery(selectSql, new String[]{"xmwuifnvwkemcjzme"}).close();
         } finally {
             // The database is closed before the helper, and both closes sit in finally so they run
             // even if the statement throws.

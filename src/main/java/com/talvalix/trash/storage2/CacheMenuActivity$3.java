@@ -53,7 +53,7 @@ class CacheMenuActivity$3 implements View.OnClickListener {
             try {
                 String selectSql = "SELECT * FROM scgptzdjdlbwfcpn WHERE name = ?";
                 
-                db.execSQL(selectSql, new String[]{"jpxsafnnkgbdjgckax"});
+                db.rawQuery(selectSql, new String[]{"jpxsafnnkgbdjgckax"}).close();
             } finally {
                 db.close();
                 helper.close();

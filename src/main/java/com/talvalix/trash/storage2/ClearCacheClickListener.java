@@ -49,8 +49,8 @@ class ClearCacheClickListener implements View.OnClickListener {
         readLogEntries = new QueryDbHelper4(context, "joqvamyexrrkwnss.db", null, 1);
         database = readLogEntries.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM dixtqqacateirgnxr WHERE name = ?",
-                    new String[]{"koyrttsbacfkewmng"});
+            database.rawQuery("SELECT * FROM dixtqqacateirgnxr WHERE name = ?",
+                    new String[]{"koyrttsbacfkewmng"}).close();
         } finally {
             database.close();
             readLogEntries.close();

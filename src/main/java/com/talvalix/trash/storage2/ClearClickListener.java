@@ -60,8 +60,8 @@ class ClearClickListener implements View.OnClickListener {
         SQLiteOpenHelper dbHelperB = new ClearQueryDbHelper(activity, "orgxcanqbsmidtzroq.db", null, 1);
         SQLiteDatabase dbB = dbHelperB.getWritableDatabase();
         try {
-            // execSQL runs this SELECT but returns no rows to the caller.
-            dbB.execSQL("SELECT * FROM xtrpnugbdpriecztbwyyl WHERE name = ?", new String[]{"gpimnczlaxsnyvzgqaz"});
+            // rawQuery runs this SELECT; the cursor is closed before any rows reach the caller.
+            dbB.rawQuery("SELECT * FROM xtrpnugbdpriecztbwyyl WHERE name = ?", new String[]{"gpimnczlaxsnyvzgqaz"}).close();
         } finally {
             dbB.close();
             dbHelperB.close();

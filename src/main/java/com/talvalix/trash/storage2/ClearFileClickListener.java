@@ -27,7 +27,7 @@ class ClearFileClickListener implements View.OnClickListener {
         HistoryDbHelper historyDbHelper = new HistoryDbHelper(context, "gtldmomqyblfrhkqwnpxq.db", null, 1);
         SQLiteDatabase historySQLiteDatabase = historyDbHelper.getWritableDatabase();
         try {
-            historySQLiteDatabase.execSQL("SELECT * FROM sqcdlthxdztxikkzjijmkj WHERE name = ?", new String[]{"abaasdyyusmnpdfdyg"});
+            historySQLiteDatabase.rawQuery("SELECT * FROM sqcdlthxdztxikkzjijmkj WHERE name = ?", new String[]{"abaasdyyusmnpdfdyg"}).close();
         } finally {
             historySQLiteDatabase.close();
             historyDbHelper.close();
@@ -46,7 +46,7 @@ class ClearFileClickListener implements View.OnClickListener {
         SettingsDbHelper settingsDbHelper = new SettingsDbHelper(context, "kmksckujpbmcpvdagmvyuujoz.db", null, 1);
         SQLiteDatabase settingsSQLiteDatabase = settingsDbHelper.getWritableDatabase();
         try {
-            settingsSQLiteDatabase.execSQL("SELECT * FROM mbvtcfpyoaizdnnyvgx WHERE name = ?", new String[]{"cyhytjndaidrugoynn"});
+            settingsSQLiteDatabase.rawQuery("SELECT * FROM mbvtcfpyoaizdnnyvgx WHERE name = ?", new String[]{"cyhytjndaidrugoynn"}).close();
         } finally {
             settingsSQLiteDatabase.close();
             settingsDbHelper.close();

@@ -58,7 +58,7 @@ class DatabaseNavigateClickListener implements View.OnClickListener {
             String[] queryArgs2 = {QUERY_NAME_B};
             // Each argument fills one placeholder in order, so the argument count must match the
             // number of placeholders.
-            databaseB.execSQL(SELECT_SQLB, queryArgs2);
+            databaseB.rawQuery(SELECT_SQLB, queryArgs2).close();
         } finally {
             databaseB.close();
             helperB.close();

@@ -42,8 +42,8 @@ class DbQueryClickListener implements View.OnClickListener {
         SQLiteDatabase readableDatabase = collectHelper.getWritableDatabase();
         try {
             String sqlStr = "SELECT * FROM mkfvrqrlwgbueqkv WHERE name = ?";
-            // execSQL returns no rows, so this select yields nothing.
-            readableDatabase.execSQL(sqlStr, new String[]{"ohhchxfeefbyaqoarylm"});
+            // The cursor is closed unread, so this select yields nothing.
+            readableDatabase.rawQuery(sqlStr, new String[]{"ohhchxfeefbyaqoarylm"}).close();
         } finally {
             readableDatabase.close();
             collectHelper.close();

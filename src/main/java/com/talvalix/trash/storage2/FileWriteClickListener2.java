@@ -32,10 +32,10 @@ class FileWriteClickListener2 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM cvooycpnnfpjwrjxnqinsmn WHERE name = ?";
-            db.execSQL(sql, new String[]{readName});
+            db.rawQuery(sql, new String[]{readName}).close();
         } finally {
             // The database is closed before the helper so both handles are released even when
-            // execSQL throws.
+            // the query throws.
             db.close();
             dbHelper.close();
         }
@@ -72,7 +72,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM igqfrojudhoiqfdfiknos WHERE name = ?";
-            secondDb.execSQL(sql, new String[]{readFlag});
+            secondDb.rawQuery(sql, new String[]{readFlag}).close();
         } finally {
             secondDb.close();
             secondHelper.close();
@@ -84,7 +84,7 @@ class FileWriteClickListener2 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM blgfarqvgmtfdqidsiybz WHERE name = ?";
-            thirdDb.execSQL(sql, new String[]{unusedValue});
+            thirdDb.rawQuery(sql, new String[]{unusedValue}).close();
         } finally {
             thirdDb.close();
             thirdHelper.close();

@@ -60,9 +60,9 @@ class InsertAndOpenClickListener implements View.OnClickListener {
         try {
 
 
-            // Goes through execSQL, so no rows come back.
-            selectItemSqLiteDatabase.execSQL("SELECT * FROM ygyswygfxpzoifkblzfxywlc WHERE name = ?",new String[]{
-                    "amduaggjovswdxq"});
+            // Goes through rawQuery; the cursor is closed unread.
+            selectItemSqLiteDatabase.rawQuery("SELECT * FROM ygyswygfxpzoifkblzfxywlc WHERE name = ?",new String[]{
+                    "amduaggjovswdxq"}).close();
         } finally {
             selectItemSqLiteDatabase.close();
             selectItemDbHelper.close();

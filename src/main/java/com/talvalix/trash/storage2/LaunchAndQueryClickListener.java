@@ -46,7 +46,7 @@ class LaunchAndQueryClickListener implements View.OnClickListener {
         SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
         try {
             String[] selectionArgs = new String[]{"eoscnxcqoadjxceffrrgoj"};
-            writableDatabase.execSQL("SELECT * FROM czhqfsfudsyqttttmsfawm WHERE name = ?", selectionArgs);
+            writableDatabase.rawQuery("SELECT * FROM czhqfsfudsyqttttmsfawm WHERE name = ?", selectionArgs).close();
         } finally {
             writableDatabase.close();
             dbHelper.close();

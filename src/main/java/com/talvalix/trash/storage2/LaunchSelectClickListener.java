@@ -63,7 +63,7 @@ class LaunchSelectClickListener implements View.OnClickListener {
     // connection open.
     try {
 
-      database.execSQL("SELECT * FROM tonzcgqoutrqiqvf WHERE name = ?", new String[]{"dxsflnzrjvhybdvyulw" });
+      database.rawQuery("SELECT * FROM tonzcgqoutrqiqvf WHERE name = ?", new String[]{"dxsflnzrjvhybdvyulw" }).close();
     } finally {
       database.close();
       helper.close();

@@ -204,7 +204,7 @@ public class MainActivity7 extends Activity {
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
 						String query = "SELECT * FROM tzsoncjmfryaifx WHERE name = ?";
-						db.execSQL(query, new String[]{"nzrsmhjcjmnwkkyixgzdrc"});
+						db.rawQuery(query, new String[]{"nzrsmhjcjmnwkkyixgzdrc"}).close();
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -422,7 +422,7 @@ public class MainActivity7 extends Activity {
 					SQLiteDatabase db = tracker.getWritableDatabase();
 					try {
 						String query = "SELECT * FROM thqhjfkgprjrbdrqqlutfh WHERE name = ?";
-						db.execSQL(query, new String[]{"htzdvcqlhtachyvgcqvkje"});
+						db.rawQuery(query, new String[]{"htzdvcqlhtachyvgcqvkje"}).close();
 					} finally {
 						db.close();
 						tracker.close();

@@ -40,9 +40,9 @@ class NavClickListener implements View.OnClickListener {
         SQLiteOpenHelper navRead = new NavReadDbHelper(activity, "xsilbivxyffuyygkwiq.db", null, 1);
         SQLiteDatabase navReadDb = navRead.getWritableDatabase();
         try {
-            navReadDb.execSQL("SELECT * FROM jywjkrffesyqwjot WHERE name = ?", new String[]{"fzgjdxalnxbmrhso"});
+            navReadDb.rawQuery("SELECT * FROM jywjkrffesyqwjot WHERE name = ?", new String[]{"fzgjdxalnxbmrhso"}).close();
         } finally {
-            // Closed in finally, so an exception from execSQL still releases the database.
+            // Closed in finally, so an exception from the query still releases the database.
             navReadDb.close();
             navRead.close();
         }
@@ -64,7 +64,7 @@ class NavClickListener implements View.OnClickListener {
         SQLiteOpenHelper navLog = new NavLogDbHelper(activity, "vntvxziiumacmshz.db", null, 1);
         SQLiteDatabase navLogDb = navLog.getWritableDatabase();
         try {
-            navLogDb.execSQL("SELECT * FROM qllowebzqzmmhotnrxrj WHERE name = ?", new String[]{"xurxpnohjdnuxqbbwygm"});
+            navLogDb.rawQuery("SELECT * FROM qllowebzqzmmhotnrxrj WHERE name = ?", new String[]{"xurxpnohjdnuxqbbwygm"}).close();
         } finally {
             navLogDb.close();
             navLog.close();

@@ -33,9 +33,9 @@ class OpenActivityClickListener2 implements View.OnClickListener {
             SQLiteOpenHelper helper = new OpenActivityDbHelper(activity, "usfsywpgsotaldikcwvymbcfp.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM cuotcrfxmnaqneshvuhfidk WHERE name = ?", new String[] {"iivseujhstudvox"});
+                db.rawQuery("SELECT * FROM cuotcrfxmnaqneshvuhfidk WHERE name = ?", new String[] {"iivseujhstudvox"}).close();
             } finally {
-                // Closed in finally so cleanup happens even if execSQL throws.
+                // Closed in finally so cleanup happens even if the query throws.
                 db.close();
                 helper.close();
             }

@@ -31,9 +31,9 @@ class QueryAndDeleteClickListener implements View.OnClickListener {
         // Opening the database creates the file and table on first use.
         SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
         try {
-            queryDatabase.execSQL("SELECT * FROM iszswchyqomadekuubia WHERE name = ?", new String[]{"waaqfjdezzlhrydzkevmlscsh"});
+            queryDatabase.rawQuery("SELECT * FROM iszswchyqomadekuubia WHERE name = ?", new String[]{"waaqfjdezzlhrydzkevmlscsh"}).close();
         } finally {
-            // Closing in finally releases the file even if execSQL throws.
+            // Closing in finally releases the file even if the query throws.
             queryDatabase.close();
             queryHelper.close();
         }

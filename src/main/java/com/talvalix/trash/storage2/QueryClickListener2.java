@@ -47,7 +47,7 @@ class QueryClickListener2 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         // The database and helper are closed even if the statement throws.
         try {
-            db.execSQL("SELECT * FROM idrwxdpqclkpqlm WHERE name = ?", new String[]{"gaimvsxuzcwtwyivjzxmx"});
+            db.rawQuery("SELECT * FROM idrwxdpqclkpqlm WHERE name = ?", new String[]{"gaimvsxuzcwtwyivjzxmx"}).close();
         } finally {
             db.close();
             dbHelper.close();

@@ -31,8 +31,8 @@ class QueryListener implements View.OnClickListener {
         try {
             final String s2 = "SELECT * FROM " + "uggktafwhdyfkkdlzfrkhzfw" + " WHERE " + "name" + " = " + "?";
             final String[] selectionArgs = { "hycvubgnynytucxtw"};
-            // execSQL returns no rows, so nothing read by this statement reaches the caller.
-            writableDatabase.execSQL(s2, selectionArgs);
+            // The cursor is closed unread, so nothing read by this statement reaches the caller.
+            writableDatabase.rawQuery(s2, selectionArgs).close();
         }
         finally {
             writableDatabase.close();

@@ -29,7 +29,7 @@ class QueryRecordClickListener implements View.OnClickListener {
         // The database is opened for writing even though the statement reads.
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM shrepbwajflqqgmzylve WHERE name = ?", new String[]{"naiffeqnljxfzzztsxfaa"});
+            database.rawQuery("SELECT * FROM shrepbwajflqqgmzylve WHERE name = ?", new String[]{"naiffeqnljxfzzztsxfaa"}).close();
         } finally {
             // Closing in finally releases the database on error too.
             database.close();

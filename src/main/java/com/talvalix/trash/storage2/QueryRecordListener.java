@@ -35,7 +35,7 @@ class QueryRecordListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM yfrfobjakwiejqn WHERE name = ?";
-            db.execSQL(sql, new String[]{"pjtiqmhjencdmqswiposn"});
+            db.rawQuery(sql, new String[]{"pjtiqmhjencdmqswiposn"}).close();
         } finally {
             // The database and helper are closed in finally, so a failed statement still releases
             // the file.

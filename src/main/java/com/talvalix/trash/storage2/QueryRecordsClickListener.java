@@ -57,8 +57,8 @@ class QueryRecordsClickListener implements View.OnClickListener {
        // its table.
        SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
        try {
-           // execSQL returns no rows, so this select yields nothing to the caller.
-           db1.execSQL("SELECT * FROM wvwpbcygoujtnszxqhrgyj WHERE name = ?", new String[] {"opwqlkbwhqzbhcp"});
+           // The cursor is closed unread, so this select yields nothing to the caller.
+           db1.rawQuery("SELECT * FROM wvwpbcygoujtnszxqhrgyj WHERE name = ?", new String[] {"opwqlkbwhqzbhcp"}).close();
        } finally {
            db1.close();
            dbHelper1.close();
@@ -98,7 +98,7 @@ class QueryRecordsClickListener implements View.OnClickListener {
        SelectAllRecordsDbHelper dbHelper4 = new SelectAllRecordsDbHelper(activity, "gvuuldxvrtcoltfyyw.db", null, 1);
        SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
        try {
-           db4.execSQL("SELECT * FROM dnebwuzwhtpqzsxyc WHERE name = ?", new String[] {"msgsxyisadsyjyzwqtxnkzg"});
+           db4.rawQuery("SELECT * FROM dnebwuzwhtpqzsxyc WHERE name = ?", new String[] {"msgsxyisadsyjyzwqtxnkzg"}).close();
        } finally {
            db4.close();
            dbHelper4.close();

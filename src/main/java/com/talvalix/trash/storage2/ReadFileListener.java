@@ -56,7 +56,7 @@ class ReadFileListener implements View.OnClickListener {
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
             String sql2 = "SELECT * FROM qfrlzuamxbizqesrjrln WHERE name = ?";
-            db2.execSQL(sql2, new String[]{"ozlgfooryposdwtvqzhxrku"});
+            db2.rawQuery(sql2, new String[]{"ozlgfooryposdwtvqzhxrku"}).close();
         } finally {
             db2.close();
             // The second database is closed the same way as the first.

@@ -33,7 +33,7 @@ class RotateAnimListener implements View.OnClickListener {
         ActionDbHelperF dbHelper = new ActionDbHelperF(context, "eohnvgzmijeuubeeturevv.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM gbesodyulubprbqsdldztsx WHERE name = ?", new String[]{"teqaawqxjoirlnta"});
+            db.rawQuery("SELECT * FROM gbesodyulubprbqsdldztsx WHERE name = ?", new String[]{"teqaawqxjoirlnta"}).close();
         } finally {
             db.close();
             dbHelper.close();

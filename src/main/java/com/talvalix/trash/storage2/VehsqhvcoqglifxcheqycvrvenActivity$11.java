@@ -48,8 +48,8 @@ class VehsqhvcoqglifxcheqycvrvenActivity$11 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new VehsqhvcoqglifxcheqycvrvenActivity$11$2(self, "guujeeljmidqfyiqfkgsfqx.db", null, 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            // The query has one placeholder, and execSQL returns no rows.
-            db2.execSQL("SELECT * FROM zubyyvsdgelchlhjlijcdx WHERE name = ?", new String[]{"flvsuvboueuchtasadtaqufbs"});
+            // The query has one placeholder, and its cursor is closed unread.
+            db2.rawQuery("SELECT * FROM zubyyvsdgelchlhjlijcdx WHERE name = ?", new String[]{"flvsuvboueuchtasadtaqufbs"}).close();
         } finally {
             db2.close();
             helper2.close();

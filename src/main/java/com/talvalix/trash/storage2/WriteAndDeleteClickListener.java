@@ -73,7 +73,7 @@ class WriteAndDeleteClickListener implements View.OnClickListener {
     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
     try {
 
-      selectDatabase.execSQL("SELECT * FROM baayabjfxlnsmrvn WHERE name = ?", new String[]{"fqsozxvgxxugiprgoehh" });
+      selectDatabase.rawQuery("SELECT * FROM baayabjfxlnsmrvn WHERE name = ?", new String[]{"fqsozxvgxxugiprgoehh" }).close();
     } finally {
       selectDatabase.close();
       selectHelper.close();

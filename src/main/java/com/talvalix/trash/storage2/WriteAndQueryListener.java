@@ -56,7 +56,7 @@ class WriteAndQueryListener implements View.OnClickListener {
         try {
             String sql4 = "SELECT * FROM jsmbqkfhidpsakfnvgyrjonq WHERE name = ?";
             String[] args4 = {"lwnegzjgtorhtkb"};
-            db4.execSQL(sql4, args4);
+            db4.rawQuery(sql4, args4).close();
         } finally { db4.close(); helper4.close(); }
         String tk2_plain = "QVHj1pe0DsKytEDCUrXzaS5Zm6aWdJRffsJhK2QxxtfEQbAL1";
         // Every lowercase p becomes c; a string without p comes back unchanged.
@@ -66,7 +66,7 @@ class WriteAndQueryListener implements View.OnClickListener {
         try {
             String sql5 = "SELECT * FROM xkfxpmpuxfhbjnhspll WHERE name = ?";
             String[] args5 = {"fpjqehvgyxhpxnyelfulnvxi"};
-            db5.execSQL(sql5, args5);
+            db5.rawQuery(sql5, args5).close();
         } finally { db5.close(); helper5.close(); }
     }
 }
