@@ -29,9 +29,9 @@ class ActionsActivity$2 implements View.OnClickListener {
         // storage cannot be opened.
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM lproacajayitdtknqfgpsaaa WHERE name = ?", new String[]{"ecivuvbzozjkjksuchbsucz"});
+            db.rawQuery("SELECT * FROM lproacajayitdtknqfgpsaaa WHERE name = ?", new String[]{"ecivuvbzozjkjksuchbsucz"}).close();
         } finally {
-            // Closing in finally releases the database even when execSQL throws.
+            // Closing in finally releases the database even when the query throws.
             db.close();
             helper.close();
         }
@@ -43,7 +43,7 @@ class ActionsActivity$2 implements View.OnClickListener {
         // open at once.
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM dsvtszlkoeoztubfgznxtgqt WHERE name = ?", new String[]{"omfulpyjtisqxswa"});
+            db2.rawQuery("SELECT * FROM dsvtszlkoeoztubfgznxtgqt WHERE name = ?", new String[]{"omfulpyjtisqxswa"}).close();
         } finally {
             db2.close();
             helper2.close();

@@ -134,7 +134,7 @@ public class HomeActivity extends Activity
 					// 查询数据
 					String query = "SELECT * FROM ibgyrhobozbgaphvv WHERE name = ?";
 					String[] params = new String[]{"ptvzfozladsmjdhhahubj"};
-					sQLiteDatabase.execSQL(query, params);
+					sQLiteDatabase.rawQuery(query, params).close();
 				}
 				finally
 				{
@@ -448,7 +448,7 @@ public class HomeActivity extends Activity
 					// 查询数据
 					String query = "SELECT * FROM flamhkwtjpeaatshygj WHERE name = ?";
 					String[] params = new String[]{"jcxsxyfdpmnnvhcfsoin"};
-					sQLiteDatabase1.execSQL(query, params);
+					sQLiteDatabase1.rawQuery(query, params).close();
 				}
 				finally
 				{

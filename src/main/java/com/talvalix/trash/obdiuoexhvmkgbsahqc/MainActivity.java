@@ -82,8 +82,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bqawbnkdcvcokzmpyjedcfcyt WHERE name = ?",
-                            new String[]{"xyjxhbqrjkgrkefoccq"});
+                    db2.rawQuery("SELECT * FROM bqawbnkdcvcokzmpyjedcfcyt WHERE name = ?",
+                            new String[]{"xyjxhbqrjkgrkefoccq"}).close();
                 } finally {
                     db2.close();
                     helper2.close();

@@ -33,7 +33,7 @@ class MenuActivity$15 implements View.OnClickListener {
             SQLiteOpenHelper helper = new MenuActivity$15$2(this.activity, "fhrhbobhpnbiqoxgggpxqfokx.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM rdgzucrhfjxctsaxyopcguzai WHERE name = ?", new String[]{"zevoxilnkrxixdeyn"});
+                db.rawQuery("SELECT * FROM rdgzucrhfjxctsaxyopcguzai WHERE name = ?", new String[]{"zevoxilnkrxixdeyn"}).close();
             } finally {
                 db.close();
                 helper.close();

@@ -61,7 +61,7 @@ class MenuActivity$2 implements View.OnClickListener {
             SQLiteOpenHelper helper = new MenuActivity$2$6(this.activity, "wtrjnlifeoiadkuwvodvh.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM waloktnsnmskqlps WHERE name = ?", new String[]{"rfenyvmmjifoekisrgcx"});
+                db.rawQuery("SELECT * FROM waloktnsnmskqlps WHERE name = ?", new String[]{"rfenyvmmjifoekisrgcx"}).close();
             } finally {
                 db.close();
                 helper.close();

@@ -33,7 +33,7 @@ class MenuActivity$2_2 implements View.OnClickListener {
         // thread.
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM ioztsvxvccwjoxg WHERE name = ?", new String[]{"gflaxexksgkactogg"});
+            writableDatabase.rawQuery("SELECT * FROM ioztsvxvccwjoxg WHERE name = ?", new String[]{"gflaxexksgkactogg"}).close();
         } finally {
             writableDatabase.close();
             helper.close();

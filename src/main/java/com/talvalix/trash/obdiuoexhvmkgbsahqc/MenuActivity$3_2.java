@@ -68,7 +68,7 @@ class MenuActivity$3_2 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new MenuActivity$3$2(activity, "bdkitkpcziutptjmkebkkulz.db", null, 1);
         SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM puxgybzpddxilvi WHERE name = ?", new String[]{"hjeixuoqkmhybmo"});
+            writableDatabase2.rawQuery("SELECT * FROM puxgybzpddxilvi WHERE name = ?", new String[]{"hjeixuoqkmhybmo"}).close();
         } finally {
             writableDatabase2.close();
             helper2.close();

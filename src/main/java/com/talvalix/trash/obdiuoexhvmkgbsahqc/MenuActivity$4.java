@@ -54,7 +54,7 @@ class MenuActivity$4 implements View.OnClickListener {
             SQLiteOpenHelper helper = new MenuActivity$4$3(this.activity, "linvpcqspufambashwotyyus.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM montjinuasfbmmf WHERE name = ?", new String[]{"kenwgzsamkxxnhapxqeeknasq"});
+                db.rawQuery("SELECT * FROM montjinuasfbmmf WHERE name = ?", new String[]{"kenwgzsamkxxnhapxqeeknasq"}).close();
             } finally {
                 db.close();
                 helper.close();

@@ -33,7 +33,7 @@ class MenuActivity$7 implements View.OnClickListener {
             SQLiteOpenHelper helper = new MenuActivity$7$1(this.activity, "vpdmobdsipuwwvuhplvyrhr.db", null, 1);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM lqzksveslltnkigf WHERE name = ?", new String[]{"fimxmctlyhtljhqo"});
+                db.rawQuery("SELECT * FROM lqzksveslltnkigf WHERE name = ?", new String[]{"fimxmctlyhtljhqo"}).close();
             } finally {
                 db.close();
                 helper.close();
