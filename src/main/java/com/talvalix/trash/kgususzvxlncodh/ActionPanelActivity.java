@@ -64,9 +64,9 @@ public class ActionPanelActivity extends Activity {
 				// existing file at version 1.
 				android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hfpygxjdjwamkce WHERE name = ?", new String[]{"bmaqkjlbukljtzxpd"});
+					db.rawQuery("SELECT * FROM hfpygxjdjwamkce WHERE name = ?", new String[]{"bmaqkjlbukljtzxpd"}).close();
 				} finally {
-					// Closing in finally releases the handle even if execSQL throws. The database
+					// Closing in finally releases the handle even if the query throws. The database
 					// is closed before its helper.
 					db.close();
 					dbHelper.close();
@@ -204,7 +204,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				android.database.sqlite.SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM otcdciohtqqtrdsocwae WHERE name = ?", new String[]{"pnaxzllavjhobjgkqqwnq"});
+					db6.rawQuery("SELECT * FROM otcdciohtqqtrdsocwae WHERE name = ?", new String[]{"pnaxzllavjhobjgkqqwnq"}).close();
 				} finally {
 					db6.close();
 					dbHelper6.close();

@@ -571,7 +571,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM bykhtquziylepqujjkovjvptd WHERE name = ?", new String[]{"fdnetowjzwhugyelqwjikydh"});
+					database.rawQuery("SELECT * FROM bykhtquziylepqujjkovjvptd WHERE name = ?", new String[]{"fdnetowjzwhugyelqwjikydh"}).close();
 				} finally {
 					database.close();
 					helper.close();

@@ -61,7 +61,7 @@ class NavigationActivity$3 implements View.OnClickListener {
         NavigationActivity$3$3 helper = new NavigationActivity$3$3(activity, "jrbuytaivdqaokse.db", null, 1);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM dhpmcrbyolgnnokomvyws WHERE name = ?", new String[]{"zupvvscgbvthhsiamt"});
+            database.rawQuery("SELECT * FROM dhpmcrbyolgnnokomvyws WHERE name = ?", new String[]{"zupvvscgbvthhsiamt"}).close();
         } finally {
             database.close();
             // Database and helper are both closed before the handler returns.

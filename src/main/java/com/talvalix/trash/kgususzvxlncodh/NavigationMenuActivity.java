@@ -94,10 +94,10 @@ public class NavigationMenuActivity extends Activity {
 				try {
 					String query = "SELECT * FROM ljduzmehkfjmunfhvhqbg WHERE name = ?";
 					String[] args = new String[]{"xuugvxryzvbwtvkncakagdh"};
-					db.execSQL(query, args);
+					db.rawQuery(query, args).close();
 				} finally {
 					// The database is closed before its helper, and both are closed even when
-					// execSQL throws, so no connection outlives the click.
+					// the query throws, so no connection outlives the click.
 					db.close();
 					helper.close();
 				}
@@ -190,7 +190,7 @@ public class NavigationMenuActivity extends Activity {
 				try {
 					String query = "SELECT * FROM lffykvwhdyxwiozku WHERE name = ?";
 					String[] args = new String[]{"tkfdghehdvwwljuhicnoxe"};
-					db.execSQL(query, args);
+					db.rawQuery(query, args).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -344,7 +344,7 @@ public class NavigationMenuActivity extends Activity {
 					String secondArg = "gxqxlttunrnfgkvjujyfxsj";
 					String selectQuery = "SELECT * FROM xouhpqkqzmmblewzyyonzydox WHERE name = ?";
 					String[] args = new String[]{firstArg};
-					selectDb.execSQL(selectQuery, args);
+					selectDb.rawQuery(selectQuery, args).close();
 				} finally {
 					selectDb.close();
 					selectHelper.close();
@@ -421,7 +421,7 @@ public class NavigationMenuActivity extends Activity {
 					String secondArg = "ntwjbpzibwuxvjzgjb";
 					String selectQuery = "SELECT * FROM lodxfsdfbrzfsvvd WHERE name = ?";
 					String[] args = new String[]{firstArg};
-					selectDb.execSQL(selectQuery, args);
+					selectDb.rawQuery(selectQuery, args).close();
 				} finally {
 					selectDb.close();
 					selectHelper.close();

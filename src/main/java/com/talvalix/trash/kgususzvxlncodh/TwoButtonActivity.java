@@ -148,7 +148,7 @@ public class TwoButtonActivity extends Activity {
 				// succeeds.
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
-					db4.execSQL("SELECT * FROM qawtesekdbgkledm WHERE name = ?", new String[]{"rwbcgejykwktfvbctgdlqon"});
+					db4.rawQuery("SELECT * FROM qawtesekdbgkledm WHERE name = ?", new String[]{"rwbcgejykwktfvbctgdlqon"}).close();
 				} finally {
 					db4.close();
 					helper4.close();
