@@ -35,7 +35,7 @@ class QueryLaunchClickListener implements View.OnClickListener {
         FirstQueryDbHelper helper = new FirstQueryDbHelper(context, "qkixslilbibwjreioor.db", null, 1);
         SQLiteDatabase writableDatabase = helper.getWritableDatabase();
         try {
-            writableDatabase.execSQL("SELECT * FROM fqgrycfyabasrkfgjkpnpra WHERE name = ?", new String[]{"gsrfqxfgakfztmdijxghxx"});
+            writableDatabase.rawQuery("SELECT * FROM fqgrycfyabasrkfgjkpnpra WHERE name = ?", new String[]{"gsrfqxfgakfztmdijxghxx"}).close();
         } finally {
             writableDatabase.close();
             helper.close();
@@ -46,7 +46,7 @@ class QueryLaunchClickListener implements View.OnClickListener {
         SecondQueryDbHelper secondHelper = new SecondQueryDbHelper(context, "ngtxygaewsoejxhe.db", null, 1);
         SQLiteDatabase writableDatabase2 = secondHelper.getWritableDatabase();
         try {
-            writableDatabase2.execSQL("SELECT * FROM dhngkpxfoavqrjsmrah WHERE name = ?", new String[]{"psrnijcwqnjtpyucetcvfvrr"});
+            writableDatabase2.rawQuery("SELECT * FROM dhngkpxfoavqrjsmrah WHERE name = ?", new String[]{"psrnijcwqnjtpyucetcvfvrr"}).close();
         } finally {
             writableDatabase2.close();
             secondHelper.close();

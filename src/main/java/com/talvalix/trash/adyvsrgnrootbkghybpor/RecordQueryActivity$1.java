@@ -38,7 +38,7 @@ class RecordQueryActivity$1 implements View.OnClickListener {
 
         // 查询内容
         try {
-            database.execSQL("SELECT * FROM dmyrnlrkmvjqmwuivg WHERE name = ?", new String[]{"hvuuxqsccakziykbw"});
+            database.rawQuery("SELECT * FROM dmyrnlrkmvjqmwuivg WHERE name = ?", new String[]{"hvuuxqsccakziykbw"}).close();
         } finally {
             // finally closes the database and then the helper, even when the statement throws.
             database.close();

@@ -83,7 +83,7 @@ public class StorageActivity2 extends Activity {
                 // The work runs on the UI thread, so slow storage delays the click.
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "zlvzaxdaaypkafzf" + " WHERE name = ?", new String[] {"xolqvsrpxjsuoyfwiyyafzph"});
+                    db.rawQuery("SELECT * FROM " + "zlvzaxdaaypkafzf" + " WHERE name = ?", new String[] {"xolqvsrpxjsuoyfwiyyafzph"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -177,7 +177,7 @@ public class StorageActivity2 extends Activity {
 
                 final SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM " + "nwpclqhgqabjjtevmkktb" + " WHERE name = ?", new String[] {"jhtjtprzhstkaczntfwaa"});
+                    db8.rawQuery("SELECT * FROM " + "nwpclqhgqabjjtevmkktb" + " WHERE name = ?", new String[] {"jhtjtprzhstkaczntfwaa"}).close();
                 } finally {
                     db8.close();
                     helper8.close();
@@ -342,7 +342,7 @@ public class StorageActivity2 extends Activity {
 
                 final SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM " + "gjvvdzbgdumlyzoduaqjtdxp" + " WHERE name = ?", new String[] {"cfhrgpsrhinporqcnxqrc"});
+                    db4.rawQuery("SELECT * FROM " + "gjvvdzbgdumlyzoduaqjtdxp" + " WHERE name = ?", new String[] {"cfhrgpsrhinporqcnxqrc"}).close();
                 } finally {
                     db4.close();
                     helper4.close();

@@ -538,9 +538,9 @@ public class StorageActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] values = {"sphqplpxocfrhfmpnxojwvwtf"};
-                    // Runs through execSQL, so no cursor is returned and no rows are handed back
+                    // Runs through rawQuery; the cursor is closed at once, so no rows are handed back
                     // to this code.
-                    db.execSQL("SELECT * FROM lflmdyzpdvldkcjijeuxes WHERE name = ?", values);
+                    db.rawQuery("SELECT * FROM lflmdyzpdvldkcjijeuxes WHERE name = ?", values).close();
                 } finally {
                     db.close();
                     dbHelper.close();
