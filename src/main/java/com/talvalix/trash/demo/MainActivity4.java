@@ -675,7 +675,7 @@ public class MainActivity4 extends Activity {
                 String name = "qftlrsaxgczrljjutdsmwf";
                 String value = "qupwtpybbvytzthlpxjx";
                 try {
-                    db.rawQuery("SELECT * FROM oaigvsghgdcnhbrjh WHERE name = ?", new String[]{value}).close();
+                    db.rawQuery("SELECT * FROM oaigvsghgdcnhbrjh WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -746,7 +746,7 @@ public class MainActivity4 extends Activity {
                 String name = "ruchxjuhckxsgxj";
                 String value = "wfnabyargkgahgwsyyqzvqre";
                 try {
-                    db.rawQuery("SELECT * FROM agxarkldwmabklyxyzavyixt WHERE name = ?", new String[]{value}).close();
+                    db.rawQuery("SELECT * FROM agxarkldwmabklyxyzavyixt WHERE name = ?", new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -850,7 +850,7 @@ public class MainActivity4 extends Activity {
                 String name2 = "fckytvhcaexdllymhbyg";
                 String value2 = "wzeaaeyxawoxnnh";
                 try {
-                    db2.execSQL("DELETE FROM ubehhsreirawlzvnjvlacay WHERE name = ?", new String[]{value2});
+                    db2.execSQL("DELETE FROM ubehhsreirawlzvnjvlacay WHERE name = ?", new String[]{name2});
                 } finally {
                     db2.close();
                     dbHelper2.close();
