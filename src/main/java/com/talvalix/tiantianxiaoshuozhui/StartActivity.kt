@@ -156,7 +156,7 @@ class StartActivity : BaseActivity() {
             override fun onGetOaid(oaid: String?) {
                 LCAppcation.channelName = oaid
 
-                HttpBuiler.a(
+                HttpBuiler.get(
                     "http://center.example/center-api/appBlockArea/queryAppBlockArea",
                     hashMapOf(
                         "channel" to "xiaomi",
@@ -229,7 +229,7 @@ class StartActivity : BaseActivity() {
                                         )
 
                                         JSON.toJSONString(map)
-                                        HttpBuiler.b("http://center.example/center-api/appBlockArea/blockUpUser")
+                                        HttpBuiler.postString("http://center.example/center-api/appBlockArea/blockUpUser")
                                             .content(JSON.toJSONString(map))
                                             .build()
                                             .execute(object :
@@ -270,7 +270,7 @@ class StartActivity : BaseActivity() {
                 )
 
 
-                HttpBuiler.a(
+                HttpBuiler.get(
                     "http://center.example/center-api/appSwitch/getAdConfig", map
                 )
                     .build().execute(object : GenericsCallback<BaseAdBean>(JsonGenericsSerializator()) {
@@ -298,7 +298,7 @@ class StartActivity : BaseActivity() {
                     "weishiAppId" to "YOUR_APP_ID",
                     "version" to "1.0.0"
                 )
-                HttpBuiler.b("http://center.example/center-api/appUser/v2/saveAppUserInfo")
+                HttpBuiler.postString("http://center.example/center-api/appUser/v2/saveAppUserInfo")
                     .content(JSON.toJSONString(reportMap))
                     .build()
                     .execute(object :

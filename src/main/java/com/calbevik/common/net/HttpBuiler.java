@@ -16,7 +16,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Request builders over OkHttp: get / a send a GET with query parameters, postString / b post a
+ * Request builders over OkHttp: get sends a GET with query parameters, postString posts a
  * JSON text; build().execute(callback) runs the call and answers on the main thread.
  */
 public class HttpBuiler {
@@ -43,18 +43,10 @@ public class HttpBuiler {
         return builder;
     }
 
-    public static Builder a(String url, Map<String, ?> params) {
-        return get(url, params);
-    }
-
     public static Builder postString(String url) {
         Builder builder = new Builder(url);
         builder.post = true;
         return builder;
-    }
-
-    public static Builder b(String url) {
-        return postString(url);
     }
 
     public static class Builder {
