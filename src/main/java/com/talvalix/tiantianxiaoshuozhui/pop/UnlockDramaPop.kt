@@ -2,9 +2,6 @@ package com.talvalix.tiantianxiaoshuozhui.pop
 
 import android.app.Activity
 import android.app.Dialog
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
-import android.view.View
 import android.widget.TextView
 
 /**
@@ -13,19 +10,4 @@ import android.widget.TextView
  */
 class UnlockDramaPop(activity: Activity) : Dialog(activity) {
     lateinit var tvNumber: TextView
-
-    /** No dismiss on a touch outside. */
-    fun h() = setCanceledOnTouchOutside(false)
-
-    /** No dismiss on back. */
-    fun f() = setCancelable(false)
-
-    /** Only the layout's own card shows, over the dimmed screen. */
-    fun i() = window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-
-    fun g(layout: Int) = setContentView(layout)
-
-    fun c(id: Int): View = requireViewById(id)
-
-    fun j() = show()
 }

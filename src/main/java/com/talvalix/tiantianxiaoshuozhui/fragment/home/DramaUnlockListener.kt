@@ -1,7 +1,8 @@
 package com.talvalix.tiantianxiaoshuozhui.fragment.home
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.View
-import android.widget.TextView
 
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener
 import com.bytedance.sdk.djx.model.DJXDrama
@@ -65,20 +66,20 @@ class DramaUnlockListener(private val activity: DramaDetailPlayActivity) :
             }
         if (activity.unlockPop == null) {
             activity.unlockPop = UnlockDramaPop(activity).run {
-                h()
-                f()
-                i()
-                g(R.layout.pop_unlock_drama)
-                c(R.id.iv_unlock_close).setOnClickListener(listener)
-                c(R.id.btn_unlock_by_ad).setOnClickListener(listener)
-                tvNumber = c(R.id.tv_number) as TextView
+                setCanceledOnTouchOutside(false)
+                setCancelable(false)
+                window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+                setContentView(R.layout.pop_unlock_drama)
+                requireViewById<View>(R.id.iv_unlock_close).setOnClickListener(listener)
+                requireViewById<View>(R.id.btn_unlock_by_ad).setOnClickListener(listener)
+                tvNumber = requireViewById(R.id.tv_number)
                 this
             }
         }
-        activity.unlockPop!!.c(R.id.iv_unlock_close).setOnClickListener(listener)
-        activity.unlockPop!!.c(R.id.btn_unlock_by_ad).setOnClickListener(listener)
+        activity.unlockPop!!.requireViewById<View>(R.id.iv_unlock_close).setOnClickListener(listener)
+        activity.unlockPop!!.requireViewById<View>(R.id.btn_unlock_by_ad).setOnClickListener(listener)
         activity.unlockPop!!.tvNumber.text = "看完即可解锁2集剧集"
-        activity.unlockPop!!.j()
+        activity.unlockPop!!.show()
     }
 
 
