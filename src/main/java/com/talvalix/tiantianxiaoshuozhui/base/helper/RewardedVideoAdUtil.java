@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.anythink.basead.b.c.i;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.ATShowConfig;
@@ -179,9 +178,9 @@ public class RewardedVideoAdUtil extends BaseAdUtil {
 
         // The user id and custom data are passed as local extras before load().
         String userData = "test_userdata_" + "001_" + "b69c0ec1f81aed" + "_";
-        HashMap<String, Object> localParams = i.t(
-                "user_id", "test_userid_001",
-                "user_custom_data", i.o(new StringBuilder(userData)));
+        HashMap<String, Object> localParams = new HashMap<>();
+        localParams.put("user_id", "test_userid_001");
+        localParams.put("user_custom_data", userData);
         rewardVideoAd.setLocalExtra(localParams);
         rewardVideoAd.load();
     }

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
-import com.anythink.basead.b.c.i;
 import com.gyf.immersionbar.ImmersionBar;
 import com.calbevik.common.base.BaseActivity;
 import com.calbevik.common.model.PublicData;
@@ -136,8 +135,9 @@ public class FeedBackActivity extends BaseActivity {
                 // failure is shown.
                 if (!feedbackEdit.getText().toString().isEmpty()) {
                     if (!phoneEdit.getText().toString().isEmpty()) {
-                        HashMap<String, String> map = i.t("feedbackContent", feedbackEdit.getText().toString(),
-                                "tel", phoneEdit.getText().toString());
+                        HashMap<String, String> map = new HashMap<>();
+                        map.put("feedbackContent", feedbackEdit.getText().toString());
+                        map.put("tel", phoneEdit.getText().toString());
 
                         map.put("oaid", LCAppcation.channelName);
                         map.put("channel", "xiaomi");
