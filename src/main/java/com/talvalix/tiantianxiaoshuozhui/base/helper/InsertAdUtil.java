@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
 
-import androidx.constraintlayout.helper.widget.a_2;
 import androidx.fragment.app.FragmentActivity;
 
 import com.anythink.core.api.ATAdInfo;
@@ -130,7 +129,12 @@ public class InsertAdUtil extends BaseAdUtil {
         } else {
             // When no ad is cached, one delayed attempt is scheduled after 2000 ms; the Handler
             // uses the calling thread's Looper, so load must run on a thread that has one.
-            new Handler().postDelayed(new a_2(this, 20), 2000L);
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    show();
+                }
+            }, 2000L);
         }
     }
 
