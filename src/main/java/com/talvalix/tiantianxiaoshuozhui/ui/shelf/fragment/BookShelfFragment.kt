@@ -8,7 +8,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
-import androidx.constraintlayout.core.state.b
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -225,7 +224,9 @@ class BookShelfFragment : BaseListFragment<FragmentHistoryBinding>(), OnItemClic
         bookShelfAdapter = BookShelfAdapter()
         mBinding.include.rv.adapter = bookShelfAdapter
         bookShelfAdapter?.setOnItemClickListener(this)
-        bookShelfAdapter?.setOnItemChildClickListener(b(21))
+        bookShelfAdapter?.setOnItemChildClickListener { adapter, view, position ->
+            StoryDetailActivity.startActivity(view.context, adapter.data[position] as NovStory)
+        }
         val emptyView =
             LayoutInflater.from(mContext).inflate(R.layout.view_no_data, null)
         // The empty view is clickable with action 3, and it appears whenever the favourites list

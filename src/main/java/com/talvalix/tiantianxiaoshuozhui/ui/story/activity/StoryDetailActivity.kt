@@ -2,8 +2,9 @@ package com.talvalix.tiantianxiaoshuozhui.ui.story.activity
 
 import android.content.Context
 import android.content.Intent
+import com.bytedance.sdk.nov.api.NovReaderConfig
+import com.bytedance.sdk.nov.api.NovSdk
 import com.bytedance.sdk.nov.api.model.NovStory
-import com.google.android.material.datepicker.d_2
 import com.gyf.immersionbar.ImmersionBar
 import com.calbevik.common.util.ImageLoaderManager
 import com.talvalix.tiantianxiaoshuozhui.AppAdEnum
@@ -40,7 +41,16 @@ class StoryDetailActivity : BaseBindActivity<ActivityStoryDetailBinding>(), IAdI
         mBinding.tvAuthor.text = story.author
         mBinding.tvType.text = story.categoryName
         mBinding.tvContent.text = story.content
-        mBinding.tvRead.setOnClickListener(d_2(this, 4))
+        mBinding.tvRead.setOnClickListener {
+            // 记录累积看书时间, paused by ReaderListener.onExit
+            readingTimer.start()
+            NovSdk.openReader(this, story, NovReaderConfig()
+                .readerListener(ReaderListener(this))
+                .lockerInterceptor(LockerInterceptor(this))
+                .lockerViewProvider(LockerViewProvider(this))
+                .middlePageAdProvider(MiddlePageAdProvider())
+                .unlockListener(UnlockListener(this)))
+        }
 
         // 设置时间间隔到达回调
         intervalTimer.setOnTaskListener {
