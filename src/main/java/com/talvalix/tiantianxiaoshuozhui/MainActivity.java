@@ -78,9 +78,6 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
         tabAdTypes.add(AppAdEnum.AD_INTERSTITIAL_TAB5);
 
         if (fragments == null) fragments = new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
-        new ArrayList<>();
         fragments.add(new BookShelfFragment());
         fragments.add(new HomeFragment());
         fragments.add(new CategoryFragment());

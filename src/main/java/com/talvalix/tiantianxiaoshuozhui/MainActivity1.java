@@ -64,7 +64,6 @@ public class MainActivity1 extends BaseActivity implements View.OnClickListener 
     @Override
     public final void setData() {
         Application application = getApplication();
-        LCAppcation app = LCAppcation.instance;
 
         // 预初始化
         UMConfigure.preInit(application, "YOUR_UMENG_APP_KEY", "xiaomi");

@@ -5,8 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.widget.FrameLayout;
@@ -51,10 +49,6 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
 
     public ATSplashAd preloadAd;
     public boolean jumped = false;
-
-    public SplashAdShow1Activity() {
-        new Handler(Looper.getMainLooper());
-    }
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

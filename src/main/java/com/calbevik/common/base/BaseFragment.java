@@ -1,6 +1,5 @@
 package com.calbevik.common.base;
 
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -76,7 +75,6 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void dissmiss(){
-        Dialog dialog = this.dialog;
         if(dialog!=null) {
             dialog.dismiss();
         }

@@ -21,7 +21,6 @@ class CsjAdFeedUtil$1
     public final void run() {
         // A null container skips the load, so no request is made and no ad appears.
         if (this.layout != null) {
-            FrameLayout container = this.layout;
             AdSlot adSlot = new AdSlot.Builder()
                     .setCodeId("973524813")
                     .setAdCount(1)
@@ -30,7 +29,7 @@ class CsjAdFeedUtil$1
             TTAdManager adManager = TTAdSdk.getAdManager();
             TTAdNative adNative = adManager.createAdNative(LCAppcation.instance);
             // Results arrive through the listener, which holds the container until an ad renders.
-            adNative.loadNativeExpressAd(adSlot, new CsjAdFeedUtil$2(container));
+            adNative.loadNativeExpressAd(adSlot, new CsjAdFeedUtil$2(this.layout));
         }
     }
 }

@@ -9,8 +9,7 @@ public final class CsjAdFeedUtil {
      * here.
      */
     public static void loadFeedAd(final FrameLayout container) {
-        CsjAdFeedUtil$1 run = new CsjAdFeedUtil$1(container);
-        CommonThread.mainHandler.post(run);
+        CommonThread.mainHandler.post(new CsjAdFeedUtil$1(container));
     }
 
 }

@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.calbevik.common.activity.WebActivity;
 import com.calbevik.common.base.BaseActivity;
-import com.talvalix.tiantianxiaoshuozhui.LCAppcation;
 
 /**
  * Clickable agreement link; opens a web page chosen from its own text.
@@ -32,7 +31,6 @@ class FristDialog$3 extends ClickableSpan {
             bundle.putString("title", "用户协议");
             bundle.putString("linkFlag", "UserAgreement");
         }
-        LCAppcation app = LCAppcation.instance;
         bundle.putString("channel", "xiaomi");
         bundle.putString("weishiAppId", "YOUR_APP_ID");
         ((BaseActivity) dialog.context).toClass(WebActivity.class, bundle);

@@ -11,7 +11,6 @@ import com.anythink.nativead.api.ATNativeView;
 import com.anythink.rewardvideo.api.ATRewardVideoAutoAd;
 import com.calbevik.common.base.BaseActivity;
 import com.talvalix.tiantianxiaoshuozhui.AppAdEnum;
-import com.talvalix.tiantianxiaoshuozhui.LCAppcation;
 import com.talvalix.tiantianxiaoshuozhui.R;
 import com.talvalix.tiantianxiaoshuozhui.base.helper.BannerAdUtil;
 import com.talvalix.tiantianxiaoshuozhui.base.helper.InsertAdUtil;
@@ -168,14 +167,12 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
         // generic subclass makes this cast or the argument lookup fail.
         ParameterizedType type = (ParameterizedType) getClass().getGenericSuperclass();
         try {
-            VB viewBinding = null;
             Class<VB> aClass = (Class<VB>) type.getActualTypeArguments()[0];
             // Uses the generated static inflate(LayoutInflater) of the binding class; it is
             // invoked with a null receiver because it is static.
             Method method = aClass.getMethod("inflate", LayoutInflater.class);
             method.setAccessible(true);
-            viewBinding = (VB) method.invoke(null, getLayoutInflater());
-            mBinding = viewBinding;
+            mBinding = (VB) method.invoke(null, getLayoutInflater());
         } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
             e.printStackTrace();
             // Any reflection failure aborts onCreate, since every later step depends on mBinding.
@@ -217,7 +214,6 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
             if (mRewardedVideoUtil.rewardVideoAd == null) {
                 ready = false;
             } else {
-                LCAppcation application = LCAppcation.instance;
                 ready = ATRewardVideoAutoAd.isAdReady("YOUR_REWARD_PLACEMENT_ID");
             }
             // Either shows immediately or starts a load; a load does not show here, so the caller

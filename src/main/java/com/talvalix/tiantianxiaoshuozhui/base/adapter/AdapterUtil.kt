@@ -17,9 +17,8 @@ object AdapterUtil {
         if (pageNo == 1) {
             adapter.setNewInstance(list)
             if (list.isNullOrEmpty()) {
-                val str = adapter.emptyText
                 // An empty or null first page shows the empty-state view and also ends load-more.
-                adapter.showStateView(adapter.emptyIconRes, 2, str)
+                adapter.showStateView(adapter.emptyIconRes, 2, adapter.emptyText)
                 val module = adapter.loadMoreModule
                 if (module.hasLoadMoreView()) {
                     module.loadMoreEnd()

@@ -14,7 +14,6 @@ class BaseLoadAdapter$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int position = this.position;
         // Only states 2 and 3 are clickable; any other state ignores clicks, and with no listener
         // set the click is dropped.
         if (position == 2 || position == 3) {

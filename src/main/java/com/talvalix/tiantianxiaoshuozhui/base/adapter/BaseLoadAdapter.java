@@ -68,7 +68,6 @@ public abstract class BaseLoadAdapter<T> extends BaseQuickAdapter<T, BaseViewHol
             this.errorTextView = this.emptyView.findViewById(R.id.error_text);
             this.setEmptyView(this.emptyView);
         }
-        TextView errorTextView = this.errorTextView;
 
         // A new listener replaces the previous one on each call, so clicks report the accessType
         // of the latest call.

@@ -109,8 +109,6 @@ public class NativeAdUtil extends BaseAdUtil {
 
 
     public final void showAd() {
-        View customView = selfRenderView;
-
         String placementID = "b69bbb791370c5";
         String scenarioID = "native_ad_show_1";
         String customExt = "native_ad_show_custom_ext";
@@ -190,11 +188,11 @@ public class NativeAdUtil extends BaseAdUtil {
                 if (nativeAd.isNativeExpress()) { // 模板渲染
                     nativeAd.renderAdContainer(nativeView, null);
                 } else { // 自渲染
-                    // In self-render mode the material is bound into customView, which fills
+                    // In self-render mode the material is bound into selfRenderView, which fills
                     // atNativePrepareInfo (including the CTA view) before the container renders
                     // it.
-                    SelfRenderViewUtil.bindSelfRenderView(activity, nativeAd.getAdMaterial(), customView, atNativePrepareInfo);
-                    nativeAd.renderAdContainer(nativeView, customView);
+                    SelfRenderViewUtil.bindSelfRenderView(activity, nativeAd.getAdMaterial(), selfRenderView, atNativePrepareInfo);
+                    nativeAd.renderAdContainer(nativeView, selfRenderView);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

@@ -192,7 +192,6 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(),
     }
 
     fun bindDescription(tvContent: TextView) {
-        val drama: DJXDrama? = drama
         val fullDesc: String? = drama!!.desc
         val color: Int = resources.getColor(R.color.tab_select)
         val listener = Runnable {

@@ -10,13 +10,11 @@ class FavorToggleListener(
 ) : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
-        val fragment = fragment
-        val drama = item
         dialog.dismiss()
         DJXSdk.service().favorDrama(
-            drama.id,
-            drama.index,
-            !drama.isFavor,
+            item.id,
+            item.index,
+            !item.isFavor,
             UserActionCallback(fragment)
         )
     }

@@ -48,8 +48,7 @@ class HomeFragment : BaseBindFragment<FragmentHomeBinding>() {
             }
 
             override fun onSuccess(data: List<NovCategory>, others: DJXOthers?) {
-                val novCategories = data
-                for (category in novCategories) {
+                for (category in data) {
                     // Top-level categories with null children add no tabs; only children become
                     // tabs, never the parents.
                     for (child in category.children.orEmpty()) {

@@ -94,7 +94,5 @@ class HomeNewFragment : BaseBindFragment<FragmentHomeNewBinding>() ,
         if (tabAdapter!!.selectPosition(i)) {
             mBinding.viewPager.setCurrentItem(i, false)
         }
-
-        val fragment = tabs[i].fragment
     }
 }

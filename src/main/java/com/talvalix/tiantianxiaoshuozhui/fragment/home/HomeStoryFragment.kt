@@ -41,8 +41,7 @@ class HomeStoryFragment : BaseListFragment<FragmentHomeStoryBinding>(), OnItemCl
         position: Int
     ) {
         // Items are cast to NovStory; any other item type throws here.
-        val data: Any? = adapter.data.get(position)
-        val item = data as NovStory
+        val item = adapter.data.get(position) as NovStory
         StoryDetailActivity.startActivity(mContext, item)
     }
 

@@ -138,9 +138,8 @@ class MyDramaDrawFragment : BaseBindFragment<FragMainDramaBinding>(), (Any?) -> 
 
                                 HandlerUtil.getMainHandler().postDelayed(5000,Runnable {
                                     if (mBinding != null && !TextUtils.isEmpty(icpRecordNumber)) {
-                                        val replaceNumber =
+                                        icpRecordNumber =
                                             RecordNumberUtils.replaceICPRecordNumber(icpRecordNumber)
-                                        icpRecordNumber = replaceNumber
                                         mBinding.tvContent.text = "备案号：${icpRecordNumber}"
                                     }
                                 })

@@ -3,10 +3,8 @@ package com.talvalix.tiantianxiaoshuozhui.fragment.lilv;
 import android.view.View;
 import android.widget.TextView;
 
-import com.anythink.nativead.api.ATNativeView;
 import com.calbevik.common.base.BaseFragment;
 import com.calbevik.common.util.ToastUtil;
-import com.talvalix.tiantianxiaoshuozhui.LCAppcation;
 import com.talvalix.tiantianxiaoshuozhui.R;
 
 import java.util.ArrayList;
@@ -32,10 +30,7 @@ public class LiLvFragment extends BaseFragment {
 
 
 
-        ATNativeView nativeView = (ATNativeView) fvbi(R.id.native_ad_view);
          selfRenderView = fvbi(R.id.native_selfrender_view);
-
-        LCAppcation instance = LCAppcation.instance;
     }
 
     @Override

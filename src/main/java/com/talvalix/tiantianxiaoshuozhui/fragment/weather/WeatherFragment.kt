@@ -19,7 +19,6 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.fastjson.JSON
-import com.anythink.nativead.api.ATNativeView
 import com.calbevik.common.base.BaseFragment
 import com.calbevik.common.net.GenericsCallback
 import com.calbevik.common.net.HttpBuiler
@@ -97,7 +96,6 @@ class WeatherFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         windText = fvbi(R.id.tv_temp_wind) as TextView //风向
         windScaleText = fvbi(R.id.tv_temp_windsc) as TextView //风力
         weatherIcon = fvbi(R.id.iv_temp) as ImageView
-        val anchorView = fvbi(R.id.native_ad_view) as ATNativeView
         nativeSelfRenderView = fvbi(R.id.native_selfrender_view)
     }
 

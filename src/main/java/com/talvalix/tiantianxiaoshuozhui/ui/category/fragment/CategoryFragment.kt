@@ -34,15 +34,10 @@ class CategoryFragment : BaseBindFragment<FragmentCategoryBinding>() {
             .titleBar(mBinding.view).transparentStatusBar().statusBarDarkFont(true).init()
         NovSdk.service()?.requestCategoryList(object : INovCallback<List<NovCategory>> {
             override fun onSuccess(data: List<NovCategory>, novOthers: DJXOthers?) {
-                var bean: CategoryTabBean
-                var list = ArrayList<NovCategory>()
                 // Each top-level category becomes one tab, so the order of tabBeans fixes each
                 // tab's position and its page.
                 data.forEach {
-                    bean = CategoryTabBean(it.name, it.children)
-                    tabBeans.add(bean)
-                    // A category that arrives with null children adds none.
-                    list!!.addAll(it.children.orEmpty())
+                    tabBeans.add(CategoryTabBean(it.name, it.children))
                 }
                 bindTabAndViewPager()
 
@@ -90,10 +85,9 @@ class CategoryFragment : BaseBindFragment<FragmentCategoryBinding>() {
         var bundle: Bundle
         var fragment: CategoryChildFragment
         for (item in tabBeans){
-            var categoryList = item.categoryList
             bundle = Bundle()
             // Each page gets its child categories as a JSON string under the "json" argument key.
-            bundle.putString("json", JSON.toJSONString(categoryList))
+            bundle.putString("json", JSON.toJSONString(item.categoryList))
             fragment = CategoryChildFragment()
             fragment!!.arguments = bundle
             fragmentList.add(fragment)
