@@ -54,9 +54,9 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_ad_show);
         String PLACEMENT_ID = getIntent().getStringExtra("placementId");
-        adContainer = (FrameLayout) findViewById(R.id.splash_ad_container);
+        adContainer = findViewById(R.id.splash_ad_container);
         //oaid测试
-        oaidText=(TextView)findViewById(R.id.tv_oaid);
+        oaidText=findViewById(R.id.tv_oaid);
         int i = LCAppcation.channelName.length();
         // Shows the last ten characters of the channel name. The name needs at least ten
         // characters, or substring throws.

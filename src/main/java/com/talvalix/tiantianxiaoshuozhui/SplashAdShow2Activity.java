@@ -29,7 +29,7 @@ public class SplashAdShow2Activity extends Activity implements ATSplashExListene
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_ad_show);
-        adContainer = (FrameLayout) findViewById(R.id.splash_ad_container);
+        adContainer = findViewById(R.id.splash_ad_container);
         splashAd = new ATSplashAd(this, getIntent().getStringExtra("placementId"), this, 5000);
         if (splashAd.isAdReady()) {
             splashAd.show(this, adContainer);

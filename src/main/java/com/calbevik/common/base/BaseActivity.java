@@ -120,7 +120,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public <T extends View> T fvbi(int id) {
-        return (T) findViewById(id);
+        return findViewById(id);
     }
 
     public boolean isNetworkConnected(Context context) {

@@ -94,7 +94,7 @@ public abstract class BaseFragment extends Fragment {
      * Valid only after onCreateView has set view; earlier calls throw NullPointerException.
      */
     public <T extends View> T fvbi(int id) {
-        return (T) view.findViewById(id);
+        return view.findViewById(id);
     }
 
     boolean isViewCreated = false;

@@ -1,12 +1,10 @@
 package com.calbevik.common.util;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -39,9 +37,9 @@ public class ImageLoaderManager
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(radius)));
 
-        ((RequestBuilder<Drawable>) Glide.with(mContext)
+        Glide.with(mContext)
                 .load(url)
-                .centerCrop())
+                .centerCrop()
                 .apply(myOptions)
                 .transition(new DrawableTransitionOptions().transition(new DrawableCrossFadeFactory.Builder().build()))
                 .into(imageView);

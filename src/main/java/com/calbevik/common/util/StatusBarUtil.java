@@ -94,7 +94,7 @@ public class StatusBarUtil {
                 break;
             case 3:
                 //修改原生Android状态栏字体颜色
-                setLightStatusBar((Activity) activity, darkMode);
+                setLightStatusBar(activity, darkMode);
                 break;
             default:
                 break;

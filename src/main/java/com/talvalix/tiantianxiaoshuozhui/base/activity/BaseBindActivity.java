@@ -124,7 +124,7 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
             } else {
                 // Without IAdBannerFindIdView the layout must contain a FrameLayout with id
                 // fl_banner_ad; if it is missing the helper gets a null container.
-                bannerContainer = (FrameLayout) mBinding.getRoot().findViewById(R.id.fl_banner_ad);
+                bannerContainer = mBinding.getRoot().findViewById(R.id.fl_banner_ad);
             }
 
             if (mBannerAdUtil == null) {
@@ -144,8 +144,8 @@ public abstract class BaseBindActivity<VB extends ViewBinding> extends BaseActiv
             } else {
                 // Without IAdNativeFindIdView the layout must hold native_ad_view and
                 // native_selfrender_view; a missing id leaves the matching field null.
-                atNativeView = (ATNativeView) mBinding.getRoot().findViewById(R.id.native_ad_view);
-                nativeView = (View) mBinding.getRoot().findViewById(R.id.native_selfrender_view);
+                atNativeView = mBinding.getRoot().findViewById(R.id.native_ad_view);
+                nativeView = mBinding.getRoot().findViewById(R.id.native_selfrender_view);
             }
             NativeAdUtil util = new NativeAdUtil();
             util.activity = this;

@@ -14,7 +14,6 @@ import com.talvalix.tiantianxiaoshuozhui.base.adapter.BaseLoadAdapter
  */
 class DramaCustomAdapter(layout: Int) : BaseLoadAdapter<DJXDrama>(layout) {
     override fun convert(helper: BaseViewHolder, item: DJXDrama) {
-        item as DJXDrama
         ImageLoaderManager.loadRoundedImage(
             LCAppcation.instance,
             item.coverImage,

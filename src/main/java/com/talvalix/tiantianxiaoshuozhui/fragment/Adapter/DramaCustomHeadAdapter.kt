@@ -15,7 +15,6 @@ import com.talvalix.tiantianxiaoshuozhui.base.adapter.BaseLoadAdapter
 class DramaCustomHeadAdapter(layout: Int, headCount: Int) :
     BaseLoadAdapter<DJXDrama>(layout, headCount) {
     override fun convert(helper: BaseViewHolder, item: DJXDrama) {
-        item as DJXDrama
         ImageLoaderManager.loadRoundedImage(
             LCAppcation.instance,
             item.coverImage,

@@ -18,7 +18,6 @@ class HomeNewTabAdapter(layout: Int, head: Int) : BaseLoadAdapter<HomeNewTabBean
     var selectedTextColor = 0
 
     override fun convert(helper: BaseViewHolder, item: HomeNewTabBean) {
-        item as HomeNewTabBean
         helper.setText(R.id.tv_name, item.title)
         val layoutPosition = helper.layoutPosition
         val tv_name = helper.getView<TextView>(R.id.tv_name)

@@ -15,7 +15,6 @@ import java.math.BigDecimal
 class RankListAdapter : BaseLoadAdapter<DJXDrama>(R.layout.item_rank_list, 0) {
     val baseHeat: Double = 99.22
     override fun convert(helper: BaseViewHolder, item: DJXDrama) {
-        item as DJXDrama
         ImageLoaderManager.loadRoundedImage(
             LCAppcation.instance,
             item.coverImage,

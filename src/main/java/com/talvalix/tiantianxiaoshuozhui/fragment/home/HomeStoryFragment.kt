@@ -81,15 +81,14 @@ class HomeStoryFragment : BaseListFragment<FragmentHomeStoryBinding>(), OnItemCl
             }
 
             override fun onSuccess(data: List<NovStory>, others: DJXOthers?) {
-                val list = data as List<NovStory>
                 // nextPage == 2 means p == 1; only that page's result fills the header and counts
                 // as a possibly empty list.
-                if (nextPage == 2 && list.isEmpty()) {
+                if (nextPage == 2 && data.isEmpty()) {
                     setListLoad(nextPage -1, ArrayList<NovStory>())
                 } else {
-                    setListLoad(nextPage -1,list)
+                    setListLoad(nextPage -1,data)
                     if (nextPage == 2) {
-                        hotAdapter.setList(list)
+                        hotAdapter.setList(data)
                     }
                 }
             }

@@ -26,7 +26,7 @@ public class LiLvFragment extends BaseFragment {
     public void initView() {
         // contentText is looked up here and used by initData and initClick, so this lookup has to
         // come first.
-        contentText=(TextView) fvbi(R.id.tv_content);
+        contentText=fvbi(R.id.tv_content);
 
 
 

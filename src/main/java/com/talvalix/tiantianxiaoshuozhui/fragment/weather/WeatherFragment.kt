@@ -85,17 +85,17 @@ class WeatherFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
     }
 
     override fun initView() {
-        alarmText = fvbi(R.id.tv_alarml) as TextView
-        recyclerView = fvbi(R.id.rv) as RecyclerView
-        locationText = fvbi(R.id.tv_location) as TextView
-        dateText = fvbi(R.id.tv_date) as TextView
-        tempText = fvbi(R.id.tv_temp) as TextView
-        weatherText = fvbi(R.id.tv_temp_type) as TextView
-        qualityText = fvbi(R.id.tv_temp_quality) as TextView
-        humidityText = fvbi(R.id.tv_temp_humidity) as TextView
-        windText = fvbi(R.id.tv_temp_wind) as TextView //风向
-        windScaleText = fvbi(R.id.tv_temp_windsc) as TextView //风力
-        weatherIcon = fvbi(R.id.iv_temp) as ImageView
+        alarmText = fvbi(R.id.tv_alarml)
+        recyclerView = fvbi(R.id.rv)
+        locationText = fvbi(R.id.tv_location)
+        dateText = fvbi(R.id.tv_date)
+        tempText = fvbi(R.id.tv_temp)
+        weatherText = fvbi(R.id.tv_temp_type)
+        qualityText = fvbi(R.id.tv_temp_quality)
+        humidityText = fvbi(R.id.tv_temp_humidity)
+        windText = fvbi(R.id.tv_temp_wind) //风向
+        windScaleText = fvbi(R.id.tv_temp_windsc) //风力
+        weatherIcon = fvbi(R.id.iv_temp)
         nativeSelfRenderView = fvbi(R.id.native_selfrender_view)
     }
 

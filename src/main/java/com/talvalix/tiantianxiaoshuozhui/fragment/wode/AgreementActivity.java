@@ -34,10 +34,10 @@ public class AgreementActivity extends BaseActivity {
         bar.statusBarColor(R.color.white);
         bar.statusBarDarkFont(true);
         bar.init();
-        userAgreementLayout = (LinearLayout) fvbi(R.id.line_yfxy);
-        privacyPolicyLayout = (LinearLayout) fvbi(R.id.line_ysxy);
-        sdkSharingLayout = (LinearLayout) fvbi(R.id.line_gxqd);
-        personalInfoLayout = (LinearLayout) fvbi(R.id.line_sjgrxx);
+        userAgreementLayout = fvbi(R.id.line_yfxy);
+        privacyPolicyLayout = fvbi(R.id.line_ysxy);
+        sdkSharingLayout = fvbi(R.id.line_gxqd);
+        personalInfoLayout = fvbi(R.id.line_sjgrxx);
     }
 
     @Override

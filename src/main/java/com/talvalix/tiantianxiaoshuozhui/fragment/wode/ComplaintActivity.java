@@ -27,8 +27,8 @@ public class ComplaintActivity extends BaseActivity {
         bar.statusBarColor(R.color.white);
         bar.statusBarDarkFont(true);
         bar.init();
-        adFeedbackLayout = (LinearLayout) fvbi(R.id.line_ggwtfk);
-        inducedChargeLayout = (LinearLayout) fvbi(R.id.line_ydhftk);
+        adFeedbackLayout = fvbi(R.id.line_ggwtfk);
+        inducedChargeLayout = fvbi(R.id.line_ydhftk);
     }
 
     @Override

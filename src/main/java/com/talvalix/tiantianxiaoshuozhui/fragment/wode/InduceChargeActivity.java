@@ -28,8 +28,8 @@ public class InduceChargeActivity extends BaseActivity {
         bar.statusBarColor(R.color.white);
         bar.statusBarDarkFont(true);
         bar.init();
-        wxLayout = (LinearLayout) fvbi(R.id.line_wx);
-        zfbLayout = (LinearLayout) fvbi(R.id.line_zfb);
+        wxLayout = fvbi(R.id.line_wx);
+        zfbLayout = fvbi(R.id.line_zfb);
     }
 
     @Override

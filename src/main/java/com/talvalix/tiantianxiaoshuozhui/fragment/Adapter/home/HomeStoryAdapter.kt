@@ -13,7 +13,6 @@ import kotlin.math.roundToLong
 class HomeStoryAdapter (layoutResId: Int) : BaseLoadAdapter<NovStory>(layoutResId) {
     override fun convert(holders: BaseViewHolder, item: NovStory) {
         // Throws ClassCastException if the list holds anything other than NovStory.
-        item as NovStory
         // A null holder throws here, before any text is set.
         ImageLoaderManager.loadRoundedImage(LCAppcation.instance,item.getCoverImage(),holders!!.getView<ImageView>(R.id.iv_img),10)
         holders.setText(R.id.tv_title,item.getTitle())

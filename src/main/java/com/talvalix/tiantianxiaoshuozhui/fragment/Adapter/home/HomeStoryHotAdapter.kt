@@ -12,7 +12,6 @@ class HomeStoryHotAdapter (layoutResId: Int,widthPixel: Int) : BaseLoadAdapter<N
     override fun convert(holders: BaseViewHolder, item: NovStory) {
         // The cast throws if the item is not a NovStory, so this adapter must only get story
         // lists.
-        item as NovStory
         // A null holder throws here. The width value passed to the constructor is handed to the
         // base adapter only.
         ImageLoaderManager.loadRoundedImage(LCAppcation.instance,item.getCoverImage(),holders!!.getView<ImageView>(R.id.iv_img),10)

@@ -11,7 +11,6 @@ import com.talvalix.tiantianxiaoshuozhui.base.adapter.BaseLoadAdapter
 class HomeStoryHotAdapter01 (layoutResId: Int,widthPixel: Int) : BaseLoadAdapter<NovStory>(layoutResId,widthPixel) {
     override fun convert(holders: BaseViewHolder, item: NovStory) {
         // The cast fails for anything other than a NovStory item.
-        item as NovStory
         // This layout shows only the cover and title, with no content line.
         ImageLoaderManager.loadRoundedImage(LCAppcation.instance,item.getCoverImage(),holders!!.getView<ImageView>(R.id.iv_img),10)
         holders.setText(R.id.tv_title,item.getTitle())

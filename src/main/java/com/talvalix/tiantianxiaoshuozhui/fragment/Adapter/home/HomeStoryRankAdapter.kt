@@ -8,9 +8,8 @@ class HomeStoryRankAdapter protected constructor() :
     BaseLoadAdapter<String?>(0) {
     override fun convert(holders: BaseViewHolder, item: String?) {
         // Null items and null holders are skipped silently.
-        val bean = item as String?
-        if (holders != null && bean != null) {
-            holders.setText(R.id.tv_title, bean)
+        if (holders != null && item != null) {
+            holders.setText(R.id.tv_title, item)
             // Only the first row is highlighted. It gets black text and a selected state, and all
             // other rows get grey.
             val selected = holders.adapterPosition == 0
