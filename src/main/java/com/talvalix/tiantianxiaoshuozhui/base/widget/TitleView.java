@@ -87,33 +87,33 @@ public class TitleView extends FrameLayout {
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TitleView);
         // 处理退出逻辑，默认true，点击返回键就finish。可配置
-        finishOnBack = typedArray.getBoolean(1, true);
+        finishOnBack = typedArray.getBoolean(R.styleable.TitleView_leftBackListen, true);
         // 返回键背景,可配置
-        backImageRes = typedArray.getResourceId(2, R.mipmap.ui_ic_back_black);
+        backImageRes = typedArray.getResourceId(R.styleable.TitleView_leftBackground, R.mipmap.ui_ic_back_black);
         // 左边文字
-        leftText = typedArray.getString(4);
+        leftText = typedArray.getString(R.styleable.TitleView_leftText);
         // 左边文字大小与颜色
-        leftTextSize = typedArray.getDimensionPixelSize(6, DisplayUtil.getDefaultTextSize());
-        leftTextColor = typedArray.getColor(5, Color.WHITE);
-        showBackIcon = typedArray.getBoolean(0, true);
+        leftTextSize = typedArray.getDimensionPixelSize(R.styleable.TitleView_leftTextSize, DisplayUtil.getDefaultTextSize());
+        leftTextColor = typedArray.getColor(R.styleable.TitleView_leftTextColor, Color.WHITE);
+        showBackIcon = typedArray.getBoolean(R.styleable.TitleView_backImageVisible, true);
         // 是否显示左边控件
-        boolean showLeft = typedArray.getBoolean(3, true);
+        boolean showLeft = typedArray.getBoolean(R.styleable.TitleView_leftButtonInVisible, true);
         // 右边
-        rightImageRes = typedArray.getResourceId(12, 0);
+        rightImageRes = typedArray.getResourceId(R.styleable.TitleView_rightBackground, 0);
         //右边文本
-        String rightText = typedArray.getString(13);
-        rightTextSize = typedArray.getDimensionPixelSize(15, DisplayUtil.getDefaultTextSize());
-        rightTextColor = typedArray.getColor(14, Color.WHITE);
+        String rightText = typedArray.getString(R.styleable.TitleView_rightText);
+        rightTextSize = typedArray.getDimensionPixelSize(R.styleable.TitleView_rightTextSize, DisplayUtil.getDefaultTextSize());
+        rightTextColor = typedArray.getColor(R.styleable.TitleView_rightTextColor, Color.WHITE);
         // Right type: 1 creates a text view, 2 creates an image view, and any other value creates
         // neither.
-        int rightType = typedArray.getInt(16, 1);
+        int rightType = typedArray.getInt(R.styleable.TitleView_rightType, 1);
         // 中间
-        titleText = typedArray.getString(9);
-        titleTextSize = typedArray.getDimensionPixelSize(11, (int) ViewUtil.getResources().getDimension(R.dimen.ui_def_title_size));
-        titleTextColor = typedArray.getColor(10, Color.WHITE);
-        middleBackgroundRes = typedArray.getResourceId(8, 0);
+        titleText = typedArray.getString(R.styleable.TitleView_middleText);
+        titleTextSize = typedArray.getDimensionPixelSize(R.styleable.TitleView_middleTextSize, (int) ViewUtil.getResources().getDimension(R.dimen.ui_def_title_size));
+        titleTextColor = typedArray.getColor(R.styleable.TitleView_middleTextColor, Color.WHITE);
+        middleBackgroundRes = typedArray.getResourceId(R.styleable.TitleView_middleBackground, 0);
 
-        boolean isWhite = typedArray.getBoolean(17, false);
+        boolean isWhite = typedArray.getBoolean(R.styleable.TitleView_statusBarTransform, false);
         // The typed array is recycled after the last read, so no attribute can be read past this
         // point.
         typedArray.recycle();

@@ -5,6 +5,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Context
 import android.content.pm.PackageManager
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.location.Location
 import android.location.LocationListener
@@ -129,7 +130,7 @@ class WeatherFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
             if (ContextCompat.checkSelfPermission(
                     activity,
                     str
-                ) != 0
+                ) != PackageManager.PERMISSION_GRANTED
             ) {
                 val dialog = Dialog(activity)
 
@@ -138,7 +139,7 @@ class WeatherFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
                     val attributes: WindowManager.LayoutParams = window.attributes
                     window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT)
                     attributes.gravity = Gravity.TOP
-                    window.setBackgroundDrawable(ColorDrawable(0))
+                    window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     window.attributes = attributes
                 }
                 dialog.setContentView(
