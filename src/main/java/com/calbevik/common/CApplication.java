@@ -11,7 +11,6 @@ import android.os.Bundle;
  */
 public class CApplication extends Application {
 
-    public static Context q;
     public static Context appContext;
     public static CApplication instance;
 
@@ -22,7 +21,6 @@ public class CApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        q = this;
         appContext = this;
         instance = this;
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

@@ -17,7 +17,7 @@ class MyPhoneStateListener extends PhoneStateListener {
         super.onSignalStrengthsChanged(signalStrength);
         // 将GSM信号强度换算为dBm：2 * ASU - 113
         if (signalStrength.getGsmSignalStrength() * 2 - 113 > 0) {
-            CApplication.q.getClass();
+            CApplication.appContext.getClass();
         }
     }
 }

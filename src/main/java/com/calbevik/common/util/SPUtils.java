@@ -10,7 +10,7 @@ public class SPUtils {
     public static Object getPreference(Object defaultObject, String key) {
         // The type is chosen from the default's class name, so defaultObject must not be null.
         String type = defaultObject.getClass().getSimpleName();
-        SharedPreferences sharedPreferences = CApplication.q.
+        SharedPreferences sharedPreferences = CApplication.appContext.
                 getSharedPreferences("share_date", Context.MODE_PRIVATE);
         // All values live in the private "share_date" file that putTrue also writes.
         if ("String".equals(type)) {
@@ -32,7 +32,7 @@ public class SPUtils {
         Boolean value = true;
         // The type is always Boolean, so only the putBoolean branch runs.
         String type = value.getClass().getSimpleName();
-        SharedPreferences sharedPreferences = CApplication.q.
+        SharedPreferences sharedPreferences = CApplication.appContext.
                 getSharedPreferences("share_date", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         if ("String".equals(type)) {

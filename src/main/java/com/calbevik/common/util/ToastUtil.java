@@ -21,7 +21,7 @@ public class ToastUtil {
         else
             message = msg;
         // Uses the application context, so the toast does not depend on an activity.
-        Toast toast = Toast.makeText(CApplication.q, message, Toast.LENGTH_SHORT);
+        Toast toast = Toast.makeText(CApplication.appContext, message, Toast.LENGTH_SHORT);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }

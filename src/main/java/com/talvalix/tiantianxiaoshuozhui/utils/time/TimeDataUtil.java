@@ -15,7 +15,7 @@ import java.util.Locale;
 public class TimeDataUtil {
 
     private static SharedPreferences preferences() {
-        return CApplication.q.getSharedPreferences("read_time", Context.MODE_PRIVATE);
+        return CApplication.appContext.getSharedPreferences("read_time", Context.MODE_PRIVATE);
     }
 
     private static String todayKey() {
