@@ -96,12 +96,12 @@ public class LCAppcation extends CApplication {
      * off gives 0.
      */
     public final int getSplashMode() {
-        boolean isAdTypeOpen = isAdTypeOpen(AppAdEnum.AD_SPLASH_FIRST);
-        boolean isAdTypeOpen2 = isAdTypeOpen(AppAdEnum.AD_SPLASH_SECOND);
-        if (isAdTypeOpen && isAdTypeOpen2) {
+        boolean firstOpen = isAdTypeOpen(AppAdEnum.AD_SPLASH_FIRST);
+        boolean secondOpen = isAdTypeOpen(AppAdEnum.AD_SPLASH_SECOND);
+        if (firstOpen && secondOpen) {
             return 2;
         }
-        if (isAdTypeOpen || isAdTypeOpen2) {
+        if (firstOpen || secondOpen) {
             return 1;
         }
         return 0;

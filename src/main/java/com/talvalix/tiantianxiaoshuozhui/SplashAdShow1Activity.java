@@ -53,16 +53,16 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash_ad_show);
-        String PLACEMENT_ID = getIntent().getStringExtra("placementId");
+        String placementId = getIntent().getStringExtra("placementId");
         adContainer = findViewById(R.id.splash_ad_container);
         //oaid测试
         oaidText=findViewById(R.id.tv_oaid);
-        int i = LCAppcation.channelName.length();
+        int length = LCAppcation.channelName.length();
         // Shows the last ten characters of the channel name. The name needs at least ten
         // characters, or substring throws.
-        oaidText.setText(LCAppcation.channelName.substring(i-10,i));
+        oaidText.setText(LCAppcation.channelName.substring(length-10,length));
         // The load times out after 5000 ms.
-        splashAd = new ATSplashAd(this, PLACEMENT_ID, this, 5000);
+        splashAd = new ATSplashAd(this, placementId, this, 5000);
         splashAd.setAdRevenueListener(new ATAdRevenueListener() {
             @Override
             public void onAdRevenuePaid(@NonNull ATAdInfo atAdInfo) {

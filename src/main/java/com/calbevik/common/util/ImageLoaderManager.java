@@ -23,11 +23,11 @@ public class ImageLoaderManager
     /**
      * 给图片添加圆角
      *
-     * @param mContext  上下文
+     * @param context   上下文
      * @param url       图片路径  http或者sdcard路径
      * @param imageView imageView
      */
-    public static void loadRoundedImage(Context mContext, String url, ImageView imageView, int radius) {
+    public static void loadRoundedImage(Context context, String url, ImageView imageView, int radius) {
 
         // CenterCrop runs before RoundedCorners, so the corners are cut from the cropped image;
         // radius is in pixels.
@@ -37,7 +37,7 @@ public class ImageLoaderManager
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(radius)));
 
-        Glide.with(mContext)
+        Glide.with(context)
                 .load(url)
                 .centerCrop()
                 .apply(myOptions)

@@ -77,10 +77,10 @@ public class StatusBarUtil {
                     // Sets the dark flag whatever darkMode is; any reflection failure is ignored
                     // and leaves the bar unchanged.
                     try {
-                        Class<?> instance = Class.forName("android.view.MiuiWindowManager$LayoutParams");
-                        int darkModeFlag = instance.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(instance);
-                        Method extraFlagField = window.getClass().getMethod("setExtraFlags", int.class, int.class);
-                        extraFlagField.invoke(window, darkModeFlag, darkModeFlag);
+                        Class<?> layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
+                        int darkModeFlag = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(layoutParams);
+                        Method setExtraFlags = window.getClass().getMethod("setExtraFlags", int.class, int.class);
+                        setExtraFlags.invoke(window, darkModeFlag, darkModeFlag);
                         if (RomUtils.isLightStatusBarSupported()) {
                             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                         }

@@ -10,22 +10,22 @@ object DJXHolder {
      */
     val seriesIds: ArrayList<Long>
         get() {
-            val adList = ArrayList<Long>()
+            val ids = ArrayList<Long>()
 
-            adList.add(26592)
-            adList.add(28364)
-            adList.add(29557)
-            adList.add(20722)
-            adList.add(23404)
-            adList.add(27321)
-            adList.add(28051)
-            adList.add(29169)
-            adList.add(29168)
-            adList.add(25840)
-            adList.add(29915)
+            ids.add(26592)
+            ids.add(28364)
+            ids.add(29557)
+            ids.add(20722)
+            ids.add(23404)
+            ids.add(27321)
+            ids.add(28051)
+            ids.add(29169)
+            ids.add(29168)
+            ids.add(25840)
+            ids.add(29915)
 
-            Collections.shuffle(adList)
+            Collections.shuffle(ids)
 
-            return adList
+            return ids
         }
 }

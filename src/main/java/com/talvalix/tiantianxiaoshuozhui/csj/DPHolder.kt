@@ -17,7 +17,7 @@ object DPHolder {
         // The read value is discarded; the call has no effect on the configuration below.
         sp?.getBoolean("sp_key_xl_font", false)
 
-        val initTask = DPSdkConfig.Builder()
+        val config = DPSdkConfig.Builder()
             .debug(true) // 是否开启debug模式
             .disableABTest(false)
             .newUser(false)
@@ -31,7 +31,7 @@ object DPHolder {
 
         // The controller reads teenagerMode on each query, so changing the field after init still
         // takes effect.
-        initTask.setPrivacyController(object : IDPPrivacyController() {
+        config.setPrivacyController(object : IDPPrivacyController() {
 
             override fun isTeenagerMode(): Boolean {
                 return this@DPHolder.teenagerMode
@@ -40,7 +40,7 @@ object DPHolder {
 
 
         // Init must run before start, and the named settings file must exist in the app assets.
-        DPSdk.init(appcation, "SDK_Setting_5803636.json", initTask)
+        DPSdk.init(appcation, "SDK_Setting_5803636.json", config)
 
         DPSdk.start(DpSdkStartListener())
 

@@ -59,9 +59,9 @@ public class DeviceInfoMode {
      * state, unknown included, gives false.
      */
     public boolean isHaveSIM() {
-        TelephonyManager mTelephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         // No null check here, unlike isVpnMode; a null service throws.
-        int simState = mTelephonyManager.getSimState();
+        int simState = telephonyManager.getSimState();
         return simState == TelephonyManager.SIM_STATE_ABSENT;
     }
 }

@@ -95,9 +95,9 @@ abstract class BaseLoadMoreActivity<VB : ViewBinding> : BaseBindActivity<VB>() {
 
     companion object {
         @JvmStatic
-        fun reinitLoadData(page: BaseLoadMoreActivity<*>, state: Int) = page.initLoadData()
+        fun reinitLoadData(activity: BaseLoadMoreActivity<*>, state: Int) = activity.initLoadData()
 
         @JvmStatic
-        fun loadNextPage(page: BaseLoadMoreActivity<*>) = page.onLoad(++page.mPage)
+        fun loadNextPage(activity: BaseLoadMoreActivity<*>) = activity.onLoad(++activity.mPage)
     }
 }

@@ -42,7 +42,7 @@ public abstract class BaseLoadAdapter<T> extends BaseQuickAdapter<T, BaseViewHol
      * 单布局，不启用加载更多
      * @param layoutResId
      */
-    public BaseLoadAdapter(int layoutResId, int i) {
+    public BaseLoadAdapter(int layoutResId, int noLoadMore) {
         this(layoutResId);
         this.loadMoreEnabled = false;
     }

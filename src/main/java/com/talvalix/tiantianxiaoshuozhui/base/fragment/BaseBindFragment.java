@@ -205,10 +205,10 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
         // The null checks keep a second initView call from replacing helpers that already hold ad
         // state.
         if (this instanceof IAdRewardVideoView && null == mRewardedVideoUtil) {
-            RewardedVideoAdUtil mRewardedVideoUtil = new RewardedVideoAdUtil();
-            mRewardedVideoUtil.fragment = this;
-            mRewardedVideoUtil.activity = getActivity();
-            this.mRewardedVideoUtil = mRewardedVideoUtil;
+            RewardedVideoAdUtil util = new RewardedVideoAdUtil();
+            util.fragment = this;
+            util.activity = getActivity();
+            this.mRewardedVideoUtil = util;
         }
         if (this instanceof IAdInsertView && null == mInsertAdUtil) {
             mInsertAdUtil = new InsertAdUtil(this);
@@ -225,10 +225,10 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
             }
 
             if (null == mBannerAdUtil) {
-                BannerAdUtil mBannerAdUtil = new BannerAdUtil();
-                mBannerAdUtil.activity = getActivity();
-                mBannerAdUtil.container = container;
-                this.mBannerAdUtil = mBannerAdUtil;
+                BannerAdUtil util = new BannerAdUtil();
+                util.activity = getActivity();
+                util.container = container;
+                this.mBannerAdUtil = util;
             }
         }
 
@@ -236,20 +236,20 @@ public abstract class BaseBindFragment<VB extends ViewBinding> extends BaseFragm
             ATNativeView nativeView;
             View selfRenderNativeView;
             if (this instanceof IAdNativeFindIdView) {
-                IAdNativeFindIdView adNativeLoader = (IAdNativeFindIdView) this;
-                nativeView = adNativeLoader.getAtNativeView();
-                selfRenderNativeView = adNativeLoader.getNativeView();
+                IAdNativeFindIdView idView = (IAdNativeFindIdView) this;
+                nativeView = idView.getAtNativeView();
+                selfRenderNativeView = idView.getNativeView();
             } else {
                 // Same contract for native ads: the layout needs native_ad_view and
                 // native_selfrender_view unless IAdNativeFindIdView supplies them.
                 nativeView = mBinding.getRoot().findViewById(R.id.native_ad_view);
                 selfRenderNativeView = mBinding.getRoot().findViewById(R.id.native_selfrender_view);
             }
-            NativeAdUtil mNativeAdUtil = new NativeAdUtil();
-            mNativeAdUtil.activity = getActivity();
-            mNativeAdUtil.nativeView = nativeView;
-            mNativeAdUtil.selfRenderView = selfRenderNativeView;
-            this.mNativeAdUtil = mNativeAdUtil;
+            NativeAdUtil util = new NativeAdUtil();
+            util.activity = getActivity();
+            util.nativeView = nativeView;
+            util.selfRenderView = selfRenderNativeView;
+            this.mNativeAdUtil = util;
         }
     }
 

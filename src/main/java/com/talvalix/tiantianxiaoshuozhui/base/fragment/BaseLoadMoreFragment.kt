@@ -92,9 +92,9 @@ abstract class BaseLoadMoreFragment<VB : ViewBinding> : BaseBindFragment<VB>() {
 
     companion object {
         @JvmStatic
-        fun reinitLoadData(page: BaseLoadMoreFragment<*>, state: Int) = page.initLoadData()
+        fun reinitLoadData(fragment: BaseLoadMoreFragment<*>, state: Int) = fragment.initLoadData()
 
         @JvmStatic
-        fun loadNextPage(page: BaseLoadMoreFragment<*>) = page.onLoad(++page.mPage)
+        fun loadNextPage(fragment: BaseLoadMoreFragment<*>) = fragment.onLoad(++fragment.mPage)
     }
 }
