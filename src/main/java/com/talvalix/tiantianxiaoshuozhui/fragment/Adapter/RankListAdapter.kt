@@ -25,14 +25,14 @@ class RankListAdapter : BaseLoadAdapter<DJXDrama>(R.layout.item_rank_list, 0) {
         helper.setText(R.id.tv_type, item.type)
         helper.setText(R.id.tv_des, item.desc)
         // Shown heat value decreases with the item's position in the list
-        val index: Double = 39.26 - helper.layoutPosition
+        val factor: Double = 39.26 - helper.layoutPosition
         // Building the decimals from strings avoids binary double error, so position 0 gives 99.22
         // × 39.26 = 3895.3772, shown as "3895.38万".
-        var newNum: BigDecimal =
-            BigDecimal(baseHeat.toString()).multiply(BigDecimal(index.toString()))
+        var heat: BigDecimal =
+            BigDecimal(baseHeat.toString()).multiply(BigDecimal(factor.toString()))
         helper.setText(
             R.id.tv_hot,
-            newNum.setScale(2, BigDecimal.ROUND_HALF_UP).toDouble().toString() + "万"
+            heat.setScale(2, BigDecimal.ROUND_HALF_UP).toDouble().toString() + "万"
         )
     }
 

@@ -37,12 +37,12 @@ public class ToolHeadAdapter extends BaseQuickAdapter<ToolBean.Data, BaseViewHol
         recyclerView.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 Intent intent=new Intent(getContext(), WebActivity.class);
                 // Reads from the nested adapter's data at the tapped index, so the url and title
                 // belong to the tapped tool. They are passed under the keys "url" and "title".
-                intent.putExtra("url",adapter.getData().get(i).getUrl());
-                intent.putExtra("title",adapter.getData().get(i).getName());
+                intent.putExtra("url",adapter.getData().get(position).getUrl());
+                intent.putExtra("title",adapter.getData().get(position).getName());
                 getContext().startActivity(intent);
             }
         });

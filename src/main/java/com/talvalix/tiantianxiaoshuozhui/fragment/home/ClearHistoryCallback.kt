@@ -13,7 +13,7 @@ class ClearHistoryCallback(private val fragment: FavorFragment) :
     override fun onError(error: DJXError) {
     }
 
-    override fun onSuccess(o: MutableList<DJXDrama>?, others: DJXOthers?) {
+    override fun onSuccess(data: MutableList<DJXDrama>?, others: DJXOthers?) {
         fragment.initLoadData()
     }
 

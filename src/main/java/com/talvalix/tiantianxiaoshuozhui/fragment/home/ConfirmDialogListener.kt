@@ -21,8 +21,8 @@ class ConfirmDialogListener(
                 val selectedIds = adapter.selectedIds
                 if (!selectedIds.isEmpty()) {
                     activity.showDialog()
-                    val remaining = Ref.BooleanRef()
-                    if (!remaining.element) {
+                    val pending = Ref.BooleanRef()
+                    if (!pending.element) {
                         val total = selectedIds.size
                         val completed = Ref.IntRef()
                         val handler = Handler(Looper.getMainLooper())
@@ -31,7 +31,7 @@ class ConfirmDialogListener(
                             if (service != null) {
                                 service.storyFavoriteCancel(
                                     bookId.toInt(),
-                                    UnCollectCallback(remaining, activity, completed, total, handler)
+                                    UnCollectCallback(pending, activity, completed, total, handler)
                                 )
                             } else {
                                 handler.post(ReloadRunnable(activity, 0))

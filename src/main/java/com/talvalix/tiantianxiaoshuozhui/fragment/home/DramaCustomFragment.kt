@@ -83,8 +83,8 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
                     ToastUtil.showToast("获取失败")
                 }
                 override fun onSuccess(data: Any?, others: DJXOthers?) {
-                    val list2 = data as List<DJXDrama>?
-                    headAdapter!!.setList(list2)
+                    val dramas = data as List<DJXDrama>?
+                    headAdapter!!.setList(dramas)
                 }
             })
         }else{
@@ -95,8 +95,8 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
                     ToastUtil.showToast("获取失败")
                 }
                 override fun onSuccess(data: Any?, others: DJXOthers?) {
-                    val list2 = data as List<DJXDrama>?
-                    headAdapter!!.setList(list2!!.toMutableList().take(3))
+                    val dramas = data as List<DJXDrama>?
+                    headAdapter!!.setList(dramas!!.toMutableList().take(3))
                 }
             })
         }
@@ -114,8 +114,8 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
                     setListLoadFail(pageIndex)
                 }
                 override fun onSuccess(data: Any?, others: DJXOthers?) {
-                    val list2 = data as List<DJXDrama>?
-                    setListLoad(pageIndex, list2)
+                    val dramas = data as List<DJXDrama>?
+                    setListLoad(pageIndex, dramas)
                 }
             })
         }else{
@@ -128,8 +128,8 @@ class DramaCustomFragment : BaseListFragment<FragmentDramaCustomBinding>(), OnIt
                 }
 
                 override fun onSuccess(data: Any?, others: DJXOthers?) {
-                    val list2 = data as List<DJXDrama>?
-                    setListLoad(pageIndex, list2)
+                    val dramas = data as List<DJXDrama>?
+                    setListLoad(pageIndex, dramas)
                 }
             })
         }

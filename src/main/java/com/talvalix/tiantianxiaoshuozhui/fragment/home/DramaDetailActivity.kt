@@ -135,7 +135,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(),
         if (LCAppcation.instance.isAdOpen()) {
             DJXSdk.service().requestAllDramaByRecommend(page, 20, object :
                 IDJXService.IDJXCallback<Any?> {
-                override fun onError(code: DJXError) {
+                override fun onError(error: DJXError) {
                     ToastUtil.showToast("获取失败")
                     // A failed request still reports the page so the list can show its error or
                     // retry state for that page.
@@ -151,7 +151,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(),
             DJXSdk.service().requestDrama(
                 DJXHolder.seriesIds,
                 object : IDJXService.IDJXCallback<Any?> {
-                    override fun onError(code: DJXError) {
+                    override fun onError(error: DJXError) {
                         ToastUtil.showToast("获取失败")
                         setListLoadFail(page)
                     }
@@ -170,7 +170,7 @@ class DramaDetailActivity : BaseListActivity<ActivityDramaDetailBinding>(),
      */
     class UserActionCallback(private val activity: DramaDetailActivity) :
         IDJXService.IDJXCallback<Any?> {
-        override fun onError(code: DJXError) {
+        override fun onError(error: DJXError) {
             ToastUtil.showToast("操作失败，请重试")
         }
 

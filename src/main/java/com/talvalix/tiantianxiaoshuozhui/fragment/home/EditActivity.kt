@@ -111,13 +111,13 @@ class EditActivity : BaseLoadMoreActivity<ActivityEditBinding>(), OnItemClickLis
                         val size = adapter.selectedIds.size
                         // These holders are shared by every callback in the batch, so one counter
                         // tallies all the successes.
-                        val ref = Ref.BooleanRef().apply { element = true }
+                        val pending = Ref.BooleanRef().apply { element = true }
                         val counter = Ref.IntRef().apply { element = 0 }
                         adapter.selectedIds.forEach {
                             NovSdk.service()?.setStoryFavorite(
                                 it,
                                 false,
-                                UnCollectCallback(ref, activity, counter, size, Handler())
+                                UnCollectCallback(pending, activity, counter, size, Handler())
                             )
                         }
                     }

@@ -19,9 +19,9 @@ class FavorListCallback(
         fragment.setListLoadFail(page)
     }
 
-    override fun onSuccess(o: MutableList<DJXDrama>?, others: DJXOthers?) {
+    override fun onSuccess(data: MutableList<DJXDrama>?, others: DJXOthers?) {
         // The list may be null, and it is passed on unchanged.
-        fragment.setListLoad(page, o)
+        fragment.setListLoad(page, data)
 
     }
 

@@ -20,14 +20,14 @@ class HistoryCallback(
         fragment.setListLoadFail(page)
     }
 
-    override fun onSuccess(o: MutableList<DJXDrama>?, others: DJXOthers?) {
+    override fun onSuccess(data: MutableList<DJXDrama>?, others: DJXOthers?) {
         // Only the first page shows whether history is empty at all. Later pages leave the button
         // alone.
         if (page == 1) {
             (FavorFragment.bindingOf(fragment) as FragmentFavorBinding).tvClear.visibility =
-                if (o.isNullOrEmpty()) View.GONE else View.VISIBLE
+                if (data.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
-        fragment.setListLoad(page, o)
+        fragment.setListLoad(page, data)
 
     }
 

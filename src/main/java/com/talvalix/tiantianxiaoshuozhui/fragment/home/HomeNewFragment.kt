@@ -89,10 +89,10 @@ class HomeNewFragment : BaseBindFragment<FragmentHomeNewBinding>() ,
         mBinding.line01.visibility = (if ("推荐" == title) View.GONE else View.VISIBLE)
     }
 
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Jumps without animation, and only when selectPosition returns true.
-        if (tabAdapter!!.selectPosition(i)) {
-            mBinding.viewPager.setCurrentItem(i, false)
+        if (tabAdapter!!.selectPosition(position)) {
+            mBinding.viewPager.setCurrentItem(position, false)
         }
     }
 }

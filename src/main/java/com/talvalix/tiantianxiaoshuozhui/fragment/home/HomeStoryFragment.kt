@@ -55,14 +55,14 @@ class HomeStoryFragment : BaseListFragment<FragmentHomeStoryBinding>(), OnItemCl
         // Category id comes from the "id" argument set by HomeFragment; with it missing, id 0 is
         // requested.
         categoryId = requireArguments().getInt("id", 0)
-        val inflate =
+        val head =
             LayoutInflater.from(mContext).inflate(R.layout.view_home_story_head, getRecyclerView(), false)
-        val rv = inflate.findViewById<RecyclerView>(R.id.recycler_1)
+        val rv = head.findViewById<RecyclerView>(R.id.recycler_1)
         rv.layoutManager = LinearLayoutManager(mContext)
         rv.adapter = hotAdapter
         hotAdapter.setOnItemClickListener(this)
         // Header is attached to storyAdapter, so getAdapter must have run before this point.
-        storyAdapter!!.addHeaderView(inflate)
+        storyAdapter!!.addHeaderView(head)
         initLoadData()
 
     }

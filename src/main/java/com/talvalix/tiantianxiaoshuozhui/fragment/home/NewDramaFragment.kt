@@ -78,9 +78,9 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
                             headNameText!!.text = dramaList[0].title
                             headTypeText!!.text = dramaList[0].type
                             headContentText!!.text = dramaList[0].desc
-                            val pmView = headView!!.findViewById<TextView>(R.id.tv_play)
+                            val playView = headView!!.findViewById<TextView>(R.id.tv_play)
                             val headDrama = dramaList[0]
-                            pmView!!.setOnClickListener {
+                            playView!!.setOnClickListener {
                                 val bundle = Bundle()
                                 bundle.putString("bean", JSON.toJSONString(headDrama))
                                 toClass(DramaDetailActivity::class.java, bundle)
@@ -113,9 +113,9 @@ class NewDramaFragment : BaseListFragment<FragmentNewDramaBinding>(), OnItemClic
                             headNameText!!.text = list[0].title
                             headTypeText!!.text = list[0].type
                             headContentText!!.text = list[0].desc
-                            val pmView = headView!!.findViewById<TextView>(R.id.tv_play)
+                            val playView = headView!!.findViewById<TextView>(R.id.tv_play)
                             val headDrama = list[0]
-                            pmView!!.setOnClickListener {
+                            playView!!.setOnClickListener {
                                 val bundle = Bundle()
                                 bundle.putString("bean", JSON.toJSONString(headDrama))
                                 toClass(DramaDetailActivity::class.java, bundle)

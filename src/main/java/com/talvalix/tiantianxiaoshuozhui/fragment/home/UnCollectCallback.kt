@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref
  * size triggers the dismiss and reload.
  */
 class UnCollectCallback(
-    val ref: Ref.BooleanRef,
+    val pending: Ref.BooleanRef,
     val activity: EditActivity,
     val counter: Ref.IntRef,
     val size: Int,
@@ -20,15 +20,15 @@ class UnCollectCallback(
     override fun onError(error: DJXError) {
         // A failure dismisses at once, and the counter will then never reach size, so no reload
         // follows.
-        ref.element = false
+        pending.element = false
         activity.dissmiss()
     }
 
-    override fun onSuccess(o: Boolean, others: DJXOthers?) {
+    override fun onSuccess(data: Boolean, others: DJXOthers?) {
         counter.element++
         // Once every selected item has been removed, refresh on the handler's thread
         if (counter.element == size) {
-            ref.element = false
+            pending.element = false
             handler.post {
                 activity.dissmiss()
                 activity.initLoadData()

@@ -16,7 +16,7 @@ class UserActionCallback(
         ToastUtil.showToast("操作失败，请重试")
     }
 
-    override fun onSuccess(o: Any?, others: DJXOthers?) {
+    override fun onSuccess(data: Any?, others: DJXOthers?) {
         // The message always says unfavorited, since this is only reached from the favorites tab's
         // long-press.
         ToastUtil.showToast("取消收藏成功")

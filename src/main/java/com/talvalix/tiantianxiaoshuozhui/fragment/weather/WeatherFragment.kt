@@ -126,10 +126,10 @@ class WeatherFragment : BaseFragment(), EasyPermissions.PermissionCallbacks {
         if (activity == null) {
             throw IllegalArgumentException("Can't check permissions for null context")
         }
-        for (str in permissions) {
+        for (permission in permissions) {
             if (ContextCompat.checkSelfPermission(
                     activity,
-                    str
+                    permission
                 ) != PackageManager.PERMISSION_GRANTED
             ) {
                 val dialog = Dialog(activity)

@@ -23,8 +23,8 @@ class CategoryChildClickListener(val fragment: CategoryChildFragment, val mode: 
                 // Only the chosen ynPage is sent, and the category argument stays fixed at 1.
                 fragment.ynPage = Random.nextInt(1, fragment.pageSize + 1)
                 // The named default category wins over the selected one, as in the first load
-                val ids = fragment.defaultCategoryId ?: fragment.categoryId
-                NovSdk.service()?.requestStoryByCategory(ids, 1, fragment.ynPage, 10, LoadYnDataCallback(fragment))
+                val categoryId = fragment.defaultCategoryId ?: fragment.categoryId
+                NovSdk.service()?.requestStoryByCategory(categoryId, 1, fragment.ynPage, 10, LoadYnDataCallback(fragment))
             }
         }
     }

@@ -64,12 +64,12 @@ class CategoryChildFragment : BaseLoadMoreFragment<FragmentCategoryChildBinding>
      */
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (adapter is CategoryChildLeftAdapter) {
-            val selectedPosition = leftAdapter.selectedPosition
+            val oldPosition = leftAdapter.selectedPosition
             // Tapping the tab that is already selected does nothing, so it does not reload.
-            if (selectedPosition == position) return
+            if (oldPosition == position) return
             leftAdapter.selectedPosition = position
             // Both the old and the new rows are rebound so that the color and icon change on both.
-            adapter.notifyItemChanged(selectedPosition)
+            adapter.notifyItemChanged(oldPosition)
             adapter.notifyItemChanged(position)
             categoryId = (adapter.data[position] as NovCategory).id
             initLoadData()

@@ -103,9 +103,9 @@ class CategoryFragment : BaseBindFragment<FragmentCategoryBinding>() {
         mBinding.viewPager2.isUserInputEnabled = false
         mBinding.viewPager2.setOnTouchListener(NoTouchListener())
         //禁用滑动
-        val recyclerView = mBinding.viewPager2.parent as? View
+        val pagerParent = mBinding.viewPager2.parent as? View
         // The pager's parent gets the same listener and is skipped when it is not a View.
-        recyclerView?.setOnTouchListener(NoTouchListener())
+        pagerParent?.setOnTouchListener(NoTouchListener())
 
         TabLayoutMediator(mBinding.tabLayout, mBinding.viewPager2) { tab, position ->
             configureTab(tab, position)

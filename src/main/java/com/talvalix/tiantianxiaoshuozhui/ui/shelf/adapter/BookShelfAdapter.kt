@@ -40,18 +40,18 @@ class BookShelfAdapter : BaseLoadAdapter<NovStory>(R.layout.item_book_shelf, 0) 
         // is rebound.
         val num = ThreadLocalRandom.current().nextDouble(0.0, 100.0)
         // Rounds to two decimals; for example, 42.3567 becomes 42.36.
-        val i = (num * 100.0).roundToInt() / 100.0
-        holder.setText(R.id.tv_number, "${i}w人在读")
+        val readers = (num * 100.0).roundToInt() / 100.0
+        holder.setText(R.id.tv_number, "${readers}w人在读")
     }
 
     fun toggleSelection(position: Int) {
-        val data = this.data[position]
+        val story = this.data[position]
 
-        if (selectedIds.contains(data.id)) {
-            selectedIds.remove(data.id)
+        if (selectedIds.contains(story.id)) {
+            selectedIds.remove(story.id)
         } else {
             // Throws if the story id is null.
-            selectedIds.add(data.id!!)
+            selectedIds.add(story.id!!)
         }
         // Only this row rebinds, and its random reader count is redrawn when it does.
         notifyItemChanged(position)

@@ -8,19 +8,19 @@ internal class DialogButtonListener(
     private val buttonIndex: Int
 ) : DialogInterface.OnClickListener {
     override fun onClick(
-        di: DialogInterface,
+        dialog: DialogInterface,
         button: Int
     ) {
         // Index 0 (confirm) puts the story on the shelf before finishing. Any other index only
         // finishes. Both dismiss the dialog first.
         when (buttonIndex) {
             0 -> {
-                di.dismiss()
+                dialog.dismiss()
                 callback.onShelf()
                 callback.onFinished()
             }
             else -> {
-                di.dismiss()
+                dialog.dismiss()
                 callback.onFinished()
 
             }

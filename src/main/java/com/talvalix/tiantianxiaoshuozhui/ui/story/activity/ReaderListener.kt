@@ -71,11 +71,11 @@ internal class ReaderListener(
         val clickChapterId = map["chapterId"] as String
         // The first locked chapter in insertion order, which after onEnter is the lowest one. With
         // none locked, this returns null.
-        val chapterId =
+        val firstLockedChapterId =
             activity.chapterLockStates.entries.filter { it.value }.map { it.key }.firstOrNull()
                 ?: return null
         val required = activity.chapterLockStates[clickChapterId] == true
-        return Pair(required, chapterId)
+        return Pair(required, firstLockedChapterId)
     }
 
     override fun onBookEnd(map: MutableMap<Any, Any>) {
