@@ -15,10 +15,6 @@ public class DateUtil {
      */
     public static final TimeZone timeZone = TimeZone.getDefault(); // 设备默认时区
 
-    static {
-        TimeZone.getDefault();
-    }
-
     /**
      * A new formatter is built on each call, so no formatter is shared between threads.
      */

@@ -8,6 +8,5 @@ public final class FileIOUtils {
 
     static {
         DEFAULT_MODE = 0;
-        System.getProperty("line.separator");
     }
 }

@@ -9,6 +9,5 @@ public final class FileUtils {
 
     static {
         DEFAULT_MODE = 0;
-        System.getProperty("line.separator");
     }
 }
