@@ -121,24 +121,24 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
         }
 
         Configuration configuration = getResources().getConfiguration();
-        int landWidth = 0;
-        int landHeight = 0;
+        int adWidth = 0;
+        int adHeight = 0;
         DisplayMetrics dm = getResources().getDisplayMetrics();
         // Gives the preloaded ad 85% of the longer side. For example, portrait 1080x2400 gives
         // 1080x2040, and landscape 2400x1080 gives 2040x1080.
         if (configuration.orientation == Configuration.ORIENTATION_LANDSCAPE) {
             //横屏
-            landWidth = (int) (dm.widthPixels * 0.85);
-            landHeight = dm.heightPixels;
+            adWidth = (int) (dm.widthPixels * 0.85);
+            adHeight = dm.heightPixels;
         } else {
-            landWidth = dm.widthPixels;
-            landHeight = (int) (dm.heightPixels * 0.85);
+            adWidth = dm.widthPixels;
+            adHeight = (int) (dm.heightPixels * 0.85);
         }
 
         preloadAd = new ATSplashAd(this, "YOUR_PLACEMENT_ID", new ATSplashExListenerImpl(), 5000);
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put("key_width", landWidth);
-        localMap.put("key_height", landHeight);
+        localMap.put("key_width", adWidth);
+        localMap.put("key_height", adHeight);
         preloadAd.setLocalExtra(localMap);
         preloadAd.setAdSourceStatusListener(new BaseActivity.ATAdSourceStatusListenerImpl());
         preloadAd.setAdRevenueListener(new BaseActivity.AdRevenueListenerImpl());
