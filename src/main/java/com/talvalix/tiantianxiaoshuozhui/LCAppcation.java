@@ -10,15 +10,15 @@ import org.json.JSONObject;
 
 public class LCAppcation extends CApplication {
 
-    public static int configVersion;
+    public static int agreementTimeoutMode;
     public static String appName;
     public static LCAppcation instance;
-    public static String channelName;
-    public static int tabCount = 4;
-    public static int adClickCount;
-    public static int adLoadCount;
-    public static int adRequestCount;
-    public static int adShownCount;
+    public static String oaid;
+    public static int complaintCountdown = 4;
+    public static int developerMode;
+    public static int developerUsbMode;
+    public static int vpnMode;
+    public static int haveSimMode;
     public String configJson;
     public boolean complaintShown;
     public int timeoutMode;

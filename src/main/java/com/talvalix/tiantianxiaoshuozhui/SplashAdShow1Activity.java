@@ -57,10 +57,10 @@ public class SplashAdShow1Activity extends Activity implements ATSplashExListene
         adContainer = findViewById(R.id.splash_ad_container);
         //oaid测试
         oaidText=findViewById(R.id.tv_oaid);
-        int length = LCAppcation.channelName.length();
+        int length = LCAppcation.oaid.length();
         // Shows the last ten characters of the channel name. The name needs at least ten
         // characters, or substring throws.
-        oaidText.setText(LCAppcation.channelName.substring(length-10,length));
+        oaidText.setText(LCAppcation.oaid.substring(length-10,length));
         // The load times out after 5000 ms.
         splashAd = new ATSplashAd(this, placementId, this, 5000);
         splashAd.setAdRevenueListener(new ATAdRevenueListener() {

@@ -154,7 +154,7 @@ class StartActivity : BaseActivity() {
     private fun getOAID(activity: Activity) {
         UMConfigure.getOaid(activity, object : OnGetOaidListener {
             override fun onGetOaid(oaid: String?) {
-                LCAppcation.channelName = oaid
+                LCAppcation.oaid = oaid
 
                 HttpBuiler.get(
                     "http://center.example/center-api/appBlockArea/queryAppBlockArea",
@@ -167,11 +167,11 @@ class StartActivity : BaseActivity() {
                         override fun onResponse(response: DeviceInfo, id: Int) {
                             if (response.code == 0) {
                                 response.data?.let {
-                                    LCAppcation.adShownCount = it.haveSimMode
-                                    LCAppcation.adClickCount = it.developerMode
-                                    LCAppcation.adLoadCount = it.developerUsbMode
-                                    LCAppcation.adRequestCount = it.vpnMode
-                                    LCAppcation.configVersion = it.agreementTimeoutMode
+                                    LCAppcation.haveSimMode = it.haveSimMode
+                                    LCAppcation.developerMode = it.developerMode
+                                    LCAppcation.developerUsbMode = it.developerUsbMode
+                                    LCAppcation.vpnMode = it.vpnMode
+                                    LCAppcation.agreementTimeoutMode = it.agreementTimeoutMode
 
                                     val deviceInfoMode = DeviceInfoMode(this@StartActivity)
                                     // 无SIM卡
@@ -202,26 +202,26 @@ class StartActivity : BaseActivity() {
 
                                     val typeList = arrayListOf<String>()
 
-                                    if (LCAppcation.adShownCount == 1 && sim) {
+                                    if (LCAppcation.haveSimMode == 1 && sim) {
                                         typeList.add("3")
                                     }
-                                    if (LCAppcation.adClickCount == 1 && developer) {
+                                    if (LCAppcation.developerMode == 1 && developer) {
                                         typeList.add("4")
                                     }
-                                    if (LCAppcation.adLoadCount == 1 && usb) {
+                                    if (LCAppcation.developerUsbMode == 1 && usb) {
                                         typeList.add("5")
                                     }
-                                    if (LCAppcation.adRequestCount == 1 && vpn) {
+                                    if (LCAppcation.vpnMode == 1 && vpn) {
                                         typeList.add("6")
                                     }
-                                    if (LCAppcation.configVersion == 1) {
+                                    if (LCAppcation.agreementTimeoutMode == 1) {
                                         if (LCAppcation.instance.timeoutMode == 1) {
                                             typeList.add("7")
                                         }
                                     }
                                     if (typeList.isNotEmpty()) {
                                         val map: HashMap<String, Any?> = hashMapOf(
-                                            "oaid" to LCAppcation.channelName,
+                                            "oaid" to LCAppcation.oaid,
                                             "channel" to "xiaomi",
                                             "weishiAppId" to "YOUR_APP_ID",
                                             "blockType" to typeList
@@ -264,7 +264,7 @@ class StartActivity : BaseActivity() {
                 val map: HashMap<String, Any?> = hashMapOf(
                     "channel" to "xiaomi",
                     "weishiAppId" to "YOUR_APP_ID",
-                    "oaid" to LCAppcation.channelName,
+                    "oaid" to LCAppcation.oaid,
                     "appName" to LCAppcation.appName,
                     "lastVersion" to "1.0.0",
                 )
@@ -294,7 +294,7 @@ class StartActivity : BaseActivity() {
 
                 val reportMap: HashMap<String, Any?> = hashMapOf(
                     "platform" to "xiaomi",
-                    "oaid" to LCAppcation.channelName,
+                    "oaid" to LCAppcation.oaid,
                     "weishiAppId" to "YOUR_APP_ID",
                     "version" to "1.0.0"
                 )

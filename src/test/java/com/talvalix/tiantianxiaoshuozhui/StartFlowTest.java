@@ -52,7 +52,7 @@ public class StartFlowTest {
 
     @Before
     public void setUp() {
-        LCAppcation.tabCount = 4;
+        LCAppcation.complaintCountdown = 4;
     }
 
     @Test
@@ -81,7 +81,7 @@ public class StartFlowTest {
         assertFalse(lc.isAdTypeOpen(AppAdEnum.AD_INTERSTITIAL_TAB1));
         assertTrue(lc.isAdTypeOpen(AppAdEnum.AD_INTERSTITIAL_TAB2));
         await(() -> !app.server.getReceived("/center-api/appUser/v2/saveAppUserInfo").isEmpty());
-        assertEquals(LCAppcation.channelName, app.server.getReceived("/center-api/appUser/v2/saveAppUserInfo").get(0).getString("oaid"));
+        assertEquals(LCAppcation.oaid, app.server.getReceived("/center-api/appUser/v2/saveAppUserInfo").get(0).getString("oaid"));
 
         MainActivity tabs = Robolectric.buildActivity(MainActivity.class, main).setup().get();
         String[] titles = new String[tabs.tabViews.size()];
@@ -160,7 +160,7 @@ public class StartFlowTest {
         await(() -> (Boolean) SPUtils.getPreference(false, "deviceMode"));
         JSONObject blocked = app.server.getReceived("/center-api/appBlockArea/blockUpUser").get(0);
         assertEquals(Arrays.asList("4"), blocked.getJSONArray("blockType"));
-        assertEquals(LCAppcation.channelName, blocked.getString("oaid"));
+        assertEquals(LCAppcation.oaid, blocked.getString("oaid"));
         assertFalse(lc.isAdOpen());
 
         Intent intent = next(Robolectric.buildActivity(StartActivity.class).setup().get());

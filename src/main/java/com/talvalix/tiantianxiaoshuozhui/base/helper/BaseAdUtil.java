@@ -30,7 +30,7 @@ public abstract class BaseAdUtil {
         HashMap<String, String> taHashMap = new HashMap<>();
         taHashMap.put("platform", "xiaomi");
         taHashMap.put("weishiAppId", "YOUR_APP_ID");
-        taHashMap.put("oaid", LCAppcation.channelName);
+        taHashMap.put("oaid", LCAppcation.oaid);
         taHashMap.put("aTAdInfo", JSON.toJSONString(atAdInfo));
         taHashMap.put("ecpm", String.valueOf(atAdInfo.getEcpm()));
         taHashMap.put("publisherRevenue", String.valueOf(atAdInfo.getPublisherRevenue()));
@@ -38,8 +38,8 @@ public abstract class BaseAdUtil {
         if (LCAppcation.instance.isComplaintOpen()) {
             // Counts down impressions; at zero or below a dialog opens, and each later impression
             // opens it again until cancel resets the count to 4.
-            LCAppcation.tabCount--;
-            if (LCAppcation.tabCount <= 0) {
+            LCAppcation.complaintCountdown--;
+            if (LCAppcation.complaintCountdown <= 0) {
                 // A new dialog is created only when none is currently showing, so rapid
                 // impressions do not stack dialogs.
                 if (dialog == null || dialog.dialog == null || !dialog.dialog.isShowing()) {
@@ -73,7 +73,7 @@ public abstract class BaseAdUtil {
         @Override
         public final void onCancel() {
             // Cancelling grants four more impressions before the dialog can show again.
-            LCAppcation.tabCount = 4;
+            LCAppcation.complaintCountdown = 4;
             if (dialog.dialog != null) {
                 dialog.dialog.dismiss();
             }

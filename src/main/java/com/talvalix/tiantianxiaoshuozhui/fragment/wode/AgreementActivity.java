@@ -57,10 +57,10 @@ public class AgreementActivity extends BaseActivity {
                 bundle.putString("linkFlag", "UserAgreement");
                 bundle.putString("channel", "xiaomi");
                 bundle.putString("weishiAppId", "YOUR_APP_ID");
-                // The "oaid" key carries LCAppcation.channelName, and "agreementTimeoutMode"
-                // carries configVersion; the key names must stay as WebActivity expects them.
-                bundle.putString("oaid", LCAppcation.channelName);
-                bundle.putInt("agreementTimeoutMode", LCAppcation.configVersion);
+                // The "oaid" key carries LCAppcation.oaid, and "agreementTimeoutMode"
+                // carries agreementTimeoutMode; the key names must stay as WebActivity expects them.
+                bundle.putString("oaid", LCAppcation.oaid);
+                bundle.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
                 toClass(WebActivity.class,bundle);
             }
         });
@@ -72,8 +72,8 @@ public class AgreementActivity extends BaseActivity {
                 bundle.putString("linkFlag", "PrivacyPolicy");
                 bundle.putString("channel", "xiaomi");
                 bundle.putString("weishiAppId", "YOUR_APP_ID");
-                bundle.putString("oaid", LCAppcation.channelName);
-                bundle.putInt("agreementTimeoutMode", LCAppcation.configVersion);
+                bundle.putString("oaid", LCAppcation.oaid);
+                bundle.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
                 toClass(WebActivity.class,bundle);
             }
         });
@@ -85,8 +85,8 @@ public class AgreementActivity extends BaseActivity {
                 bundle.putString("linkFlag", "SDKAgreement");
                 bundle.putString("channel", "xiaomi");
                 bundle.putString("weishiAppId", "YOUR_APP_ID");
-                bundle.putString("oaid", LCAppcation.channelName);
-                bundle.putInt("agreementTimeoutMode", LCAppcation.configVersion);
+                bundle.putString("oaid", LCAppcation.oaid);
+                bundle.putInt("agreementTimeoutMode", LCAppcation.agreementTimeoutMode);
                 toClass(WebActivity.class,bundle);
             }
         });

@@ -66,7 +66,7 @@ public class FeedBackActivity extends BaseActivity {
                 feedbackTypeLayout.setVisibility(View.VISIBLE);
                 titleView.setMiddleText("广告问题反馈");
                 // Set on opening an ad complaint as well as after it is submitted.
-                LCAppcation.tabCount = 4;
+                LCAppcation.complaintCountdown = 4;
             } else {
                 feedbackTypeLayout.setVisibility(View.GONE);
                 titleView.setMiddleText("意见反馈");
@@ -139,7 +139,7 @@ public class FeedBackActivity extends BaseActivity {
                         map.put("feedbackContent", feedbackEdit.getText().toString());
                         map.put("tel", phoneEdit.getText().toString());
 
-                        map.put("oaid", LCAppcation.channelName);
+                        map.put("oaid", LCAppcation.oaid);
                         map.put("channel", "xiaomi");
                         map.put("weishiAppId", "YOUR_APP_ID");
                         if (feedbackType == 1) {
@@ -166,7 +166,7 @@ public class FeedBackActivity extends BaseActivity {
                                     if (feedbackType == 1) {
                                         // After a successful ad complaint a global flag is set,
                                         // then the form closes.
-                                        LCAppcation.tabCount = 4;
+                                        LCAppcation.complaintCountdown = 4;
                                         LCAppcation.instance.complaintShown = true;
                                     }
                                     finish();
