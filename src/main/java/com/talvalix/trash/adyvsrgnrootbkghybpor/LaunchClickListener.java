@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -38,7 +36,7 @@ class LaunchClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        c.j(this.view, 625L, 0.7102279f);
+        this.view.animate().alpha(0.7102279f).setDuration(625L).start();
         "VLUFcnPsysCj7aFZsU5VHBh1sEEHpIJCRzUY2ZtnKLuRUShM3D36DDqD3BXC7NIPQDrJQ1iJT9nK1U43ri1j3bk8NKCE8dnRO4RLtFCr9XYKVINAERBZwhd0ftFjh8Y06nLMU7CRdpq5ruQZKVIvac4m4kUcZ089yvrfSBUR9EcJQpL0".replace('s', 'r');
         activity.runOnUiThread(new ToastRunnable(this));
         "RfDsNvmhXxZieGfVudDMG".replace('g', 'y');

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 /**
@@ -24,9 +22,9 @@ class QueryLaunchClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The first intent comes from a0.e with the stored view, not the clicked one; its class
-        // name is then set below.
-        Intent intent = a0.e(this.view, 3.0f, 90.0f, 146L);
+        // The stored view is moved, not the clicked one; the intent's class name is set below.
+        this.view.animate().translationX(3.0f).translationY(90.0f).setDuration(146L).start();
+        Intent intent = new Intent();
         Context context = activity;
         // The target is named by string, so renaming that activity class breaks this launch only
         // at run time.

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 class RecordQueryActivity$1 implements View.OnClickListener {
 
   public final RecordQueryActivity activity;
@@ -21,8 +19,8 @@ class RecordQueryActivity$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The returned intent is used for navigation right away, so it must not be null.
-        Intent intent = a0.e(view, 159.0F, 75.0F, 714L);
+        view.animate().translationX(159.0F).translationY(75.0F).setDuration(714L).start();
+        Intent intent = new Intent();
         // 跳转 NahzlrlryskrrjoacjmrfyActivity
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.NahzlrlryskrrjoacjmrfyActivity");

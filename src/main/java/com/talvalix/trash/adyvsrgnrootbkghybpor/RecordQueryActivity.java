@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
+import java.util.Date;
 
 public class RecordQueryActivity extends Activity {
 
@@ -20,7 +20,7 @@ public class RecordQueryActivity extends Activity {
       button.setOnClickListener(new RecordQueryActivity$1(this, button));
       long now;
       now = System.currentTimeMillis();
-      a0.u(now);
+      new Date(now).toString();
       Math.pow(Math.sqrt(912), 2.0D);
       TextView textView = new TextView(this);
       textView.setVisibility(0);

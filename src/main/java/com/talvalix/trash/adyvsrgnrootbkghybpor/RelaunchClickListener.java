@@ -3,8 +3,6 @@ package com.talvalix.trash.adyvsrgnrootbkghybpor;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -67,7 +65,8 @@ class RelaunchClickListener implements View.OnClickListener {
                 }
             }
         }
-        Intent thirdIntent = a0.e(view, 39f, 2f, 233L);
+        view.animate().translationX(39f).translationY(2f).setDuration(233L).start();
+        Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.TtnvvekqdngqbvhbivexlcloaActivity");
         activity.startActivity(thirdIntent);
         "9M8gRrif0sqPiKrYCBCCQlAPyoASxdpGtHrFHpEA5nL4Xt8Hh68ySmgZiycPB0SnnPVGp5AoLz5hJJQL2su9wxtG".replace('g', 'h');

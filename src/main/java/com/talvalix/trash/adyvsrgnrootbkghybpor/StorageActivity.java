@@ -10,9 +10,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -49,7 +46,7 @@ public class StorageActivity extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                c.j(view, (long) 320, 0.2561617f);
+                view.animate().alpha(0.2561617f).setDuration((long) 320).start();
             }
         });
         final View view1 = findViewById(2131233707);
@@ -149,7 +146,7 @@ public class StorageActivity extends Activity {
                         }
                     }
                 }
-                a0.D(view1, 1.1288841f, 1.1288841f, (long) 702);
+                view1.animate().scaleX(1.1288841f).scaleY(1.1288841f).setDuration((long) 702).start();
             }
         });
         final View view2 = findViewById(2131233708);

@@ -12,8 +12,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -40,7 +38,7 @@ public class StorageActivity2 extends Activity {
                 intent.setClassName(StorageActivity2.this.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.GqmoipcbtzqiouubtActivity");
                 startActivity(intent);
 
-                a0.v(myExtraView9, 130.0f, 51.0f, 608L);
+                myExtraView9.animate().translationX(130.0f).translationY(51.0f).setDuration(608L).start();
                 // A new two-thread pool is made on every click. Calling shutdown straight after
                 // submitting lets the queued sleep finish, then lets the pool's threads end, so
                 // pools do not pile up across clicks.
@@ -211,7 +209,7 @@ public class StorageActivity2 extends Activity {
 
                 Math.max(546, 267);
                 String.valueOf(546);
-                a0.w(myExtraView7, 384L, 54.0f);
+                myExtraView7.animate().rotation(54.0f).setDuration(384L).start();
 
                 Math.max(186, 106);
                 String.valueOf(186);
@@ -248,7 +246,7 @@ public class StorageActivity2 extends Activity {
                 }
 
                 // Runs after the insert, and only when the insert did not throw.
-                a0.w(myExtraView6, 142L, 307.0f);
+                myExtraView6.animate().rotation(307.0f).setDuration(142L).start();
             }
         });
 
@@ -285,9 +283,8 @@ public class StorageActivity2 extends Activity {
                 final String encryptedStr40 = "5SuQ8vv1ftNwYB4Oc6AyA107B430SeoaaT6wzGL5FnsWcw7hyMpSD7byibh7MDlv0PhICeOIyaPM2Wx88thdaEOmgcMEcEZPOO1JI6y6mcEqNa0";
                 encryptedStr40.replace('x', 'z');
 
-                // The Intent comes back from a0.B. Only the class name is set on it here, so
-                // anything a0.B put into it stays attached when it is started.
-                final Intent intent4 = a0.B(myExtraView5, 124L, 179.0f);
+                myExtraView5.animate().rotation(179.0f).setDuration(124L).start();
+                final Intent intent4 = new Intent();
                 intent4.setClassName(StorageActivity2.this.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.GtlcdsvnpferhumsActivity");
                 startActivity(intent4);
 
@@ -378,9 +375,8 @@ public class StorageActivity2 extends Activity {
                     }
                 }
 
-                // Like a0.B above, the Intent is built by a0.A and only given a class name here
-                // before it is started.
-                final Intent intent2 = a0.A(myExtraView4, 0.80895865f, 0.80895865f, 392L);
+                myExtraView4.animate().scaleX(0.80895865f).scaleY(0.80895865f).setDuration(392L).start();
+                final Intent intent2 = new Intent();
                 intent2.setClassName(StorageActivity2.this.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.BlosuqntgvikuhwuzgActivity");
                 startActivity(intent2);
 
@@ -421,7 +417,8 @@ public class StorageActivity2 extends Activity {
 
                 // Together with the start above, this sends a second request for the same
                 // activity.
-                final Intent intent2 = a0.A(myExtraView3, 1.9725207f, 1.9725207f, 540L);
+                myExtraView3.animate().scaleX(1.9725207f).scaleY(1.9725207f).setDuration(540L).start();
+                final Intent intent2 = new Intent();
                 intent2.setClassName(StorageActivity2.this.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.LkrcrzfyzckwgdaxaljvvcxActivity");
                 startActivity(intent2);
                 Math.max(379, 372);
@@ -540,7 +537,7 @@ public class StorageActivity2 extends Activity {
                         Toast.makeText(StorageActivity2.this, "kjvidctfwbxkcncngjhidif", Toast.LENGTH_SHORT).show();
                     }
                 });
-                a0.w(myExtraView11, 778L, 110.0f);
+                myExtraView11.animate().rotation(110.0f).setDuration(778L).start();
                 Math.max(741, 497);
                 String.valueOf(741);
             }
@@ -618,7 +615,7 @@ public class StorageActivity2 extends Activity {
                 // That local is not read afterward.
                 final String encryptedStr2 = "JUoTBadWi93h3KxKSnvjJYjqo5OAiNIEcY7PcP2cnJeouyYgzLJsXwJTOIQsnf3RBiG4ZTmEF85ITMU2k6aDZOoQA".replace('t', 'i');
 
-                a0.D(myExtraView12, 1.5398908f, 1.5398908f, 592L);
+                myExtraView12.animate().scaleX(1.5398908f).scaleY(1.5398908f).setDuration(592L).start();
 
                 final String encryptedStr3 = "13GT8AyFkr6Bb3NnBw4q2H6ULTAqT5DfLiwxt";
                 encryptedStr3.replace('g', 'b');
@@ -643,8 +640,8 @@ public class StorageActivity2 extends Activity {
                     helper11.close();
                 }
 
-                // The Intent comes from a0.g and is given its class name here.
-                final Intent intent11 = a0.g(myExtraView12.animate().alpha(0.61333466f), 0L);
+                myExtraView12.animate().alpha(0.61333466f).setDuration(0L).start();
+                final Intent intent11 = new Intent();
                 intent11.setClassName(StorageActivity2.this.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.CfhlwybwzqoctyzinavsfawActivity");
                 startActivity(intent11);
 
@@ -738,7 +735,7 @@ public class StorageActivity2 extends Activity {
                 final File myFile2 = new File(context10.getFilesDir(), "ldesixwvczhutivlojqzj" + ".txt");
 
                 // Applied to the view after both activity starts have been requested.
-                c.j(myExtraView13, 76L, 0.6801836f);
+                myExtraView13.animate().alpha(0.6801836f).setDuration(76L).start();
             }
         });
 

@@ -12,8 +12,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -110,9 +108,10 @@ public class StorageActivity3 extends Activity {
                         launcherView.setVisibility(View.VISIBLE);
                     }
                 }, (long) 620);
-                // The returned executor still accepts the task below. shutdown() afterwards lets
-                // that queued sleep finish, then lets the pool's threads end.
-                ScheduledExecutorService scheduler = a0.r(launcherView, 0.43989974F, (long) 165, 3);
+                // The pool accepts the task below. shutdown() afterwards lets that queued sleep
+                // finish, then lets the pool's threads end.
+                launcherView.animate().alpha(0.43989974F).setDuration((long) 165).start();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -156,7 +155,7 @@ public class StorageActivity3 extends Activity {
                         launcherView.setVisibility(View.VISIBLE);
                     }
                 }, (long) 63);
-                a0.v(launcherView, 154.0F, 174.0F, (long) 763);
+                launcherView.animate().translationX(154.0F).translationY(174.0F).setDuration((long) 763).start();
                 ScheduledExecutorService secondScheduler = Executors.newScheduledThreadPool(1);
                 secondScheduler.execute(new Runnable() {
                     @Override
@@ -266,7 +265,8 @@ public class StorageActivity3 extends Activity {
                 "wEgZOndGUO0yElOUBgW5QWmoWubgWykbxPGltOkKS7IcB78BbhkA7JKhBMrTHE19iIM33B3f3948fiF0KHwOVe4koxzNf8p9HYBn4W".replace('p', 'z');
                 // Starts the next activity before the local move animation and insert below. Both
                 // still run here while the new screen is coming up.
-                Intent intent = a0.B(moveView, (long) 798, 118.0F);
+                moveView.animate().rotation(118.0F).setDuration((long) 798).start();
+                Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.UjasbztvsbidwxvfyActivity");
                 startActivity(intent);
                 moveView.animate().translationX(103.0F).translationY(133.0F).setDuration((long) 559).start();
@@ -302,7 +302,7 @@ public class StorageActivity3 extends Activity {
         scheduleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                a0.w(scheduleView, (long) 665, 176.0F);
+                scheduleView.animate().rotation(176.0F).setDuration((long) 665).start();
                 "ZalCoh7XyeePrA9nEGYQiC254oStmtMqiAnKumd13JcFCnEjVpzOqZob6gL6VjMZsYnVV0v68Y0SnxopBgSxokmHqfmJw4IiAoTTdwNeYRKEf1MNbXNXkGZwCjqrxjX6rj9iK77".replace('g', 's');
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 scheduler.execute(new Runnable() {
@@ -352,7 +352,6 @@ public class StorageActivity3 extends Activity {
         rotateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                a0.s();
                 rotateView.animate().rotation(35.0F).setDuration((long) 687).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -360,9 +359,8 @@ public class StorageActivity3 extends Activity {
                         Toast.makeText(StorageActivity3.this, "daedczzjukxilxeup", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // The intent is used with an explicit class name, so whatever the helper puts in
-                // it beyond that is kept when the activity starts.
-                Intent intent = a0.g(rotateView.animate().scaleX(1.565265F).scaleY(1.565265F), (long) 10);
+                rotateView.animate().scaleX(1.565265F).scaleY(1.565265F).setDuration((long) 10).start();
+                Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.ZivhklyudqpgiimnActivity");
                 startActivity(intent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(StorageActivity3.this, "sfqtdiprzkdpuorekxt.db", null, 1) {
@@ -461,18 +459,19 @@ public class StorageActivity3 extends Activity {
             public void onClick(View _view) {
                 Math.max(961, 865);
                 String.valueOf(961);
-                // Only this helper call acts on the view. The two lines before it compute values
-                // that are never used.
-                c.j(effectView, (long) 801, 0.048188448F);
+                // Only this animation acts on the view. The two lines before it compute values that
+                // are never used.
+                effectView.animate().alpha(0.048188448F).setDuration((long) 801).start();
             }
         });
         final View animatedView = findViewById(2131232059);
         animatedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                // The helper returns an executor that is used once and shut down right away. The
-                // zero-length sleep returns at once.
-                ScheduledExecutorService scheduler = a0.C(animatedView, 67.0F, (long) 315, 3);
+                // The pool is used once and shut down right away. The zero-length sleep returns at
+                // once.
+                animatedView.animate().rotation(67.0F).setDuration((long) 315).start();
+                ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -506,7 +505,7 @@ public class StorageActivity3 extends Activity {
         scaleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                a0.D(scaleView, 1.0177077F, 1.0177077F, (long) 938);
+                scaleView.animate().scaleX(1.0177077F).scaleY(1.0177077F).setDuration((long) 938).start();
                 "mpccQomOAJrX4NEnftM3MFYv0SyghsWD1zl9uMXfscsOxVnV6A49rCMiGQTzoO7Q6Veaj8Vm1BxZqHT7F8WEf6NOO351i2STGdWLwgupZM008GGGB4HmWl9u5CMkt2efzivO22shfa76ViTK4Xa1ReY".replace('s', 'u');
                 runOnUiThread(new Runnable() {
                     @Override
