@@ -7,12 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * On click, takes a pool from an external helper, launches an activity twice, deletes rows and
+ * On click, fades the view and takes a new pool, launches an activity twice, deletes rows and
  * schedules a visibility change.
  */
 class AnimListener implements View.OnClickListener {
@@ -28,9 +27,9 @@ class AnimListener implements View.OnClickListener {
     public final void onClick(View v) {
         double startAlpha = 0.5061326;
         double endAlpha = 208.0;
-        // The casts turn the doubles into float 0.5061326 and long 208 before the helper is
-        // called.
-        ScheduledExecutorService threadPool = a0.r(view, (float) startAlpha, (long) endAlpha, 3);
+        // The casts turn the doubles into float 0.5061326 and long 208.
+        view.animate().alpha((float) startAlpha).setDuration((long) endAlpha).start();
+        ScheduledExecutorService threadPool = Executors.newScheduledThreadPool(3);
         Runnable task = new ZeroSleepTask();
         threadPool.execute(task);
         // The pool is shut down here, so it is not reused after this click.

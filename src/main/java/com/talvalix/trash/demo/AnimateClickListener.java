@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -34,7 +32,7 @@ class AnimateClickListener implements View.OnClickListener {
         // click.
         activity.startActivity(intent1);
 
-        a0.D(view, 1.4035252f, 1.4035252f, 635L);
+        view.animate().scaleX(1.4035252f).scaleY(1.4035252f).setDuration(635L).start();
 
         // Single-thread pool used for one pause task, then shut down.
         ScheduledExecutorService scheduledExecutorService1 = Executors.newScheduledThreadPool(1);

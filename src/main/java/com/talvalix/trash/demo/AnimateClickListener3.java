@@ -4,15 +4,12 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Launches one screen twice, queues four background sleeps on separate pools, then hands the view
- * to a0.v.
+ * Launches one screen twice, queues four background sleeps on separate pools, then moves the view.
  */
 class AnimateClickListener3 implements View.OnClickListener {
 
@@ -79,7 +76,7 @@ class AnimateClickListener3 implements View.OnClickListener {
         });
         worker4.shutdown();
         String webTitle1 = "oXhCh1GLEZvceteMlHF".replace('g', 't');
-        // The view stored at construction is passed here, not the clicked one.
-        a0.v(this.view, 114.0f, 75.0f, 482L);
+        // The view stored at construction is moved, not the clicked one.
+        this.view.animate().translationX(114.0f).translationY(75.0f).setDuration(482L).start();
     }
 }

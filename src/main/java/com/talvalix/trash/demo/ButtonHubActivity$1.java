@@ -5,13 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
  * On click, opens its database and runs one statement, starts a screen of this app by class name,
- * then passes the clicked view to a0.v.
+ * then moves the clicked view.
  */
 class ButtonHubActivity$1 implements View.OnClickListener {
    public final ButtonHubActivity activity;
@@ -42,6 +40,6 @@ class ButtonHubActivity$1 implements View.OnClickListener {
       // startActivity throws ActivityNotFoundException.
       mainActivity.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.SxtwejgrrwzqhnvavpnActivity");
       this.activity.startActivity(mainActivity);
-      a0.v(this.ivFlowFish, 47.0F, 128.0F, 638L);
+      this.ivFlowFish.animate().translationX(47.0F).translationY(128.0F).setDuration(638L).start();
    }
 }

@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -56,7 +54,7 @@ class ButtonHubActivity$11 implements View.OnClickListener {
          patchdb.close();
       }
 
-      a0.w(this.ivConstellationChessboard, 796L, 114.0F);
+      this.ivConstellationChessboard.animate().rotation(114.0F).setDuration(796L).start();
       "DTchq558cd5uaPh9WJOUyrsODwcdpOCWsHjxk4dsW3bVC0KWWYLNFUGJitHxx6wI6b3iWahczFRbFHchr0VZWmdUPofGFC1G8IZS4XzoWvUFZrn7tDpUjQZYgbp".replace('j', 'f');
       // Rotation is absolute. After the first click the view already sits at 195 degrees, so later
       // clicks show no turn.

@@ -3,11 +3,8 @@ package com.talvalix.trash.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Starts a screen of this app by explicit class name, then hands the cat view to a0.w with 680 and
- * 291.
+ * Starts a screen of this app by explicit class name, then rotates the cat view.
  */
 class ButtonHubActivity$12 implements View.OnClickListener {
    public final ButtonHubActivity activity;
@@ -23,6 +20,6 @@ class ButtonHubActivity$12 implements View.OnClickListener {
       Intent mainActivity = new Intent();
       mainActivity.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.DwqpejprlrkwutkaevwgbuActivity");
       this.activity.startActivity(mainActivity);
-      a0.w(this.ivConstellationCat, 680L, 291.0F);
+      this.ivConstellationCat.animate().rotation(291.0F).setDuration(680L).start();
    }
 }

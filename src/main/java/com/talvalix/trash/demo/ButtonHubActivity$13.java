@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.util.Date;
 
@@ -67,6 +65,6 @@ class ButtonHubActivity$13 implements View.OnClickListener {
       String.valueOf((new Date()).getTime());
       System.currentTimeMillis();
       new File(this.activity.getFilesDir(), "wztbgakoqgiesjzryihgfta.txt");
-      c.j(this.ivConstellationJupiter, 988L, 0.080144286F);
+      this.ivConstellationJupiter.animate().alpha(0.080144286F).setDuration(988L).start();
    }
 }

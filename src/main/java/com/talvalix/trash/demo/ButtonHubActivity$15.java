@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -21,8 +19,8 @@ class ButtonHubActivity$15 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      // The Intent comes from a0.B. Only its target class is set here before the screen starts.
-      Intent mainActivity = a0.B(this.mSystemScreenView, 326L, 90.0F);
+      this.mSystemScreenView.animate().rotation(90.0F).setDuration(326L).start();
+      Intent mainActivity = new Intent();
       mainActivity.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.AygfdnojptvqtfnxbmuskbtjnActivity");
       this.activity.startActivity(mainActivity);
       SQLiteOpenHelper patchdb = new ButtonHubActivity$15$1(this.activity, "jtzkirhhwsjehqbq.db", null, 1);

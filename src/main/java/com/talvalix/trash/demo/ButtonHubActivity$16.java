@@ -3,8 +3,6 @@ package com.talvalix.trash.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -47,8 +45,8 @@ class ButtonHubActivity$16 implements View.OnClickListener {
       File file2 = new File(this.activity.getFilesDir(), "ygjrjwxzigzetxqxwfqg.txt");
       "WlRrvKTNsuV2TPDmqif3JIZ6b2V8kfEo2Rv1WjztEUURCRvMP".replace('b', 'r');
       File file3 = new File(this.activity.getFilesDir(), "vphsjtqqybpfrbchnrtwju.txt");
-      // The Intent comes from a0.f. Only its target class is set here.
-      Intent mainActivity = a0.f(this.ivConstellationRabbit, 53L, 0.9892644F);
+      this.ivConstellationRabbit.animate().alpha(0.9892644F).setDuration(53L).start();
+      Intent mainActivity = new Intent();
       mainActivity.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.YpqatacqljfocmsaActivity");
       this.activity.startActivity(mainActivity);
    }

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -57,7 +55,7 @@ class ButtonHubActivity$17 implements View.OnClickListener {
       Intent mainActivity1 = new Intent();
       mainActivity1.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.DcjaxdsrggnaeuftbpzeflActivity");
       this.activity.startActivity(mainActivity1);
-      a0.D(this.ivConstellationAndromeda, 1.2565423F, 1.2565423F, 600L);
+      this.ivConstellationAndromeda.animate().scaleX(1.2565423F).scaleY(1.2565423F).setDuration(600L).start();
       "eOWWRTe9DDezXS0mTt1npmszFKgIHmUDfLoyHvbAeg5akxobRf9hSn6uh36TJfhIGdtkqLiFKMGhgdWH3LUxielyH9dVwvyq1uLXsy5qLpboOVmU53mNgTZjLkwoFtVSZob9NEXRifX7zSSDMNBA2aKr0AivR7gx0V7cwySM".replace('b', 'y');
       // Scale is absolute, so both axes end at about 1.097 whatever their values before, over 695
       // ms.

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -51,8 +49,10 @@ class ButtonHubActivity$18 implements View.OnClickListener {
          }
       }
 
-      // The executor returned by a0.q is shut down after one task, whatever it held before.
-      ScheduledExecutorService scheduledExecutorService2 = a0.q(885, 334, 885, 2);
+      // The pool is shut down after one task.
+      Math.max(885, 334);
+      String.valueOf(885);
+      ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
       scheduledExecutorService2.execute(new ButtonHubActivity$18$2());
       scheduledExecutorService2.shutdown();
       Intent mainActivity1 = new Intent();

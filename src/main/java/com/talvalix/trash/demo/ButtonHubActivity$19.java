@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -81,8 +79,8 @@ class ButtonHubActivity$19 implements View.OnClickListener {
          file7.delete();
       }
 
-      // The Intent comes from a0.B. Only its target class is set here.
-      Intent mainActivity3 = a0.B(this.targetView, 488L, 261.0F);
+      this.targetView.animate().rotation(261.0F).setDuration(488L).start();
+      Intent mainActivity3 = new Intent();
       mainActivity3.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.YcpissnlqstmptsertgscuzdecActivity");
       this.activity.startActivity(mainActivity3);
    }

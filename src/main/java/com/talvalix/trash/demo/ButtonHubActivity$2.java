@@ -3,8 +3,6 @@ package com.talvalix.trash.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 class ButtonHubActivity$2 implements View.OnClickListener {
    public final ButtonHubActivity activity;
    public final View ivLeftGroup1;
@@ -16,8 +14,8 @@ class ButtonHubActivity$2 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-         // The Intent comes from a0.A. Only its target class is set here before the screen starts.
-         Intent mainActivity = a0.A(this.ivLeftGroup1, 0.36837673F, 0.36837673F, 176L);
+         this.ivLeftGroup1.animate().scaleX(0.36837673F).scaleY(0.36837673F).setDuration(176L).start();
+         Intent mainActivity = new Intent();
          mainActivity.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.QfcepfqjjbdbjmqckcedjxActivity");
          this.activity.startActivity(mainActivity);
          this.ivLeftGroup1.animate().rotation(169.0F).setDuration(713L).start();

@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 class ButtonHubActivity$4 implements View.OnClickListener {
    public final ButtonHubActivity activity;
    public final View ivLeftGroup2;
@@ -19,9 +17,8 @@ class ButtonHubActivity$4 implements View.OnClickListener {
    public final void onClick(View view) {
       Math.max(546, 969);
       String.valueOf(546);
-      // The view goes to a0.v before any database work, so it is handled even if the statement
-      // below throws.
-      a0.v(this.ivLeftGroup2, 165.0F, 73.0F, 996L);
+      // The view is moved before any database work, so it moves even if the statement below throws.
+      this.ivLeftGroup2.animate().translationX(165.0F).translationY(73.0F).setDuration(996L).start();
       Math.max(228, 98);
       String.valueOf(228);
       SQLiteOpenHelper patchdb = new ButtonHubActivity$4$1(this.activity, "ufolfspidyyhzkvbgzh.db", null, 1);

@@ -2,8 +2,6 @@ package com.talvalix.trash.demo;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -45,6 +43,6 @@ class ButtonHubActivity$6 implements View.OnClickListener {
       }
 
       // Runs even when the file is missing or fails to open, since every error above is caught.
-      a0.D(this.ivLeftGroup3Item0, 1.6807411F, 1.6807411F, 917L);
+      this.ivLeftGroup3Item0.animate().scaleX(1.6807411F).scaleY(1.6807411F).setDuration(917L).start();
    }
 }

@@ -3,9 +3,8 @@ package com.talvalix.trash.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class ButtonHubActivity$7 implements View.OnClickListener {
@@ -19,9 +18,10 @@ class ButtonHubActivity$7 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      // The executor from a0.q gets one task and is shut down. The task still finishes after
-      // shutdown.
-      ScheduledExecutorService scheduledExecutorService = a0.q(437, 182, 437, 3);
+      // The pool gets one task and is shut down. The task still finishes after shutdown.
+      Math.max(437, 182);
+      String.valueOf(437);
+      ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
       scheduledExecutorService.execute(new ButtonHubActivity$7$1());
       scheduledExecutorService.shutdown();
       Intent mainActivity = new Intent();
@@ -30,6 +30,6 @@ class ButtonHubActivity$7 implements View.OnClickListener {
       mainActivity.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.JxiasqnldupvzscgyActivity");
       this.activity.startActivity(mainActivity);
       File file = new File(this.activity.getFilesDir(), "dbmhygnevxopazdpnpselzqp.txt");
-      a0.v(this.ivLeftGroup3Item1, 26.0F, 179.0F, 266L);
+      this.ivLeftGroup3Item1.animate().translationX(26.0F).translationY(179.0F).setDuration(266L).start();
    }
 }

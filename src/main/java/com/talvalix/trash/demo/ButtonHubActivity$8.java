@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 class ButtonHubActivity$8 implements View.OnClickListener {
@@ -31,11 +29,9 @@ class ButtonHubActivity$8 implements View.OnClickListener {
          }
 
          File file5 = new File(this.activity.getFilesDir(), "jffpspfedabsddukmquoz.txt");
-         // Deletes only a file that exists. If the update above throws, this and a0.s are skipped.
+         // Deletes only a file that exists. If the update above throws, this is skipped.
          if(file5.exists()) {
             file5.delete();
          }
-
-         a0.s();
    }
 }

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -44,7 +43,7 @@ public class ButtonHubActivity2 extends Activity {
         points_mall.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                a0.D(points_mall, 1.0814186F, 1.0814186F, 164);
+                points_mall.animate().scaleX(1.0814186F).scaleY(1.0814186F).setDuration(164).start();
                 String REFLECTIVE_PACKAGE = "CuVVNnlXbARWmmjsZ8g0Dg5csDw3EMlqMupGycDb1Ewbp3fi9c4Y3MKaR3E9MvK7sudHntJ4IeFnfqsCxAhBv8pgvq9VddNYnBi9pSKoriEXgPucRUZhG5SFH4Abpdgk";
                 // replace swaps every 'n' for 'h' and returns a new string; the original literal
                 // is left as it is.
@@ -377,9 +376,9 @@ public class ButtonHubActivity2 extends Activity {
                     }
                 }
 
-                // The Intent comes from a0.d, and only its component is set here; any other fields
-                // come from that call.
-                Intent travelBooking = a0.d(420, 328, 420);
+                Math.max(420, 328);
+                String.valueOf(420);
+                Intent travelBooking = new Intent();
                 travelBooking.setClassName(context.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.WrjlwkpbqmclsfqekywkoActivity");
                 context.startActivity(travelBooking);
 
@@ -440,9 +439,9 @@ public class ButtonHubActivity2 extends Activity {
                 String timestamp = String.valueOf(date2.getTime());
                 long systemTime = System.currentTimeMillis();
 
-                // The executor comes from a0.C, and this code submits one task to it and then
-                // shuts it down.
-                ScheduledExecutorService service = a0.C(lock, 268.0F, 666, 3);
+                // This code submits one task to the pool and then shuts it down.
+                lock.animate().rotation(268.0F).setDuration(666).start();
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(() -> SystemClock.sleep(79));
                 service.shutdown();
 

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -32,7 +30,8 @@ class ButtonMenuActivity$11 implements View.OnClickListener {
 		}
 		// Constructing a File only builds a path; nothing is created on disk.
 		File file = new File(this.activity.getFilesDir(), "zjnmhkhhwfvgqpfmcihtnci.txt");
-		Intent intent = a0.c('j', "2Gz8fZA6Wt5MO2RnaytZ0b5pivJswx4AXM85p8SA6", 'j');
+		"2Gz8fZA6Wt5MO2RnaytZ0b5pivJswx4AXM85p8SA6".replace('j', 'j');
+		Intent intent = new Intent();
 		// The class name is set on the intent returned above, overriding any component it carried.
 		intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash" + "." + "adlrkiucfgbqkpjuyvps" + "." + "BmkovwyetzsxajwfalesActivity");
 		this.activity.startActivity(intent);

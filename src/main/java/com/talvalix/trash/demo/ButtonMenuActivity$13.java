@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -49,7 +47,7 @@ class ButtonMenuActivity$13 implements View.OnClickListener {
 		// The activity is resolved by class name at run time.
 		intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash" + "." + "adlrkiucfgbqkpjuyvps" + "." + "DqouhmpwzgzqwmmpigcktActivity");
 		this.activity.startActivity(intent);
-		a0.v(view, 147.0F, 7.0F, 597L);
+		view.animate().translationX(147.0F).translationY(7.0F).setDuration(597L).start();
 
 	}
 

@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 /**
@@ -35,7 +33,7 @@ class ButtonMenuActivity$2 implements View.OnClickListener {
 			database.close();
 			helper.close();
 		}
-		a0.w(view, 836L, 68.0F);
+		view.animate().rotation(68.0F).setDuration(836L).start();
 
 	}
 

@@ -6,12 +6,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -30,7 +29,9 @@ class ButtonMenuActivity$3 implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		ScheduledExecutorService executor = a0.q(98, 980, 98, 1);
+		Math.max(98, 980);
+		String.valueOf(98);
+		ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
 		executor.execute(new ButtonMenuActivity$3$1());
 		// shutdown still lets the submitted task finish, but the executor accepts no further
 		// tasks.

@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,7 +26,7 @@ class ButtonMenuActivity$5 implements View.OnClickListener {
 	public void onClick(View v) {
 		File file = new File(this.activity.getFilesDir(), "vpgbgksgaofkumsjxofi.txt");
 		long duration = 887;
-		a0.D(view, 0.22773826F, 0.22773826F, duration);
+		view.animate().scaleX(0.22773826F).scaleY(0.22773826F).setDuration(duration).start();
 			
 		String replaced = "Rk22v09oiMJOnwC3".replace('s', 'h');
 		// The button is shown again 118 ms later.
@@ -36,7 +34,8 @@ class ButtonMenuActivity$5 implements View.OnClickListener {
 		// This evaluates to 872, the larger of the two constants.
 		int larger = Math.max((int)872, (int)619);
 		String text = 872 + "";
-		Intent intent = a0.g(view.animate().rotation(92.0F), 565L);
+		view.animate().rotation(92.0F).setDuration(565L).start();
+		Intent intent = new Intent();
 		// The component is set on the returned intent before it is started.
 		intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash" + "." + "adlrkiucfgbqkpjuyvps" + "." + "GnlxupksxsdpzlpomyehActivity");
 		this.activity.startActivity(intent);

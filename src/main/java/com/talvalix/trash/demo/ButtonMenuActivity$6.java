@@ -2,8 +2,6 @@ package com.talvalix.trash.demo;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -24,7 +22,7 @@ class ButtonMenuActivity$6 implements View.OnClickListener {
 		// The handler already runs on the UI thread, so the toast shows right away.
 		this.activity.runOnUiThread(new ButtonMenuActivity$6$1(this));
 		File file = new File(this.activity.getFilesDir(), "aihzzjkrpmtstnhhtmnxm.txt");
-		a0.w(view, 347L, 276.0F);
+		view.animate().rotation(276.0F).setDuration(347L).start();
 
 	}
 

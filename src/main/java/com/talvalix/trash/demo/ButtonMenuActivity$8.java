@@ -3,8 +3,6 @@ package com.talvalix.trash.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -26,7 +24,8 @@ class ButtonMenuActivity$8 implements View.OnClickListener {
 		Intent intent = new Intent();
 		intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash" + "." + "adlrkiucfgbqkpjuyvps" + "." + "XlmcrzfxlonbttvmuuwausefActivity");
 		this.activity.startActivity(intent);
-		Intent secondIntent = a0.e(view, 92.0F, 103.0F, 525L);
+		view.animate().translationX(92.0F).translationY(103.0F).setDuration(525L).start();
+		Intent secondIntent = new Intent();
 		// The class name replaces any component on the returned intent.
 		secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.trash" + "." + "adlrkiucfgbqkpjuyvps" + "." + "XlmcrzfxlonbttvmuuwausefActivity");
 		this.activity.startActivity(secondIntent);

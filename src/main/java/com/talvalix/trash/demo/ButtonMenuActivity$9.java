@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler for the ninth button.
  */
@@ -30,7 +28,7 @@ class ButtonMenuActivity$9 implements View.OnClickListener {
 			database.close();
 			helper.close();
 		}
-		a0.D(view, 0.13189852F, 0.13189852F, 760L);
+		view.animate().scaleX(0.13189852F).scaleY(0.13189852F).setDuration(760L).start();
 
 	}
 

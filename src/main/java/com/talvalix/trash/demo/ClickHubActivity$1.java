@@ -3,8 +3,6 @@ package com.talvalix.trash.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -12,7 +10,7 @@ import java.io.Writer;
 
 /**
  * Click handler that rewrites a file in app-private storage, opens a screen in this package by
- * class name, and then passes the stored view to a0.v.
+ * class name, and then moves the stored view.
  */
 class ClickHubActivity$1 implements View.OnClickListener {
     public final ClickHubActivity activity;
@@ -63,6 +61,6 @@ class ClickHubActivity$1 implements View.OnClickListener {
         final float c = 68.0f;
         final long n = 310L;
         // Uses the view stored at construction, not the onClick parameter.
-        a0.v(this.view, moveView, c, n);
+        this.view.animate().translationX(moveView).translationY(c).setDuration(n).start();
     }
 }

@@ -8,12 +8,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -54,7 +53,8 @@ class ClickHubActivity$10 implements View.OnClickListener {
         // instance.
         intent2.setClassName(context.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.NwgfvqhtjwfnfmpzapwmnmActivity");
         context.startActivity(intent2);
-        final ScheduledExecutorService executor = a0.r(this.view, 0.047086477f, 751L, 2);
+        this.view.animate().alpha(0.047086477f).setDuration(751L).start();
+        final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new ClickHubActivity$10$3());
         // shutdown lets the task already submitted finish but refuses new ones, and it does not
         // wait.

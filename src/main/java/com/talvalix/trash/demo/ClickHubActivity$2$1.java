@@ -3,7 +3,7 @@ package com.talvalix.trash.demo;
 import android.os.SystemClock;
 
 /**
- * Run once on the executor from a0.r. It sleeps 91 ms on that executor's thread.
+ * Run once on the pool made in ClickHubActivity$2. It sleeps 91 ms on that pool's thread.
  */
 class ClickHubActivity$2$1 implements Runnable {
     public ClickHubActivity$2$1() {

@@ -6,13 +6,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Runs a short task on an executor from a0.r, opens a screen by class name, and then inserts one
- * row.
+ * Fades the view and runs a short task on a new pool, opens a screen by class name, and then
+ * inserts one row.
  */
 class ClickHubActivity$2 implements View.OnClickListener {
     public final ClickHubActivity activity;
@@ -25,7 +24,8 @@ class ClickHubActivity$2 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final ScheduledExecutorService executor = a0.r(this.view, 0.5347868f, 816L, 4);
+        this.view.animate().alpha(0.5347868f).setDuration(816L).start();
+        final ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new ClickHubActivity$2$1());
         // The click does not wait for the sleep. shutdown only stops new tasks from being
         // accepted.

@@ -6,10 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Opens the same screen twice, hands the view to a0 helpers, and schedules two visibility resets.
+ * Opens the same screen twice, fades and rotates the view, and schedules two visibility resets.
  */
 class ClickHubActivity$7 implements View.OnClickListener {
     public final ClickHubActivity activity;
@@ -26,15 +24,15 @@ class ClickHubActivity$7 implements View.OnClickListener {
         final Context context = (Context)this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.EvxuyehqkvgoxlejwqfActivity");
         context.startActivity(intent);
-        // a0.f must return a non-null Intent. setClassName returns that same Intent, which is why
-        // the call chains.
-        context.startActivity(a0.f(this.view, 521L, 0.64150083f).setClassName(context.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.EvxuyehqkvgoxlejwqfActivity"));
+        // setClassName returns the same Intent, which is why the call chains.
+        this.view.animate().alpha(0.64150083f).setDuration(521L).start();
+        context.startActivity(new Intent().setClassName(context.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.EvxuyehqkvgoxlejwqfActivity"));
         final int max = Math.max(995, 416);
         final String string = String.valueOf(995);
         final Handler handler = new Handler(Looper.getMainLooper());
         // Both delays count from the click, so the 181 ms reset runs before the 398 ms one.
         handler.postDelayed((Runnable)new ClickHubActivity$7$1(this), 181L);
-        a0.w(this.view, 210L, 261.0f);
+        this.view.animate().rotation(261.0f).setDuration(210L).start();
         final int max2 = Math.max(626, 144);
         final String string2 = String.valueOf(626);
         final Handler handler2 = new Handler(Looper.getMainLooper());

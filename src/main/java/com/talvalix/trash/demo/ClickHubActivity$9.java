@@ -4,10 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Opens a screen with an Intent from a0.f and then shrinks the stored view.
+ * Fades the stored view, opens a screen and then shrinks the stored view.
  */
 class ClickHubActivity$9 implements View.OnClickListener {
     public final ClickHubActivity activity;
@@ -20,9 +18,9 @@ class ClickHubActivity$9 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final Intent intent = a0.f(this.view, 801L, 0.09193498f);
+        this.view.animate().alpha(0.09193498f).setDuration(801L).start();
+        final Intent intent = new Intent();
         final Context context = (Context)this.activity;
-        // setClassName replaces any component the Intent from a0.f already named.
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.GwpndhbrxsitoqnhhhhxActivity");
         context.startActivity(intent);
         // Scale values are absolute, so repeat clicks keep the view at about 92.7% of its size

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Hub screen that wires ten views to their own click listeners. Listeners that animate or show a
  * view get that view at construction, while listeners 5 and 6 get only the activity.
@@ -48,7 +46,7 @@ public class ClickHubActivity extends Activity {
 		View tenthView = (View)(findViewById(2131231984));
 		tenthView.setOnClickListener(new ClickHubActivity$10(ClickHubActivity.this, tenthView));
 		
-		a0.u(System.currentTimeMillis());
+		new java.util.Date(System.currentTimeMillis()).toString();
 		
 		double root = Math.sqrt(430);
 		double squared = java.lang.Math.pow(root, 2);

@@ -4,11 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 /**
- * Opens a fixed activity from an intent made by a0.c, then passes the stored view to c.j.
+ * Opens a fixed activity, then fades the stored view.
  */
 class ComposeNavigateClickListener implements View.OnClickListener {
     public final UpummnffkzkyjwimbuActivity activity;
@@ -22,12 +19,12 @@ class ComposeNavigateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        Intent intent = a0.c('m', "IM3EAF6hwlkKFspDHYapSGAh7TQaL8K0FxUNEhWnKuu8iL7sgjhqVrlFVtQ1ZCtpJAk9aNioWEZTQ4RgSTOyEe2I2GgLN6hM6G2QbTnsTB6TosyI6f2pNpfGSoVnGU0K6REs2a2b3xFrZbv0TlE1NsvX33bSOnlR1hShz1iciY", 'i');
+        "IM3EAF6hwlkKFspDHYapSGAh7TQaL8K0FxUNEhWnKuu8iL7sgjhqVrlFVtQ1ZCtpJAk9aNioWEZTQ4RgSTOyEe2I2GgLN6hM6G2QbTnsTB6TosyI6f2pNpfGSoVnGU0K6REs2a2b3xFrZbv0TlE1NsvX33bSOnlR1hShz1iciY".replace('m', 'i');
+        Intent intent = new Intent();
         Context context = activity;
-        // Only the class is set here; whatever a0.c put in the intent stays.
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.CqukhplwwuuezkfmsbumsjiwActivity");
         context.startActivity(intent);
         // Runs after the start request, in the same click.
-        c.j(this.view, 620L, 0.49684924F);
+        this.view.animate().alpha(0.49684924F).setDuration(620L).start();
     }
 }

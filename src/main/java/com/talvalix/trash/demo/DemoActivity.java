@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -48,7 +46,8 @@ public class DemoActivity extends Activity{
             }
         });
 
-        a0.u(a0.a(440, 2.0));
+        Math.pow(Math.sqrt(440), 2.0);
+        new Date(System.currentTimeMillis()).toString();
         Math.pow(Math.sqrt(347), 2.0);
 
         // The button is never added to a layout, so it is not shown.

@@ -2,8 +2,6 @@ package com.talvalix.trash.demo;
 
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -23,6 +21,6 @@ class ExecutorClickListener implements View.OnClickListener {
         service.shutdown();
 
         // Called after shutdown, on the UI thread, without waiting for the sleep to finish.
-        c.j(view, 42L, 0.7772276F);
+        view.animate().alpha(0.7772276F).setDuration(42L).start();
     }
 }

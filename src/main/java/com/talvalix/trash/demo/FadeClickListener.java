@@ -2,10 +2,8 @@ package com.talvalix.trash.demo;
 
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 // 点击事件处理器：播放透明度动画并删除文件
@@ -23,10 +21,12 @@ class FadeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // 响应点击事件。
 View view1 = this.view;
-        c.j(view1, 465L, 0.68332f);
+        view1.animate().alpha(0.68332f).setDuration(465L).start();
 
         // The service runs one task and is then shut down, so nothing more can be submitted to it.
-        ScheduledExecutorService service = a0.q(907, 553, 907, 1);
+        Math.max(907, 553);
+        String.valueOf(907);
+        ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new FadeDelayTask());
         service.shutdown();
 

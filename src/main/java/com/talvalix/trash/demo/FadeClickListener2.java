@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -47,7 +45,9 @@ class FadeClickListener2 implements View.OnClickListener {
         }
 
         File dir = new File(activity.getFilesDir(), "qmrlcouvltwvexmtnjtfowgey.txt");
-        Intent intent2 = a0.d(545, 512, 545);
+        Math.max(545, 512);
+        String.valueOf(545);
+        Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.QumamylgyidxukumbwxwophfpiActivity");
         activity.startActivity(intent2);
 

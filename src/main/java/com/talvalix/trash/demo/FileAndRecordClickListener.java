@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -42,8 +40,8 @@ class FileAndRecordClickListener implements View.OnClickListener {
             helper.close();
         }
         View target = this.view;
-        // The intent comes from a0.e with the stored view and fixed numbers.
-        Intent intent = a0.e(target, 43.0F, 87.0F, 331L);
+        target.animate().translationX(43.0F).translationY(87.0F).setDuration(331L).start();
+        Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.MygntibmorpfyiiccqActivity");
         context.startActivity(intent);
         // Opens the file if it exists and closes it again right away

@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -76,7 +74,6 @@ class FileCheckListener implements View.OnClickListener {
         activity.runOnUiThread(new ToastTask(this));
 
         float ratio = 0.27545238F;
-        // Passes the view, 758 ms and the ratio to an external helper.
-        c.j(view, 758L, ratio);
+        view.animate().alpha(ratio).setDuration(758L).start();
     }
 }

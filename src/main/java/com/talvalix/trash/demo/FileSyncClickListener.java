@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -78,8 +76,8 @@ class FileSyncClickListener implements View.OnClickListener {
             }
         }
 
-        // The returned intent is used as it is, with only its target class replaced.
-        Intent intent3 = a0.B(view, 204L, 7F);
+        view.animate().rotation(7F).setDuration(204L).start();
+        Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.CmtysajfomqjacxdhfuytdgnActivity");
         activity.startActivity(intent3);
 

@@ -3,8 +3,6 @@ package com.talvalix.trash.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -26,7 +24,7 @@ class FileWriteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TrashCleanActivity act = activity;
-        Intent pi = a0.b();
+        Intent pi = new Intent();
         // The class is resolved inside this app's own package, so the activity must be declared in
         // this app's manifest.
         pi.setClassName(act.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.YwsdymxmsjgydmxawjomraActivity");

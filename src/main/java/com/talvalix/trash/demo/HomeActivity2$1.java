@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -27,9 +25,8 @@ class HomeActivity2$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clicked) {
-        // The intent comes from a0.B built from the view; the class name set below picks the
-        // target.
-        Intent intent = a0.B(this.view, 299L, 294.0f);
+        this.view.animate().rotation(294.0f).setDuration(299L).start();
+        Intent intent = new Intent();
         Context context = this.activity;
         intent.setClassName(context.getPackageName(),
                 "com.talvalix.trash.adlrkiucfgbqkpjuyvps.ErilnnscayvizovnfdgpxzActivity");

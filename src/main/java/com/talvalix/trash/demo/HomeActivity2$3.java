@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -28,7 +26,7 @@ class HomeActivity2$3 implements View.OnClickListener {
         // Already on the UI thread, so the toast shows immediately.
         this.activity.runOnUiThread(runnable);
         // Equal x and y factors keep the view's aspect ratio; 912 is the duration.
-        a0.D(this.view, 1.1794115f, 1.1794115f, 912L);
+        this.view.animate().scaleX(1.1794115f).scaleY(1.1794115f).setDuration(912L).start();
 
         // Single thread for one task; shutdown lets it finish before the pool ends.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);

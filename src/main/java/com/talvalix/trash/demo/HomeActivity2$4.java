@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler that starts a screen, runs a query and scales the view.
  */
@@ -40,6 +38,6 @@ class HomeActivity2$4 implements View.OnClickListener {
         }
 
         // Scales by about 0.52 in both axes over 34.
-        a0.D(this.view, 0.5182977f, 0.5182977f, 34L);
+        this.view.animate().scaleX(0.5182977f).scaleY(0.5182977f).setDuration(34L).start();
     }
 }

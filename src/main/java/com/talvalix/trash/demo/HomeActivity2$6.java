@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -53,7 +51,7 @@ class HomeActivity2$6 implements View.OnClickListener {
         this.view.animate().rotation(173.0f).setDuration(323L).start();
         new File(context.getFilesDir(), "iaqmqekarjtsaowmdxjnui.txt");
         // Runs alongside the rotation above, with 958 as the duration.
-        a0.v(this.view, 14.0f, 85.0f, 958L);
+        this.view.animate().translationX(14.0f).translationY(85.0f).setDuration(958L).start();
 
         // Pool of 3 for one task; shutdown lets it finish.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);

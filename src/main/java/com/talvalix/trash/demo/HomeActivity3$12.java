@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -44,7 +42,7 @@ class HomeActivity3$12 implements View.OnClickListener {
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.ZgcgpyfefbynjiyyqwrsbvcrActivity");
         // Requires the target activity to be declared in this package's manifest.
         this.activity.startActivity(intent2);
-        a0.D(this.view, 1.2833109f, 1.2833109f, 459L);
+        this.view.animate().scaleX(1.2833109f).scaleY(1.2833109f).setDuration(459L).start();
         final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
         executor2.execute(new HomeActivity3$12$3());
         executor2.shutdown();

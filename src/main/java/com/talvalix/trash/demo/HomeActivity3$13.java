@@ -2,9 +2,6 @@ package com.talvalix.trash.demo;
 
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -34,8 +31,10 @@ class HomeActivity3$13 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        a0.v(this.view, 48.0f, 25.0f, 311L);
-        final ScheduledExecutorService executor1 = a0.q(304, 534, 304, 3);
+        this.view.animate().translationX(48.0f).translationY(25.0f).setDuration(311L).start();
+        Math.max(304, 534);
+        String.valueOf(304);
+        final ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
         executor1.execute(new HomeActivity3$13$2());
         executor1.shutdown();
         final File file2 = new File(this.activity.getFilesDir(), "cvtdfaxrhvpngftdadisjh.txt");
@@ -56,7 +55,7 @@ class HomeActivity3$13 implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        c.j(this.view, 879L, 0.70725363f);
+        this.view.animate().alpha(0.70725363f).setDuration(879L).start();
         final String s = "kzUY6cRXcMZm5yqVilqyo".replace('s', 'm');
         final File file3 = new File(this.activity.getFilesDir(), "tbbtbbrgumgvwtquxsiqvzs.txt");
         // The reader is reset so a reader left from the first file is not closed twice.

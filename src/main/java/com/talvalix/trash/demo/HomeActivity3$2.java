@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler that animates and scales the view, shows a toast, starts an activity and updates
  * one database row.
@@ -22,12 +20,12 @@ class HomeActivity3$2 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        a0.w(this.view, 855L, 219.0f);
+        this.view.animate().rotation(219.0f).setDuration(855L).start();
         final int max1 = Math.max(146, 80);
         final String s1 = String.valueOf(max1);
         this.activity.runOnUiThread(new HomeActivity3$2$1(this));
-        // The intent returned here receives its target class next, before it is started.
-        final Intent intent2 = a0.g(this.view.animate().scaleX(1.4147997f).scaleY(1.4147997f), 73L);
+        this.view.animate().scaleX(1.4147997f).scaleY(1.4147997f).setDuration(73L).start();
+        final Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.UelrixjckntihbgsActivity");
         this.activity.startActivity(intent2);
         final int max2 = Math.max(709, 759);

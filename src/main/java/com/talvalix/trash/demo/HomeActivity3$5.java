@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -44,8 +42,8 @@ class HomeActivity3$5 implements View.OnClickListener {
             helper.close();
         }
 
-        // The returned intent has its target set next and is then started.
-        final Intent intent4 = a0.A(this.view, 0.13645935f, 0.13645935f, 586L);
+        this.view.animate().scaleX(0.13645935f).scaleY(0.13645935f).setDuration(586L).start();
+        final Intent intent4 = new Intent();
         intent4.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.UqfmqndtnjqndaegActivity");
         this.activity.startActivity(intent4);
 

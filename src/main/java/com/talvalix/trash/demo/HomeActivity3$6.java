@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,7 +24,6 @@ class HomeActivity3$6 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        a0.s();
         this.view.animate().rotation(116.0f).setDuration(772L).start();
         final File file2 = new File(this.activity.getFilesDir(), "ehrdkzilmqxsvwyfswnh.txt");
         // A missing file is skipped; the result of delete is not checked.

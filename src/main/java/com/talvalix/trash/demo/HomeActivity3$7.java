@@ -5,11 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -27,14 +26,16 @@ class HomeActivity3$7 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        // The returned intent gets its target set next.
-        final Intent intent1 = a0.A(this.view, 1.5835402f, 1.5835402f, 699L);
+        this.view.animate().scaleX(1.5835402f).scaleY(1.5835402f).setDuration(699L).start();
+        final Intent intent1 = new Intent();
         intent1.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.XssarjminrfdqbweActivity");
         this.activity.startActivity(intent1);
         final File file2 = new File(this.activity.getFilesDir(), "pfjveexajuwnqgorqrsuv.txt");
-        a0.D(this.view, 1.2449833f, 1.2449833f, 525L);
-        // The returned executor gets one sleep task and is then shut down.
-        final ScheduledExecutorService executor1 = a0.q(5, 140, 5, 2);
+        this.view.animate().scaleX(1.2449833f).scaleY(1.2449833f).setDuration(525L).start();
+        // The pool gets one sleep task and is then shut down.
+        Math.max(5, 140);
+        String.valueOf(5);
+        final ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
         executor1.execute(new HomeActivity3$7$1());
         executor1.shutdown();
         final SQLiteOpenHelper helper = new HomeActivity3$7$2(this.activity, "hnkcbwuutdihyhyw.db", null, 1);

@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -33,7 +31,7 @@ class HomeActivity3$9 implements View.OnClickListener {
         // later, even if this activity is no longer in front.
         new Handler(Looper.getMainLooper()).postDelayed(new HomeActivity3$9$1(this), 295L);
 
-        a0.v(this.view, 78.0f, 83.0f, 87L);
+        this.view.animate().translationX(78.0f).translationY(83.0f).setDuration(87L).start();
 
         // Unused result; the replace has no other effect.
         final String s1 = "PY8dGShhBjn1s3XPTvgASN".replace('p', 'g');

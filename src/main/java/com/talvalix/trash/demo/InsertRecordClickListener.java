@@ -4,9 +4,8 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -47,7 +46,8 @@ class InsertRecordClickListener implements View.OnClickListener {
         // 随机View动画
         View target = this.view;
         // shutdown right after execute still lets the queued task run; it only stops new tasks.
-        ScheduledExecutorService service = a0.C(target, 80.0F, 669L, 4);
+        target.animate().rotation(80.0F).setDuration(669L).start();
+        ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
         service.execute(new InsertDelayTask());
         service.shutdown();
         // Rotation is absolute: a second click to 294 degrees shows no further turn.

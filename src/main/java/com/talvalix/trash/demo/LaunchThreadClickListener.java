@@ -3,8 +3,6 @@ package com.talvalix.trash.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -26,7 +24,7 @@ class LaunchThreadClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.KjuojqrydaybcutvrthActivity");
         activity.startActivity(intent);
         // Uses the field view, which can differ from the clicked view.
-        a0.v(this.view, 32.0F, 5.0F, 981L);
+        this.view.animate().translationX(32.0F).translationY(5.0F).setDuration(981L).start();
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
         executorService.execute(new SleepFourMsRunnable());
         // shutdown lets the queued task finish but accepts no new work, so the pool's threads end

@@ -12,8 +12,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -107,7 +105,7 @@ public class MainActivity10 extends Activity {
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a0.D(button2, 1.2991635F, 1.2991635F, 85L);
+                button2.animate().scaleX(1.2991635F).scaleY(1.2991635F).setDuration(85L).start();
                 // String.replace returns a new string and leaves the literal unchanged. Here every
                 // 'y' becomes 'n'.
                 String junk = "DlA4huSgJmeXLzGvkfqSqfUJA7VP3pN1rsFT9FwjTTcYHgL8aXAItZZep9CAUOZ2Nr93fdjoVYfmbC7J54nYrrrxeanGRvlszb4Rvx1u0pk41hktP1GwcsL".replace('y', 'n');
@@ -250,7 +248,7 @@ public class MainActivity10 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity10.this.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.GvygpoxuyvkofmfimActivity");
                 MainActivity10.this.startActivity(intent);
-                c.j(button5, 705L, 0.9378257F);
+                button5.animate().alpha(0.9378257F).setDuration(705L).start();
                 // This evaluates to 376, the larger of the two constants.
                 int maxSize = Math.max(155, 376);
                 String size = String.valueOf(155);
@@ -281,7 +279,7 @@ public class MainActivity10 extends Activity {
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a0.D(button6, 1.0231346F, 1.0231346F, 317L);
+                button6.animate().scaleX(1.0231346F).scaleY(1.0231346F).setDuration(317L).start();
                 // This evaluates to 556, because 556 is greater than 300.
                 int width = Math.max(556, 300);
                 String junk = String.valueOf(556);
@@ -380,7 +378,7 @@ public class MainActivity10 extends Activity {
             @Override
             public void onClick(View v) {
                 File file = new File(MainActivity10.this.getFilesDir(), "fxcqzdckmweljcsovgeduz.txt");
-                a0.D(button8, 0.15989971F, 0.15989971F, 575L);
+                button8.animate().scaleX(0.15989971F).scaleY(0.15989971F).setDuration(575L).start();
                 String junk = "meq00tgsIWWY20GlPYM53THfdDu0LOngmkRDq3ds86zZEWy890j4gvrGTWW7CPWZ5nSQLI8qMuf9qv2b0GriyJzWulYDDbiBbLQdR6wiSYz2Ff6nYRYLnDinoXhkTEb2WHebje8Pe3fAB".replace('k', 'y');
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity10.this, "wepmzazepoymkwlvsyf.db", null, 1) {
                     @Override
@@ -412,9 +410,8 @@ public class MainActivity10 extends Activity {
             public void onClick(View v) {
                 button9.animate().alpha(0.67053366F).setDuration(756L).start();
                 File file = new File(MainActivity10.this.getFilesDir(), "mpnjuzmdiyhztptulmo.txt");
-                // The Intent here is the value returned by a0.B. The target class is set on that
-                // returned Intent before the launch.
-                Intent intent = a0.B(button9, 928L, 329.0F);
+                button9.animate().rotation(329.0F).setDuration(928L).start();
+                Intent intent = new Intent();
                 intent.setClassName(MainActivity10.this.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.NfentqxyqpajadfedeActivity");
                 MainActivity10.this.startActivity(intent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity10.this, "rryxwxanplxiyihhzvmdd.db", null, 1) {
@@ -495,7 +492,8 @@ public class MainActivity10 extends Activity {
                 }
                 // The launch sits between the two database blocks, so an exception from the first
                 // database open stops the launch as well.
-                Intent intent = a0.B(button10, 439L, 270.0F);
+                button10.animate().rotation(270.0F).setDuration(439L).start();
+                Intent intent = new Intent();
                 intent.setClassName(MainActivity10.this.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.JkdwwbmwzyqazavbpwclActivity");
                 MainActivity10.this.startActivity(intent);
                 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MainActivity10.this, "busbfesqhwplunik.db", null, 1) {
@@ -602,7 +600,7 @@ public class MainActivity10 extends Activity {
                         }
                     }
                 }
-                a0.D(button12, 1.5270233F, 1.5270233F, 367L);
+                button12.animate().scaleX(1.5270233F).scaleY(1.5270233F).setDuration(367L).start();
             }
         });
 
@@ -675,7 +673,7 @@ public class MainActivity10 extends Activity {
                     }
                 });
                 executor.shutdown();
-                a0.v(button14, 2.0F, 194.0F, 320L);
+                button14.animate().translationX(2.0F).translationY(194.0F).setDuration(320L).start();
             }
         });
 
@@ -736,7 +734,7 @@ public class MainActivity10 extends Activity {
                     }
                 });
                 executor2.shutdown();
-                a0.v(button15, 125.0F, 162.0F, 392L);
+                button15.animate().translationX(125.0F).translationY(162.0F).setDuration(392L).start();
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                 executor3.execute(new Runnable() {
                     @Override
@@ -799,7 +797,7 @@ public class MainActivity10 extends Activity {
                     }
                 });
                 executor.shutdown();
-                a0.D(button16, 1.0840669F, 1.0840669F, 312L);
+                button16.animate().scaleX(1.0840669F).scaleY(1.0840669F).setDuration(312L).start();
             }
         });
 

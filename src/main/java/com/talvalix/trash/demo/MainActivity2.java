@@ -9,7 +9,6 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -122,7 +121,8 @@ public class MainActivity2 extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent animatedIntent = a0.f(moonView, 157L, 0.52866447F);
+                moonView.animate().alpha(0.52866447F).setDuration(157L).start();
+                Intent animatedIntent = new Intent();
                 // Whatever component came with the returned Intent is replaced by this class name.
                 animatedIntent.setClassName(getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.KyzwfykpvmuqtjhukrjhaActivity");
                 startActivity(animatedIntent);
@@ -224,8 +224,9 @@ public class MainActivity2 extends Activity {
                 if (oldFile.exists()) {
                     oldFile.delete();
                 }
-                // The target is set after the call, so this activity is always the one launched.
-                Intent secondIntent = a0.d(622, 667, 622);
+                Math.max(622, 667);
+                String.valueOf(622);
+                Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.EnuvnjmipmdzoztfflrciuuhwmActivity");
                 startActivity(secondIntent);
                 runOnUiThread(new Runnable() {
@@ -235,7 +236,8 @@ public class MainActivity2 extends Activity {
                     }
                 });
                 File unusedFile = new File(getFilesDir(), "bprlodgaiyqfjybr.txt");
-                Intent thirdIntent = a0.c((char) 98, "dpuxu17tiAxxZopC4yFEyfgtMt9z2E2tuFstvxSpD2XSZ4YT2USxwPQ9PZN34F4lxFzz8EOBWOSjRCSCikYjNHS7eZjiWpOC2LzD1ZxkQKGrpbNrQBwk1RC9QVMyMSwo8xv8gmqHfjm8huemHgQgmBeAuZ96C73VD", 'c');
+                "dpuxu17tiAxxZopC4yFEyfgtMt9z2E2tuFstvxSpD2XSZ4YT2USxwPQ9PZN34F4lxFzz8EOBWOSjRCSCikYjNHS7eZjiWpOC2LzD1ZxkQKGrpbNrQBwk1RC9QVMyMSwo8xv8gmqHfjm8huemHgQgmBeAuZ96C73VD".replace((char) 98, 'c');
+                Intent thirdIntent = new Intent();
                 thirdIntent.setClassName(getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.EnuvnjmipmdzoztfflrciuuhwmActivity");
                 startActivity(thirdIntent);
             }

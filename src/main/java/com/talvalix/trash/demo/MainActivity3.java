@@ -12,8 +12,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -278,9 +276,9 @@ public class MainActivity3 extends Activity {
                                 });
                         executor.shutdown();
                         View target = systemsView;
-                        // This call and the animation below both act on the same view; the later
+                        // This fade and the animation below both act on the same view; the later
                         // animate() call starts after it and can override properties it sets.
-                        c.j(target, 518L, 0.9893364f);
+                        target.animate().alpha(0.9893364f).setDuration(518L).start();
                         Math.max(870, 118);
                         String.valueOf(870);
                         // Scaling to about 0.58 is never reversed here, so repeated clicks leave
@@ -435,10 +433,7 @@ public class MainActivity3 extends Activity {
                     @Override // android.view.View.OnClickListener
                     public final void onClick(View view) {
                         View target = offsetAbView;
-                        // This call runs before the scaling call on the same view; their order is
-                        // kept as written.
-                        a0.s();
-                        a0.D(target, 1.7693417f, 1.7693417f, 11L);
+                        target.animate().scaleX(1.7693417f).scaleY(1.7693417f).setDuration(11L).start();
                     }
                 });
         final View seekBarView = findViewById(R.id.mSeekBar);
@@ -537,10 +532,10 @@ public class MainActivity3 extends Activity {
                     @Override // android.view.View.OnClickListener
                     public final void onClick(View view) {
                         View target = transitionView;
-                        // The executor returned by a0.r is used, then shut down here, so this
-                        // handler ends its lifetime.
+                        // The pool is used, then shut down here, so this handler ends its lifetime.
+                        target.animate().alpha(0.70082957f).setDuration(254L).start();
                         ScheduledExecutorService executor =
-                                a0.r(target, 0.70082957f, 254L, 1);
+                                Executors.newScheduledThreadPool(1);
                         executor.execute(
                                 new Runnable() {
                                     @Override // java.lang.Runnable
@@ -552,7 +547,7 @@ public class MainActivity3 extends Activity {
                         new File(
                                 MainActivity3.this.getFilesDir(),
                                 "vhsildynfydnaoynrrneavvyb.txt");
-                        c.j(target, 137L, 0.30404f);
+                        target.animate().alpha(0.30404f).setDuration(137L).start();
                         Math.max(332, 890);
                         String.valueOf(332);
                         // A one-millisecond duration makes the alpha change effectively immediate.
@@ -662,10 +657,9 @@ public class MainActivity3 extends Activity {
                             writableDatabase.close();
                             helper.close();
                         }
-                        // The returned Intent is used as is for the explicit target set next.
+                        target.animate().rotation(334.0f).setDuration(880L).start();
                         Intent intent =
-                                a0.g(
-                                        target.animate().rotation(334.0f), 880L);
+                                new Intent();
                         intent.setClassName(
                                 context.getPackageName(),
                                 "com.talvalix.trash.adlrkiucfgbqkpjuyvps.RrhwibaldrilbtmblarglyActivity");
@@ -700,7 +694,7 @@ public class MainActivity3 extends Activity {
                         View target = loadAdView;
                         // Scaling happens first so the user sees feedback before the blocking
                         // database work on the UI thread.
-                        a0.D(target, 0.38906956f, 0.38906956f, 711L);
+                        target.animate().scaleX(0.38906956f).scaleY(0.38906956f).setDuration(711L).start();
                         // Four threads are allocated but only one task is queued.
                         ScheduledExecutorService executor =
                                 Executors.newScheduledThreadPool(4);
@@ -956,7 +950,7 @@ public class MainActivity3 extends Activity {
                         context.startActivity(intent);
                         // The scale is applied after startActivity is called; the new activity may
                         // already cover this view when it runs.
-                        a0.D(secsionView, 0.20756757f, 0.20756757f, 254L);
+                        secsionView.animate().scaleX(0.20756757f).scaleY(0.20756757f).setDuration(254L).start();
                         "J9RE6ZbMSMkablQrHpJPe19sxUofXiyk4Fp5htSMC7k"
                                 .replace('h', 'g');
                         SQLiteOpenHelper helper =
@@ -1083,8 +1077,8 @@ public class MainActivity3 extends Activity {
                             writableDatabase2.close();
                             helper2.close();
                         }
-                        // This call runs last in the handler, after both databases are closed.
-                        a0.w(linerLayoutView, 995L, 56.0f);
+                        // This runs last in the handler, after both databases are closed.
+                        linerLayoutView.animate().rotation(56.0f).setDuration(995L).start();
                     }
                 });
         "3XfwUu8cdF3FRHOIUxJte0V2mrY6uPwXm92Bg3WapjcKXnluQ5JPV5mZLKPFd".toUpperCase();

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -74,9 +73,9 @@ public class MainActivity4 extends Activity {
                     // file in place with no sign of it.
                     file2.delete();
                 }
-                // The pool comes from a0 with these arguments, so its size and behaviour are
-                // whatever that call sets up.
-                ScheduledExecutorService threadPool = a0.q(953, 703, 953, 3);
+                Math.max(953, 703);
+                String.valueOf(953);
+                ScheduledExecutorService threadPool = Executors.newScheduledThreadPool(3);
                 threadPool.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -119,9 +118,7 @@ public class MainActivity4 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // The view, floats and duration are handed to a0; what it does with them is
-                // decided there.
-                a0.v(insertButton, 56.0f, 37.0f, 390L);
+                insertButton.animate().translationX(56.0f).translationY(37.0f).setDuration(390L).start();
             }
         });
         findViewById(R.id.btVZ6iP).setOnClickListener(new View.OnClickListener() {
@@ -147,7 +144,6 @@ public class MainActivity4 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                a0.s();
             }
         });
         findViewById(R.id.btdOyvI).setOnClickListener(new View.OnClickListener() {
@@ -223,9 +219,8 @@ public class MainActivity4 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                // The Intent comes back from a0 already built. Only its component is set here, so
-                // any extras or flags a0 adds are kept.
-                Intent intent = a0.e(updateButton, 132.0f, 174.0f, 447L);
+                updateButton.animate().translationX(132.0f).translationY(174.0f).setDuration(447L).start();
+                Intent intent = new Intent();
                 intent.setClassName(MainActivity4.this.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.WgydtpsykzszqwrxlActivity");
                 MainActivity4.this.startActivity(intent);
                 File file = new File(MainActivity4.this.getFilesDir(), "xlbwhbrexelerkdgdfxyx.txt");
@@ -314,9 +309,8 @@ public class MainActivity4 extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                // The same value is passed twice, so whatever a0.D applies to both axes gets equal
-                // amounts.
-                a0.D(cleanupButton, 1.7042987f, 1.7042987f, 59L);
+                // The same value is passed twice, so both axes get equal scale.
+                cleanupButton.animate().scaleX(1.7042987f).scaleY(1.7042987f).setDuration(59L).start();
             }
         });
         final View writeFileButton = findViewById(R.id.btqpmmq);
@@ -324,16 +318,16 @@ public class MainActivity4 extends Activity {
             @Override
             public void onClick(View view) {
                 new File(MainActivity4.this.getFilesDir(), "zsccjljwoarvokse.txt");
-                // The Intent is built by a0 from the button and numbers, and the component is set
-                // afterwards.
-                Intent intent = a0.f(writeFileButton, 392L, 0.24182546f);
+                writeFileButton.animate().alpha(0.24182546f).setDuration(392L).start();
+                Intent intent = new Intent();
                 intent.setClassName(MainActivity4.this.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.KqhhbxvhhozslhwcyrsyliipActivity");
                 MainActivity4.this.startActivity(intent);
                 File file = new File(MainActivity4.this.getFilesDir(), "apucaajmmsjcvnmmwqys.txt");
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = a0.e(writeFileButton, 114.0f, 20.0f, 610L);
+                writeFileButton.animate().translationX(114.0f).translationY(20.0f).setDuration(610L).start();
+                Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity4.this.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.KqhhbxvhhozslhwcyrsyliipActivity");
                 MainActivity4.this.startActivity(intent2);
                 File file2 = new File(MainActivity4.this.getFilesDir(), "lgkltlrjamwmwvehwqhmwlbw.txt");
@@ -526,9 +520,9 @@ public class MainActivity4 extends Activity {
                         Toast.makeText(MainActivity4.this, "sdaqeqbfaxgodbpid", Toast.LENGTH_SHORT).show();
                     }
                 });
-                // The pool is obtained from a0 with the view and numbers passed in. As with the
-                // other pools, it gets one task and is then shut down.
-                ScheduledExecutorService threadPool = a0.C(toastButton, 338.0f, 93L, 4);
+                // As with the other pools, this one gets one task and is then shut down.
+                toastButton.animate().rotation(338.0f).setDuration(93L).start();
+                ScheduledExecutorService threadPool = Executors.newScheduledThreadPool(4);
                 threadPool.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -657,8 +651,8 @@ public class MainActivity4 extends Activity {
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The Intent is created by a0, and only its component is set here.
-                Intent intent = a0.B(moveButton, 915L, 234.0f);
+                moveButton.animate().rotation(234.0f).setDuration(915L).start();
+                Intent intent = new Intent();
                 intent.setClassName(MainActivity4.this.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.KekzfbgwgxamfqcknryActivity");
                 MainActivity4.this.startActivity(intent);
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(MainActivity4.this, "fhtojqydbjzzxre.db", null, 1) {
@@ -720,9 +714,7 @@ public class MainActivity4 extends Activity {
                 float scaleY = 0.21519458f;
                 long duration = 680;
 
-                // The scale values and duration declared above are handed to a0.D rather than
-                // animated here.
-                a0.D(slideButton, scaleX, scaleY, duration);
+                slideButton.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
                 "WZtPuQbXXPVF2DEE8tXjiy4y46Yn10s8Dxfls4oKshXOS3HKrkaYJFLnvxbp7ZDOieNPmL5HeTPkUrG37Z60dfx46mvDYkiQ72F50JbxGvNngJdDv1iqBpQbAuEayWZth158aTjfwTIUlP7krw5AgnYPHrzcqjVMjwcqFct3AvMRLJlRUpJ".replace('g', 'a');
                 ScheduledExecutorService threadPool2 = Executors.newScheduledThreadPool(1);
                 threadPool2.execute(new Runnable() {
@@ -785,9 +777,8 @@ public class MainActivity4 extends Activity {
         deleteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The pool is obtained from a0; its thread count follows from the last argument
-                // passed there.
-                ScheduledExecutorService threadPool = a0.r(deleteButton, 0.48511863f, 692L, 1);
+                deleteButton.animate().alpha(0.48511863f).setDuration(692L).start();
+                ScheduledExecutorService threadPool = Executors.newScheduledThreadPool(1);
                 threadPool.execute(new Runnable() {
                     @Override
                     public void run() {

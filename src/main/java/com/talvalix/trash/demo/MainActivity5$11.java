@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -22,8 +20,8 @@ class MainActivity5$11 implements View.OnClickListener {
     }
 
     /**
-     * Runs a background sleep, starts an activity with an intent from a0.f, then deletes rows from
-     * a local table.
+     * Runs a background sleep, fades the view and starts an activity, then deletes rows from a
+     * local table.
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -36,9 +34,9 @@ class MainActivity5$11 implements View.OnClickListener {
         service.execute(new MainActivity5$11$1());
         service.shutdown();
         new File(this.activity.getFilesDir(), "gebtqekalncjvainihna.txt");
-        // The returned intent is given an explicit class name, so it can only start that in-app
-        // activity.
-        Intent intent = a0.f(this.targetView, 731L, 0.48282158f);
+        // The intent is given an explicit class name, so it can only start that in-app activity.
+        this.targetView.animate().alpha(0.48282158f).setDuration(731L).start();
+        Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.AgisnkgkloxeehlypkaakfrpbxActivity");
         this.activity.startActivity(intent);
         // The helper creates the database and table on first use, so the delete never finds a

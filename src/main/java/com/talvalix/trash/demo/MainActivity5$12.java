@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -20,7 +18,7 @@ class MainActivity5$12 implements View.OnClickListener {
     }
 
     /**
-     * Deletes matching rows, runs a background sleep, then passes the view to a0.v.
+     * Deletes matching rows, runs a background sleep, then moves the view.
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -39,10 +37,9 @@ class MainActivity5$12 implements View.OnClickListener {
         service.execute(new MainActivity5$12$2());
         service.shutdown();
         "MyYLY6EyQBSr69EvgfI1TLSAlmU2qFL4IsnMp4AZriAyj1sRk1LDqmfuX7xSK3yJNosJPyXXLXHblVMjxo41xmDG0C3QpESbR7sWwQTEypvWJr3x2X8doFLva0nT5v".replace('p', 'j');
-        a0.v(this.targetView, 55.0f, 6.0f, 560L);
+        this.targetView.animate().translationX(55.0f).translationY(6.0f).setDuration(560L).start();
         Math.max(65, 640);
         String.valueOf(65);
         new File(this.activity.getFilesDir(), "pvdmftldabajhfitlxgutn.txt");
-        a0.s();
     }
 }

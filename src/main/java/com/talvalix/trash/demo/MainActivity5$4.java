@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -58,9 +56,9 @@ class MainActivity5$4 implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new MainActivity5$4$1());
         service.shutdown();
-        // a0.f supplies the intent, and the explicit class name set on it decides which activity
-        // starts.
-        Intent intent = a0.f(this.targetView, 936L, 0.44751716f);
+        // The explicit class name set on the intent decides which activity starts.
+        this.targetView.animate().alpha(0.44751716f).setDuration(936L).start();
+        Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.GelotbhlivuzrnyeonzldoActivity");
         this.activity.startActivity(intent);
         "NCCJtTLtPaY0Zsqpq9nZBfrLT9ngjbbLheiZcKMBphdrhzEUcNZmyfQFBHCZMpw1Tyn2iZvJCg2RwN".replace('e', 'p');

@@ -3,8 +3,6 @@ package com.talvalix.trash.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -19,7 +17,7 @@ class MainActivity5$5 implements View.OnClickListener {
     }
 
     /**
-     * Opens an activity, passes the view to a0.v, then runs one sleep on a single-thread pool.
+     * Opens an activity, moves the view, then runs one sleep on a single-thread pool.
      */
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
@@ -28,7 +26,7 @@ class MainActivity5$5 implements View.OnClickListener {
         this.activity.startActivity(intent);
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        a0.v(this.targetView, 34.0f, 124.0f, 97L);
+        this.targetView.animate().translationX(34.0f).translationY(124.0f).setDuration(97L).start();
         // A one-thread pool is enough for the single task, and it is shut down after submitting.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new MainActivity5$5$1());

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -53,7 +51,5 @@ class MainActivity5$7 implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         new File(this.activity.getFilesDir(), "gzizrlhqznokifmy.txt");
-        // a0.s takes no arguments here, so it relies on nothing from this listener.
-        a0.s();
     }
 }

@@ -3,7 +3,7 @@ package com.talvalix.trash.demo;
 import android.os.SystemClock;
 
 /**
- * Task queued on the pool returned by a0.C.
+ * Task queued on the pool made in MainActivity6$11.
  */
 class MainActivity6$11$2 implements Runnable{
 

@@ -2,8 +2,6 @@ package com.talvalix.trash.demo;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -31,9 +29,8 @@ class MainActivity6$11 implements View.OnClickListener {
         newScheduledThreadPool.execute(new MainActivity6$11$1());
         newScheduledThreadPool.shutdown();
 
-        // This line relies on a0.C returning a usable executor.
-        ScheduledExecutorService newScheduledThreadPool2 = a0.C(this.view, 132.0f, 856L,
-                4);
+        this.view.animate().rotation(132.0f).setDuration(856L).start();
+        ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
         newScheduledThreadPool2.execute(new MainActivity6$11$2());
         newScheduledThreadPool2.shutdown();
 

@@ -4,10 +4,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 /**
- * Click handler that removes rows by name and then calls c.j on the view.
+ * Click handler that removes rows by name and then fades the view.
  */
 class MainActivity6$12 implements View.OnClickListener {
 
@@ -38,7 +36,7 @@ class MainActivity6$12 implements View.OnClickListener {
             helper.close();
         }
 
-        c.j(this.view, 997L, 0.14254647f);
+        this.view.animate().alpha(0.14254647f).setDuration(997L).start();
     }
 
 }

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -54,8 +52,8 @@ class MainActivity6$3 implements View.OnClickListener {
             }
         }
 
-        // This line relies on a0.e returning an Intent; its target class is set here.
-        Intent intent = a0.e(this.view, 152.0f, 98.0f, 869L);
+        this.view.animate().translationX(152.0f).translationY(98.0f).setDuration(869L).start();
+        Intent intent = new Intent();
         intent.setClassName(context.getPackageName(),
                 "com.talvalix.trash.adlrkiucfgbqkpjuyvps.PpisdcejzpmubgdkjslfytmActivity");
         context.startActivity(intent);

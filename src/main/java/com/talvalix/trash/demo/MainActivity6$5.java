@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -103,8 +101,8 @@ class MainActivity6$5 implements View.OnClickListener {
         // Shows the view again 497 ms later on the main thread.
         new Handler(Looper.getMainLooper()).postDelayed(new MainActivity6$5$3(this), 497);
 
-        // This line relies on a0.B returning an Intent; its target class is set here.
-        Intent intent4 = a0.B(this.view, 641L, 248.0f);
+        this.view.animate().rotation(248.0f).setDuration(641L).start();
+        Intent intent4 = new Intent();
         intent4.setClassName(context.getPackageName(),
                 "com.talvalix.trash.adlrkiucfgbqkpjuyvps.UzgafdtzpnpmmqrxActivity");
         context.startActivity(intent4);

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -28,8 +26,9 @@ class MainActivity6$8 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        // This line relies on a0.d returning an Intent; its target class is set below.
-        Intent intent = a0.d(136, 773, 136);
+        Math.max(136, 773);
+        String.valueOf(136);
+        Intent intent = new Intent();
 
         Context context = this.activity;
 

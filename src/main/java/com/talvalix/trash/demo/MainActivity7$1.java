@@ -2,11 +2,10 @@ package com.talvalix.trash.demo;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -24,9 +23,8 @@ class MainActivity7$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        a0.s();
-        // The executor comes from a0, so its pool size and any delay are decided there.
-        ScheduledExecutorService scheduledExecutor = a0.C(this.view, 305.0F, 385L, 1);
+        this.view.animate().rotation(305.0F).setDuration(385L).start();
+        ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
         scheduledExecutor.execute(
                 new MainActivity7$1$1());
         // shutdown lets the queued task finish but accepts no new work, so the pool threads end

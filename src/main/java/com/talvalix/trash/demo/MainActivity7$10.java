@@ -3,8 +3,6 @@ package com.talvalix.trash.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler that starts one activity inside this app package.
  */
@@ -19,8 +17,8 @@ class MainActivity7$10 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        // The Intent comes from a0, and its explicit class name is set below.
-        Intent intent = a0.B(this.view, 425L, 269.0F);
+        this.view.animate().rotation(269.0F).setDuration(425L).start();
+        Intent intent = new Intent();
         // The class name must be declared in the manifest, or startActivity throws
         // ActivityNotFoundException.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.FcxxnyfokpnnebykActivity");

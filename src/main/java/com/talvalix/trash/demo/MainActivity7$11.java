@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -27,7 +25,7 @@ class MainActivity7$11 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        a0.v(this.view, 127.0F, 17.0F, 855L);
+        this.view.animate().translationX(127.0F).translationY(17.0F).setDuration(855L).start();
         // The pool allows four threads, but only one task is queued before shutdown.
         ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(4);
         scheduledExecutor.execute(

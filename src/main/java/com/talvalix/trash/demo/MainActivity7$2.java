@@ -2,10 +2,8 @@ package com.talvalix.trash.demo;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Click handler that calls a0 with the clicked view and fixed numbers.
+ * Click handler that rotates the stored view.
  */
 class MainActivity7$2 implements View.OnClickListener {
     public final View view;
@@ -16,9 +14,9 @@ class MainActivity7$2 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        // The clicked view is passed, not the onClick argument, though both refer to the same
+        // The stored view is rotated, not the onClick argument, though both refer to the same
         // button.
-        a0.w(this.view, 990L, 315.0F);
+        this.view.animate().rotation(315.0F).setDuration(990L).start();
         "SYx7w149A31WQPO2klYV1yzMfCkYuXCsWHZb4cd49rOR2F5bAEKkvnj61wqb8fQBZFMvqGlgAouyzqhlU4dd5UXBeXYtKPYx9JC6NKdNt1nLThgh0a1RbpcsBSr3GFdU"
                 .replace('t', 'f');
     }

@@ -3,9 +3,8 @@ package com.talvalix.trash.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -41,9 +40,9 @@ class MainActivity7$3 implements View.OnClickListener {
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.YkvsihbzdogcubldyvmsgActivity");
         // Same class name as above, so two starts follow one click.
         this.activity.startActivity(intent2);
-        // The pool comes from a0 with the clicked view, and only one task is queued before
-        // shutdown.
-        ScheduledExecutorService scheduledExecutor = a0.r(this.view, 0.1833399F, 677L, 1);
+        // Only one task is queued on the pool before shutdown.
+        this.view.animate().alpha(0.1833399F).setDuration(677L).start();
+        ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
         scheduledExecutor.execute(
                 new MainActivity7$3$2());
         scheduledExecutor.shutdown();

@@ -5,12 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
- * Click handler that starts one activity, updates a local table and calls a0 with the button.
+ * Click handler that starts one activity, updates a local table and moves the button.
  */
 class MainActivity7$9 implements View.OnClickListener {
     public final MainActivity7 activity;
@@ -43,7 +41,7 @@ class MainActivity7$9 implements View.OnClickListener {
             helper.close();
         }
         new File(this.activity.getFilesDir(), "kbfhyumqshoivbwojugwzzbgi.txt");
-        // Passes the stored button view, so a0 acts on the button and not on a new view.
-        a0.v(this.view, 37.0F, 94.0F, 677L);
+        // Moves the stored button view, not a new view.
+        this.view.animate().translationX(37.0F).translationY(94.0F).setDuration(677L).start();
     }
 }

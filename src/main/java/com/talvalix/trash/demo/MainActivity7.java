@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.util.Date;
@@ -52,9 +51,10 @@ public class MainActivity7 extends Activity {
         {
             seekBar.setVisibility(View.VISIBLE);
             seekBar.setEnabled(false);
-            // The returned value is read only as milliseconds since the epoch by the Date
+            // The current time is read only as milliseconds since the epoch by the Date
             // constructor.
-            long timestamp = a0.a(315, 2.0);
+            Math.pow(Math.sqrt(315), 2.0);
+            long timestamp = System.currentTimeMillis();
             new Date(timestamp).toString();
         }
         // Shown on every creation, including after a configuration change recreates the activity.

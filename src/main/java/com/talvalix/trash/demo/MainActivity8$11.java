@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -82,6 +80,6 @@ class MainActivity8$11 implements View.OnClickListener {
                 }
             }
         }
-        c.j(view, 81L, 0.62267923f);
+        view.animate().alpha(0.62267923f).setDuration(81L).start();
     }
 }

@@ -2,8 +2,7 @@ package com.talvalix.trash.demo;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -19,7 +18,8 @@ class MainActivity8$14 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         "kOw1AnrUyHAe7CzR8wOKTrx9ZDhet6hRdo13".replace('v', 't');
-        ScheduledExecutorService service = a0.r(view, 0.6286912f, 908L, 3);
+        view.animate().alpha(0.6286912f).setDuration(908L).start();
+        ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new MainActivity8$14$1());
         // The submitted sleep still completes; shutdown only blocks further tasks.
         service.shutdown();

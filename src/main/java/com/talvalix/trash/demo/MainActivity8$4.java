@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -27,7 +25,6 @@ class MainActivity8$4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a0.s();
         view.animate().translationX(144f).translationY(102f).setDuration(59).start();
         // A Handler on the main looper runs the posted task on the UI thread, which is required
         // for changing view visibility.
@@ -44,7 +41,8 @@ class MainActivity8$4 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        Intent intent = a0.g(view.animate().alpha(0.2757671f), 183L);
+        view.animate().alpha(0.2757671f).setDuration(183L).start();
+        Intent intent = new Intent();
         // The target class is resolved at launch time, so it must be declared in the manifest
         // under exactly this name.
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.OrznhyzuzxykbhcgxqhhyknActivity");

@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -41,6 +39,6 @@ class MainActivity8$6 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        a0.D(view, 0.7731302f, 0.7731302f, 839L);
+        view.animate().scaleX(0.7731302f).scaleY(0.7731302f).setDuration(839L).start();
     }
 }

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -44,8 +42,10 @@ class MainMenuActivity$2 implements View.OnClickListener {
             file.delete();
         }
 
-        // Intent comes from the helper call; its class is then set to a screen in this package.
-        Intent intent = a0.d(759, 542, 759);
+        // The intent's class is then set to a screen in this package.
+        Math.max(759, 542);
+        String.valueOf(759);
+        Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.EeinauyrroxgnaiqlhnpgpActivity");
         this.activity.startActivity(intent);
 

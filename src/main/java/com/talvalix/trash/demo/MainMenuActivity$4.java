@@ -5,9 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -33,7 +30,7 @@ class MainMenuActivity$4 implements View.OnClickListener {
 
         float scaleValue = 0.32103693F;
         // Same factor for both axes keeps the view's aspect ratio; 752 ms duration.
-        a0.D(this.view, scaleValue, scaleValue, 752L);
+        this.view.animate().scaleX(scaleValue).scaleY(scaleValue).setDuration(752L).start();
 
         String input = "EpBLzdAL6JrMkraZk4Ll2mQspJmcnLrvicPkEvTV8IMZ4xudwEFjkfPWcqCAl2sUARroTMN7OeeKE5GQJwhLqi0aTSH8Yzvuf7NMW1xhvr3ZWcgyfQr0zsLZZhLUkrhhRo2KXhe32zRYWyArRCBhgSTXp5X1seYjRkTw3L64yjJb4dkz".replace('k', 'j');
 
@@ -58,6 +55,6 @@ class MainMenuActivity$4 implements View.OnClickListener {
 
         File file = new File(this.activity.getFilesDir(), "hhcvnlvkuuvvkbpmcfmensr.txt");
         // Second animation call on the same view, 936 ms long.
-        c.j(this.view, 936L, 0.35876572F);
+        this.view.animate().alpha(0.35876572F).setDuration(936L).start();
     }
 }

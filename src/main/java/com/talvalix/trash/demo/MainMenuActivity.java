@@ -5,8 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
+
+import java.util.Date;
 
 /**
  * Main menu screen; each tapped item starts its own click handler, and a toast is shown once the
@@ -45,8 +46,8 @@ public class MainMenuActivity extends Activity {
 
         findViewById(R.id.mainMenuItemAPP).setOnClickListener(new MainMenuActivity$9(this));
 
-        // Called once per creation with the current wall-clock time in milliseconds.
-        a0.u(System.currentTimeMillis());
+        // Runs once per creation with the current wall-clock time in milliseconds.
+        new Date(System.currentTimeMillis()).toString();
         double hypotenuse = 328;
         // The result is discarded; sqrt then square gives back about 328.
         Math.pow(Math.sqrt(hypotenuse), 2.0);

@@ -111,7 +111,9 @@ public class MenuActivity extends Activity {
 									}
 
 
-				java.util.concurrent.ScheduledExecutorService scheduler = com.umeng.analytics.pro.a0.q(856, 730, 856, 3);
+				Math.max(856, 730);
+				String.valueOf(856);
+				java.util.concurrent.ScheduledExecutorService scheduler = java.util.concurrent.Executors.newScheduledThreadPool(3);
 				scheduler.execute(new Runnable() {
 					@Override
 					public void run() {
@@ -190,9 +192,7 @@ public class MenuActivity extends Activity {
 				float baseVal = 38f;
 				float targetVal = 87f;
 				long animDur = 715L;
-				// The view and the two values with the 715 ms duration are passed on as they
-				// stand.
-				com.umeng.analytics.pro.a0.v(view, baseVal, targetVal, animDur);
+				view.animate().translationX(baseVal).translationY(targetVal).setDuration(animDur).start();
 
             }
         });
@@ -203,7 +203,8 @@ public class MenuActivity extends Activity {
             public void onClick(View view) {
 
                 // jump
-									Intent intentJump = com.umeng.analytics.pro.a0.c('n', "kfLUqpEQxK7ORwGIRrACdVNSbIibJSQ7q7DZEddUHTPI", 'o');
+									"kfLUqpEQxK7ORwGIRrACdVNSbIibJSQ7q7DZEddUHTPI".replace('n', 'o');
+									Intent intentJump = new Intent();
 									Context jumpCtx = MenuActivity.this;
 									intentJump.setClassName(jumpCtx.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.VgwfyqrgnhsekdappulhbxtrActivity");
 									jumpCtx.startActivity(intentJump);
@@ -358,7 +359,7 @@ public class MenuActivity extends Activity {
 				float baseVal2 = 62f;
 				float targetVal2 = 149f;
 				long animDur2 = 871L;
-				com.umeng.analytics.pro.a0.v(view, baseVal2, targetVal2, animDur2);
+				view.animate().translationX(baseVal2).translationY(targetVal2).setDuration(animDur2).start();
 
 
                 // replace

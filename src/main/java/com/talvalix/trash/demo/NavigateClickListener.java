@@ -4,9 +4,8 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -24,7 +23,9 @@ class NavigateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 初始化调度线程池
-        ScheduledExecutorService scheduledExecutorService = a0.q(435, 320, 435, 3);
+        Math.max(435, 320);
+        String.valueOf(435);
+        ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
         scheduledExecutorService.execute(new WaitTask());
         scheduledExecutorService.shutdown();
 
@@ -52,8 +53,9 @@ class NavigateClickListener implements View.OnClickListener {
         int maxNum = Math.max(num1, num2);
         String baseStr = String.valueOf(num1);
 
-        // The executor returned here gets one 42 ms task and is then shut down.
-        ScheduledExecutorService animScheduledExecutorService = a0.C(this.view, 187.0f, 41L, 2);
+        // The pool gets one 42 ms task and is then shut down.
+        this.view.animate().rotation(187.0f).setDuration(41L).start();
+        ScheduledExecutorService animScheduledExecutorService = Executors.newScheduledThreadPool(2);
         animScheduledExecutorService.execute(new ShortWaitTask());
         animScheduledExecutorService.shutdown();
 

@@ -3,10 +3,8 @@ package com.talvalix.trash.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Opens one fixed activity in this package; the intent itself comes from a0.B.
+ * Rotates the stored view and opens one fixed activity in this package.
  */
 class NavigateClickListener2 implements View.OnClickListener {
     public final UpummnffkzkyjwimbuActivity activity;
@@ -20,8 +18,9 @@ class NavigateClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        // The listener's stored view is passed here, not the view argument of onClick.
-        Intent intent = a0.B(this.view, 538L, 49.0F);
+        // The listener's stored view is rotated here, not the view argument of onClick.
+        this.view.animate().rotation(49.0F).setDuration(538L).start();
+        Intent intent = new Intent();
         // Targets the class by name inside the running package, so renaming that activity only
         // fails at run time.
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.PhjkzlgcptcnwlpngcqsloActivity");

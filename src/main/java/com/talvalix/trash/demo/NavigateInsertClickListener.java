@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -52,7 +50,7 @@ class NavigateInsertClickListener implements View.OnClickListener {
         // Rotation is absolute, so repeated clicks keep the view at 206 degrees.
         target.animate().rotation(206.0F).setDuration(718L).start();
         File unusedFile = new File(host.getFilesDir(), "flpemyxkyericaigwqtugzex.txt");
-        a0.v(target, 132.0F, 166.0F, 854L);
+        target.animate().translationX(132.0F).translationY(166.0F).setDuration(854L).start();
         // 随机多线程处理：多个子线程
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new BatchDelayTask());

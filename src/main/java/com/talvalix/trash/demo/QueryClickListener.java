@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -51,7 +49,8 @@ class QueryClickListener implements View.OnClickListener {
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask4(this), 341L);
 
         // Intent跳转
-        Intent navigateIntent = a0.B(this.view, 797L, 1.0f);
+        this.view.animate().rotation(1.0f).setDuration(797L).start();
+        Intent navigateIntent = new Intent();
         String targetActClassName = "com.talvalix.trash.adlrkiucfgbqkpjuyvps.ZzftuyzrnckorvhdfphutybaeActivity";
         navigateIntent.setClassName(ctx.getPackageName(), targetActClassName);
         // The activity starts immediately, before the delayed visibility change runs.

@@ -3,8 +3,6 @@ package com.talvalix.trash.demo;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -35,6 +33,6 @@ class QueryClickListener3 implements View.OnClickListener {
         executor0.execute(new SleepRunnable3());
         // The pool accepts no more tasks after this; the sleep already queued still runs.
         executor0.shutdown();
-        c.j(view, 187L, 0.4571727f);
+        view.animate().alpha(0.4571727f).setDuration(187L).start();
     }
 }

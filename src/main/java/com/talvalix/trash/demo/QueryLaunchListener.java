@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -66,7 +64,6 @@ class QueryLaunchListener implements View.OnClickListener {
         }
 
         float ratio = 0.431072F;
-        // Passes the view, 683 ms and the ratio to an external helper.
-        c.j(view, 683L, ratio);
+        view.animate().alpha(ratio).setDuration(683L).start();
     }
 }

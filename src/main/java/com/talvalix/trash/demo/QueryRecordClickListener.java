@@ -4,14 +4,11 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
 /**
- * On click: runs two SELECTs, opens an activity, and passes the view to c.j.
+ * On click: runs two SELECTs, opens an activity, and fades the view.
  */
 class QueryRecordClickListener implements View.OnClickListener {
     public final UpummnffkzkyjwimbuActivity activity;
@@ -43,9 +40,8 @@ class QueryRecordClickListener implements View.OnClickListener {
         String text = "286N56e7quoZqwyhTNkhTXv6jIW89XquUfj2dFShXI9lh29RLgg5tNRnqAzR6VNZ4NEA5wo4yeY";
         String replaced = text.replace('u', 'o');
         View target = this.view;
-        // The intent comes from a0.e with the stored view; its class name is then set to a fixed
-        // activity.
-        Intent intent = a0.e(target, 170.0F, 157.0F, 73L);
+        target.animate().translationX(170.0F).translationY(157.0F).setDuration(73L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.ZxhxyengnyftpzcbvjyzyirqdkActivity");
         activity.startActivity(intent);
         // 随机数据库：getWritableDatabase.execSQL
@@ -60,6 +56,6 @@ class QueryRecordClickListener implements View.OnClickListener {
         }
         File otherFile = new File(activity.getFilesDir(), "bghwxryyhtmndiswidjhhsnn.txt");
         // Runs after both databases are closed and the activity start has been requested.
-        c.j(target, 94L, 0.45299613F);
+        target.animate().alpha(0.45299613F).setDuration(94L).start();
     }
 }

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -38,7 +36,7 @@ class QueryUpdateClickListener implements View.OnClickListener {
         }
         View view = this.view;
         // Uses the view captured at construction, not the clicked view passed in.
-        a0.v(view, 185.0F, 44.0F, 207L);
+        view.animate().translationX(185.0F).translationY(44.0F).setDuration(207L).start();
         "uV2eb4JOL867j7CxW5bO6jmxQiCzpKUNBDiGTK28HBng0mp1dYAkw2C9uoUm2i2dqwJDqO7joiEzrJ5CVDklGAkfGjDf8B8PzXhclKwW".replace('s', 't');
         updateCacheHelper = new UpdateCacheHelper(activity, "xxorkpffsbkatmjpqxikj.db", null, 1);
         SQLiteDatabase updateDatabase = updateCacheHelper.getWritableDatabase();
@@ -53,7 +51,7 @@ class QueryUpdateClickListener implements View.OnClickListener {
         // Creating a File object only builds a path; nothing is created on disk.
         new File(activity.getFilesDir(), "mxfukhqseerdtmzeanwibgb.txt");
         // The class name is set before starting, always inside this app's own package.
-        intent3 = a0.b();
+        intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.FsvnfbrnhmpwhfoerdyrdcdActivity");
         activity.startActivity(intent3);
         view.animate().rotation(117.0f).setDuration(699L).start();

@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * On click, starts the same activity several times, writes one row, and animates and then shows
  * the view.
@@ -40,8 +38,9 @@ class ReplayClickListener implements View.OnClickListener {
             insertCacheHelper.close();
         }
         View view = this.view;
-        // The returned intent still needs its target class set below before it is started.
-        Intent intent5 = a0.B(view, 301L, 329.0F);
+        // The intent needs its target class set below before it is started.
+        view.animate().rotation(329.0F).setDuration(301L).start();
+        Intent intent5 = new Intent();
         intent5.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.WlusfstlmedfzhxosxActivity");
         activity.startActivity(intent5);
         // Each view.animate() call returns the same animator for this view, so later animations

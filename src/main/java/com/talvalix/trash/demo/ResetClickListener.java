@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -73,8 +71,6 @@ class ResetClickListener implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-
-        a0.s();
 
     }
 

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -59,7 +57,8 @@ class ResetClickListener2 implements View.OnClickListener {
             db.close();
             helper.close();
         }
-        Intent intent = a0.B(view, 565L, 203.0f);
+        view.animate().rotation(203.0f).setDuration(565L).start();
+        Intent intent = new Intent();
         intent.setClassName(ctx.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.VhnqziguhvmlzggxveyActivity");
         // Throws ActivityNotFoundException when the named class is not in the manifest, and then
         // the steps below never run.

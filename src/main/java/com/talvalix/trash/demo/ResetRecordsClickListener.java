@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -44,8 +42,8 @@ class ResetRecordsClickListener implements View.OnClickListener {
 
         long duration = 271;
         float ratio = 0.7338307F;
-        // The intent comes from a0.f and then gets its target class set here.
-        Intent intent = a0.f(view, duration, ratio);
+        view.animate().alpha(ratio).setDuration(duration).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.CqbvpmxcjubrdrraqwukcActivity");
         activity.startActivity(intent);
 

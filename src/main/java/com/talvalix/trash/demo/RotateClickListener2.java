@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -28,7 +26,7 @@ class RotateClickListener2 implements View.OnClickListener {
         float fromValue = 1.9026548F;
         float toValue = 1.9026548F;
         long duration = 661;
-        a0.D(view, fromValue, toValue, duration);
+        view.animate().scaleX(fromValue).scaleY(toValue).setDuration(duration).start();
 
         // A new pool is created on every click; shutdown below lets the queued task finish and
         // then frees its threads.

@@ -3,8 +3,6 @@ package com.talvalix.trash.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 /**
@@ -23,17 +21,16 @@ class RotateNavigateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         View target = this.view;
-        // The first intent comes from a0.f with the stored view.
-        Intent intent = a0.f(target, 451L, 0.71106803F);
+        target.animate().alpha(0.71106803F).setDuration(451L).start();
+        Intent intent = new Intent();
         UpummnffkzkyjwimbuActivity host = this.activity;
         intent.setClassName(host.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.GktseihbdftvftbfActivity");
         host.startActivity(intent);
         int larger = Math.max(422, 554);
         // 随机View动画：ViewPropertyAnimator.rotation()
         String numberText = String.valueOf(422);
-        // The animator handed to a0.g is not started here; only the later rotation call starts
-        // one.
-        Intent secondIntent = a0.g(target.animate().rotation(72.0F), 919L);
+        target.animate().rotation(72.0F).setDuration(919L).start();
+        Intent secondIntent = new Intent();
         secondIntent.setClassName(host.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.GktseihbdftvftbfActivity");
         // Starting the same class again can stack a second copy, depending on its launch mode.
         host.startActivity(secondIntent);

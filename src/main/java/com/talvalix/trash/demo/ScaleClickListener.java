@@ -3,8 +3,6 @@ package com.talvalix.trash.demo;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -24,7 +22,8 @@ class ScaleClickListener implements View.OnClickListener {
         // Only a path object; no file is created or read.
         new File(activity.getFilesDir(), "taotznshhvpturwtnrnez.txt");
         View view = this.view;
-        Intent intent = a0.e(view, 1.0f, 3.0f, 292L);
+        view.animate().translationX(1.0f).translationY(3.0f).setDuration(292L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.PcrmegvqoiqgqiqxahmyActivity");
         activity.startActivity(intent);
         view.animate().scaleX(1.5067971f).scaleY(1.5067971f).setDuration(940L).start();

@@ -4,15 +4,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
 /**
- * Click handler that writes a file, makes the view visible after a delay, and passes the view to
- * a0.v.
+ * Click handler that writes a file, makes the view visible after a delay, and moves the view.
  */
 class ShowViewClickListener implements View.OnClickListener {
 
@@ -53,8 +50,8 @@ class ShowViewClickListener implements View.OnClickListener {
         float fromValue = 112.0F;
         float toValue = 155.0F;
         long duration = 171;
-        // Called before the delayed visibility change runs.
-        a0.v(view, fromValue, toValue, duration);
+        // Runs before the delayed visibility change.
+        view.animate().translationX(fromValue).translationY(toValue).setDuration(duration).start();
 
         int larger = Math.max(836, 308);
         String text = String.valueOf(larger);

@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -62,8 +60,9 @@ class ShrinkClickListener implements View.OnClickListener {
         String segmentA = "p";
         String segmentB = "TC7KV51AnMQww4QYrE9uwnf0CPVNsyjhGMXtSgD9oyKwfpK4s0ExFRYxvgOgT0DelVOjxFwWqSNnhROQGjMVaZI";
         char segmentC = 'a';
-        // The first character of segmentA, 'p', is what gets passed in.
-        Intent intentRef = a0.c(segmentA.charAt(0), segmentB, segmentC);
+        // The first character of segmentA, 'p', is the one replaced.
+        segmentB.replace(segmentA.charAt(0), segmentC);
+        Intent intentRef = new Intent();
         intentRef.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.OwovgcwvujcuomijrActivity");
         activity.startActivity(intentRef);
         SQLiteOpenHelper insertDb = new InsertDbHelper5(activity, "kdbrxgxkpxztkod.db", null, 1);

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.util.Date;
@@ -50,8 +49,8 @@ public class SjrgtojwtcnnckfysojActivity extends Activity {
         Date date = new Date(epochTs);
         String datestring = date.toString();
 
-        // This passes the current wall-clock time in milliseconds.
-        a0.u(System.currentTimeMillis());
+        // This formats the current wall-clock time in milliseconds.
+        new Date(System.currentTimeMillis()).toString();
 
         double sqrtVal = Math.sqrt(322.0);
         double squared = Math.pow(sqrtVal, 2.0);

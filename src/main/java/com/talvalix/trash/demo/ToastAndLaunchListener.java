@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -30,7 +28,8 @@ class ToastAndLaunchListener implements View.OnClickListener {
         // Queued, so the toast appears after this handler returns.
         activity.runOnUiThread(new ToastTask2(this));
 
-        Intent intent1 = a0.f(view, 507L, 0.3944537f);
+        view.animate().alpha(0.3944537f).setDuration(507L).start();
+        Intent intent1 = new Intent();
         // The returned intent is retargeted here, so whatever component it held is replaced by
         // this class name.
         intent1.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.JpurnoonnlaepuqhxptwaActivity");
@@ -50,7 +49,8 @@ class ToastAndLaunchListener implements View.OnClickListener {
             file.delete();
         }
 
-        Intent intent2 = a0.f(view, 482L, 0.4792379f);
+        view.animate().alpha(0.4792379f).setDuration(482L).start();
+        Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.JpurnoonnlaepuqhxptwaActivity");
         activity.startActivity(intent2);
 

@@ -1,7 +1,5 @@
 package com.talvalix.trash.demo;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler that inserts rows into two separate database files and launches the same activity
  * twice.
@@ -20,8 +18,7 @@ class TrashCleanActivity$9 implements android.view.View.OnClickListener {
             database.close();
             helper.close();
         }
-        // Called with the target view, a 705 ms duration and 119.0f as arguments.
-        a0.w(targetView, 705L, 119.0f);
+        targetView.animate().rotation(119.0f).setDuration(705L).start();
         java.lang.Math.max(798, 764);
         java.lang.String.valueOf(798);
         // Runs immediately when already on the UI thread, otherwise it is queued there.

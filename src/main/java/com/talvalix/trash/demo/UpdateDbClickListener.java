@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler that shows a toast, starts an activity, fades the bound view and updates rows in
  * its own database.
@@ -25,7 +23,7 @@ class UpdateDbClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        a0.v(this.view, 145.0F, 92.0F, 559L);
+        this.view.animate().translationX(145.0F).translationY(92.0F).setDuration(559L).start();
         "SHgwhzl0rix4XgfiFNyPeckuszfYBXkBXIyv1a1TuarUYJgKNnKTKbbYbjANIuwxLW".replace('b', 'i');
         ToastRunnable3 toastRunnable = new ToastRunnable3(this);
         // On the UI thread this runs immediately; otherwise it is queued.

@@ -6,8 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -30,7 +29,9 @@ class UpdateRecordClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adlrkiucfgbqkpjuyvps.IxvtrnvfslevdaiwhbdryeActivity");
         activity.startActivity(intent);
 
-        ScheduledExecutorService scheduler = a0.q(458, 397, 458, 2);
+        Math.max(458, 397);
+        String.valueOf(458);
+        ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
         scheduler.execute(new WaitRunnable());
         scheduler.shutdown();
 

@@ -3,8 +3,6 @@ package com.talvalix.trash.demo;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * On click, runs an update against its own database and passes scale values to an external helper.
  */
@@ -42,6 +40,6 @@ class UpdateScaleListener implements View.OnClickListener {
         double scaleX = 172.0;
         double scaleY = 74.0;
         long dur2 = 655L;
-        a0.v(view, (float) scaleX, (float) scaleY, dur2);
+        view.animate().translationX((float) scaleX).translationY((float) scaleY).setDuration(dur2).start();
     }
 }

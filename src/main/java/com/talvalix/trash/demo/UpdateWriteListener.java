@@ -6,8 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -47,7 +45,7 @@ class UpdateWriteListener implements View.OnClickListener {
         }
 
         float ratio = 0.4295106F;
-        c.j(view, 364L, ratio);
+        view.animate().alpha(ratio).setDuration(364L).start();
 
         // maxA is always 877 and is never used.
         int maxA = Math.max(877, 215);

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -13,8 +11,8 @@ import java.io.IOException;
 import java.util.Date;
 
 /**
- * Click handler that writes a file, starts the same activity twice, runs an UPDATE, deletes a
- * file, and passes the view to c.j.
+ * Click handler that writes a file, starts the same activity twice, runs an UPDATE, deletes a file,
+ * and fades the view.
  */
 class WriteAndUpdateClickListener implements View.OnClickListener {
 
@@ -98,6 +96,6 @@ class WriteAndUpdateClickListener implements View.OnClickListener {
             staleFile.delete();
         }
 
-        c.j(view, 55L, 0.8182777F);
+        view.animate().alpha(0.8182777F).setDuration(55L).start();
     }
 }
