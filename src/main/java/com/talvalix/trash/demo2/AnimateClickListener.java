@@ -2,8 +2,6 @@ package com.talvalix.trash.demo2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 class AnimateClickListener implements View.OnClickListener{
     public final View view;
 
@@ -17,12 +15,6 @@ class AnimateClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View view) {
-        a0.s();
-        a0.D(
-                this.view,
-                0.6694342F,
-                0.6694342F,
-                773L
-        );
+        this.view.animate().scaleX(0.6694342F).scaleY(0.6694342F).setDuration(773L).start();
     }
 }

@@ -5,12 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
- * Rotates the button through a0.B, then starts the same activity twice.
+ * Rotates the button, then starts the same activity twice.
  */
 class AnimateNavigateListener implements View.OnClickListener {
 	public final ButtonPanelActivity activity;
@@ -23,8 +21,8 @@ class AnimateNavigateListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		long animDur = 455;
 		float angleVal = 190.0f;
-		// The Intent comes from a0.B; setClassName then fixes its target.
-		Intent navIntent = a0.B(this.view, animDur, angleVal);
+		this.view.animate().rotation(angleVal).setDuration(animDur).start();
+		Intent navIntent = new Intent();
 		ButtonPanelActivity active = activity;
 		String packageName = active.getPackageName();
 		String activityName = "com.talvalix.trash.kgususzvxlncodh.FsidruzuiqqpoxqunimzqaActivity";

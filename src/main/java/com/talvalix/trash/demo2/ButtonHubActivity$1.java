@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -15,7 +13,7 @@ import java.io.Writer;
 import java.util.Date;
 
 /**
- * Click handler for the first button. It keeps the button view so it can be passed to a0.e.
+ * Click handler for the first button. It keeps the button view so it can move it.
  */
 class ButtonHubActivity$1 implements View.OnClickListener {
   public final ButtonHubActivity activity;
@@ -52,8 +50,8 @@ class ButtonHubActivity$1 implements View.OnClickListener {
       __db2.close();
     }
     Intent intent;
-    // The returned Intent is used directly, so a0.e must not return null.
-    intent = a0.e(view, 190.0F, 90.0F, 888L);
+    view.animate().translationX(190.0F).translationY(90.0F).setDuration(888L).start();
+    intent = new Intent();
     // The class name is resolved inside this app's own package, so the target activity must be
     // declared there.
     intent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.QfgbageaclsiwpaimflhyrhActivity");

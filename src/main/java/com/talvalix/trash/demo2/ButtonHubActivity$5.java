@@ -6,13 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for the fifth button. It keeps its view for the a0.D call at the end.
+ * Click handler for the fifth button. It keeps its view for the scale at the end.
  */
 class ButtonHubActivity$5 implements View.OnClickListener {
   public final ButtonHubActivity activity;
@@ -25,8 +23,7 @@ class ButtonHubActivity$5 implements View.OnClickListener {
   public final void onClick(View _view) {
     final Context context=this.activity;
     Intent intent;
-    // The Intent from a0.b is used directly, so it must not be null.
-    intent = a0.b();
+    intent = new Intent();
     intent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.SqnmwjilsfdyveeuliseActivity");
     context.startActivity(intent);
     SQLiteOpenHelper __db = new ButtonHubActivity$5$1(context,"cdazkncwvtoyowtwejsyzx.db", null, 1);
@@ -38,10 +35,10 @@ class ButtonHubActivity$5 implements View.OnClickListener {
       __db.close();
     }
     // Three threads are created for a single task. shutdown does not block, so onClick moves
-    // straight on to a0.D.
+    // straight on to the scale.
     ScheduledExecutorService __executorService = Executors.newScheduledThreadPool(3);
     __executorService.execute(new ButtonHubActivity$5$2());
     __executorService.shutdown();
-    a0.D(view, 0.19608808F, 0.19608808F, 501L);
+    view.animate().scaleX(0.19608808F).scaleY(0.19608808F).setDuration(501L).start();
   }
 }

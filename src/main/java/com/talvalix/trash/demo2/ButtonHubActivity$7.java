@@ -6,13 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for the seventh button. Its view is passed to a0.f to build the Intent.
+ * Click handler for the seventh button. It keeps the button view so it can fade it.
  */
 class ButtonHubActivity$7 implements View.OnClickListener {
   public final ButtonHubActivity activity;
@@ -28,8 +26,8 @@ class ButtonHubActivity$7 implements View.OnClickListener {
     __executorService.execute(new ButtonHubActivity$7$1());
     __executorService.shutdown();
     Intent intent;
-    // The returned Intent is used directly, so a0.f must not return null.
-    intent = a0.f(view, 540L, 0.4277631F);
+    view.animate().alpha(0.4277631F).setDuration(540L).start();
+    intent = new Intent();
     final Context context=this.activity;
     intent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.FpqicekeupcvncvtalmwxeActivity");
     context.startActivity(intent);

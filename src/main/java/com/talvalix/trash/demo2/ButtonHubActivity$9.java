@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler for the ninth button. It animates and later shows its view, starts an activity and
  * deletes rows.
@@ -23,7 +21,7 @@ class ButtonHubActivity$9 implements View.OnClickListener {
 
   @Override
   public final void onClick(View _view) {
-    a0.v(view, 179.0F, 115.0F, 585L);
+    view.animate().translationX(179.0F).translationY(115.0F).setDuration(585L).start();
     Math.max(396, 552);
     String old = String.valueOf(396);
     // The scale is absolute, about 0.51 on both axes over 655 ms, so repeat clicks do not shrink

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -32,7 +30,7 @@ class ButtonHubActivity2$12 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a0.b();
+        Intent intent = new Intent();
         Context context = this.activity;
         // The activity is addressed by class name within this app's own package, so it must stay
         // declared under that exact name.

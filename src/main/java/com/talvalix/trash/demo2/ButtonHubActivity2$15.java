@@ -6,11 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Click handler that starts an activity, runs a delete on its own database, then passes the bound
- * button to a0.v.
+ * Click handler that starts an activity, runs a delete on its own database, then moves the bound
+ * button.
  */
 class ButtonHubActivity2$15 implements View.OnClickListener {
 
@@ -43,8 +41,6 @@ class ButtonHubActivity2$15 implements View.OnClickListener {
             sqlitedatabase.close();
             sqliteopenhelper.close();
         }
-        // The button and the two floats with the 739 ms value are handed to a0.v, whose behavior
-        // this file does not show.
-        a0.v(button, 35F, 122F, 739L);
+        button.animate().translationX(35F).translationY(122F).setDuration(739L).start();
     }
 }

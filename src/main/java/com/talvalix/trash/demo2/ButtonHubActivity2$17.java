@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -17,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that runs a statement on its own database, deletes one file, opens and closes
- * another, and passes the button to a0.v.
+ * another, and moves the button.
  */
 class ButtonHubActivity2$17 implements View.OnClickListener {
 
@@ -95,7 +93,6 @@ class ButtonHubActivity2$17 implements View.OnClickListener {
         secondExecutor.shutdown();
         Math.max(629, 994);
         String.valueOf(629);
-        // The button is passed to a0.v with a 2 ms value, whose effect is not shown in this file.
-        a0.v(button, 167F, 117F, 2L);
+        button.animate().translationX(167F).translationY(117F).setDuration(2L).start();
     }
 }

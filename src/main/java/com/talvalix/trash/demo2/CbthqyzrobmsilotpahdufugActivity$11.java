@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -43,7 +41,6 @@ class CbthqyzrobmsilotpahdufugActivity$11 implements View.OnClickListener {
         intent1.setClassName(this.activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.TxwchudbrirmsozqczsxpfjiuActivity");
         this.activity.startActivity(intent1);
         File file2 = new File(this.activity.getFilesDir(), "ireepgwjgxqqusixkn.txt");
-        // a0.v is given the stored view, two float values and a duration.
-        a0.v(this.view, 12.0F, 138.0F, 381L);
+        this.view.animate().translationX(12.0F).translationY(138.0F).setDuration(381L).start();
     }
 }

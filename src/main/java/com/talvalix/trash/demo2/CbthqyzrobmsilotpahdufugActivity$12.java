@@ -3,8 +3,6 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -46,8 +44,9 @@ class CbthqyzrobmsilotpahdufugActivity$12 implements View.OnClickListener {
         File file2 = new File(this.activity.getFilesDir(), "qhqyhiytpuqqpnaxy.txt");
         if (file2.exists())
             file2.delete();
-        // Unlike the first launch, this Intent comes from a0.d before its class name is set.
-        Intent intent2 = a0.d(110, 732, 110);
+        Math.max(110, 732);
+        String.valueOf(110);
+        Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.DneellpramudgqbjzocActivity");
         this.activity.startActivity(intent2);
         this.activity.runOnUiThread(new CbthqyzrobmsilotpahdufugActivity$12$1(this));

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -22,7 +20,9 @@ class CbthqyzrobmsilotpahdufugActivity$14 implements View.OnClickListener {
     }
 
     public final void onClick(View v) {
-        Intent intent1 = a0.d(756, 32, 756);
+        Math.max(756, 32);
+        String.valueOf(756);
+        Intent intent1 = new Intent();
         intent1.setClassName(this.activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.EsqddtoqdejrtuklldActivity");
         this.activity.startActivity(intent1);
         // shutdown still lets the task already submitted run; it only blocks new submissions and

@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -42,7 +40,7 @@ class CbthqyzrobmsilotpahdufugActivity$15 implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        a0.v(this.view, 7.0F, 38.0F, 884L);
+        this.view.animate().translationX(7.0F).translationY(38.0F).setDuration(884L).start();
         // shutdown still lets the submitted task finish.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new CbthqyzrobmsilotpahdufugActivity$15$3());

@@ -4,12 +4,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
- * Click handler that deletes matching rows, builds a string, and passes the stored view to a0.D.
+ * Click handler that deletes matching rows, builds a string, and scales the stored view.
  */
 class CbthqyzrobmsilotpahdufugActivity$18 implements View.OnClickListener {
     public final CbthqyzrobmsilotpahdufugActivity activity;
@@ -35,7 +33,6 @@ class CbthqyzrobmsilotpahdufugActivity$18 implements View.OnClickListener {
         String text = "3LKiFNDGUgD0NU4fnCbH0x9tQg0Dw1kmnWsS5SllGXSlan1jUdxQStfAMjY2K4sSMKBy8EnB27je3oV0sh6yshRApCzvPBlleEwc2ptC7H1bD";
         // replace returns a new string; text itself is unchanged.
         String replaced = text.replace('n', 'h');
-        // a0.D is given the same value twice, plus a duration in milliseconds.
-        a0.D(this.view, 1.7325255F, 1.7325255F, 334L);
+        this.view.animate().scaleX(1.7325255F).scaleY(1.7325255F).setDuration(334L).start();
     }
 }

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -46,7 +44,7 @@ class CbthqyzrobmsilotpahdufugActivity$2 implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        a0.v(this.view, 164.0F, 48.0F, 359L);
+        this.view.animate().translationX(164.0F).translationY(48.0F).setDuration(359L).start();
         // shutdown still lets the submitted task finish on its pool thread.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new CbthqyzrobmsilotpahdufugActivity$2$1());

@@ -3,15 +3,13 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.util.Date;
 
 /**
- * Click handler that starts a screen, checks a file, and passes the stored view to a0.v.
+ * Click handler that starts a screen, checks a file, and moves the stored view.
  */
 class CbthqyzrobmsilotpahdufugActivity$7 implements View.OnClickListener {
     public final CbthqyzrobmsilotpahdufugActivity activity;
@@ -48,7 +46,6 @@ class CbthqyzrobmsilotpahdufugActivity$7 implements View.OnClickListener {
         String timestamp = String.valueOf((new Date()).getTime());
         long millis = System.currentTimeMillis();
         File file2 = new File(this.activity.getFilesDir(), "ddykqxrtuflwzgtxm.txt");
-        // a0.v is given the stored view, two float values and a duration.
-        a0.v(this.view, 94.0F, 76.0F, 415L);
+        this.view.animate().translationX(94.0F).translationY(76.0F).setDuration(415L).start();
     }
 }

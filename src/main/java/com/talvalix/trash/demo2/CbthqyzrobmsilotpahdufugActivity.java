@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 /**
@@ -53,16 +51,17 @@ public class CbthqyzrobmsilotpahdufugActivity extends Activity {
         View view18 = findViewById(2131233317);
         view18.setOnClickListener(new CbthqyzrobmsilotpahdufugActivity$18(this, view18));
 
-        // a0.a is called twice with different first arguments; each result is only turned into a
-        // Date string.
-        long timestamp1 = a0.a(586, 2.00);
+        // Each current time is only turned into a Date string.
+        Math.pow(Math.sqrt(586), 2.00);
+        long timestamp1 = System.currentTimeMillis();
 
         String readableDate = new Date(timestamp1).toString();
         // Squaring the square root gives about 450, but floating-point rounding may leave it
         // slightly off exactly 450.
         double result = Math.pow(Math.sqrt(450), 2.0);
 
-        long timestamp2 = a0.a(634, 2.00);
+        Math.pow(Math.sqrt(634), 2.00);
+        long timestamp2 = System.currentTimeMillis();
 
         String readableDate2 = new Date(timestamp2).toString();
         // The toast text comes from a string resource, so this line depends on that resource ID

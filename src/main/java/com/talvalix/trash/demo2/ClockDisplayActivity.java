@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -130,10 +129,11 @@ public class ClockDisplayActivity extends Activity {
         icon2.setEnabled(true);
 
         long t = System.currentTimeMillis();
-        a0.u(t);
+        new Date(t).toString();
         double x = 2.0;
-        // 447 + 465 is passed as 912 together with 2.0.
-        long lastMonth = a0.a(447 + 465, x);
+        // 447 + 465 is 912.
+        Math.pow(Math.sqrt(447 + 465), x);
+        long lastMonth = System.currentTimeMillis();
         new Date(lastMonth).toString();
         long firstDay = System.currentTimeMillis();
         new Date(firstDay).toString();

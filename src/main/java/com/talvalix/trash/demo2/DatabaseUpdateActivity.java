@@ -9,9 +9,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -36,15 +33,16 @@ public class DatabaseUpdateActivity extends Activity {
                 piuIntent1.setClassName(DatabaseUpdateActivity.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.OftnljuprnbdhpuuogcyfActivity");
                 DatabaseUpdateActivity.this.startActivity(piuIntent1);
 
-                // The Intent comes from a0.d and then gets an explicit class, so whatever target
-                // a0.d set is overwritten.
-                Intent piuIntent2 = a0.d(553, 223, 553);
+                Math.max(553, 223);
+                String.valueOf(553);
+                Intent piuIntent2 = new Intent();
                 piuIntent2.setClassName(DatabaseUpdateActivity.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.OftnljuprnbdhpuuogcyfActivity");
                 DatabaseUpdateActivity.this.startActivity(piuIntent2);
 
                 // All three launches in this handler name the same activity, so one click pushes
                 // three instances onto the back stack.
-                Intent piuIntent4 = a0.f(piuBtn, 351L, 0.4088f);
+                piuBtn.animate().alpha(0.4088f).setDuration(351L).start();
+                Intent piuIntent4 = new Intent();
                 piuIntent4.setClassName(DatabaseUpdateActivity.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.OftnljuprnbdhpuuogcyfActivity");
                 DatabaseUpdateActivity.this.startActivity(piuIntent4);
             }
@@ -83,7 +81,8 @@ public class DatabaseUpdateActivity extends Activity {
                     bitsHelper1.close();
                 }
 
-                Intent bitsIntent1 = a0.e(bitsBtn, 23.0f, 147.0f, 545L);
+                bitsBtn.animate().translationX(23.0f).translationY(147.0f).setDuration(545L).start();
+                Intent bitsIntent1 = new Intent();
                 bitsIntent1.setClassName(DatabaseUpdateActivity.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.SzozjmifaicfagzdvjrActivity");
                 DatabaseUpdateActivity.this.startActivity(bitsIntent1);
 
@@ -91,7 +90,9 @@ public class DatabaseUpdateActivity extends Activity {
                 // the view is already there.
                 bitsBtn.animate().rotation(325.0f).setDuration(537).start();
 
-                Intent bitsIntent3 = a0.d(702, 940, 702);
+                Math.max(702, 940);
+                String.valueOf(702);
+                Intent bitsIntent3 = new Intent();
                 bitsIntent3.setClassName(DatabaseUpdateActivity.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.SzozjmifaicfagzdvjrActivity");
                 DatabaseUpdateActivity.this.startActivity(bitsIntent3);
 
@@ -122,7 +123,7 @@ public class DatabaseUpdateActivity extends Activity {
         mailBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                a0.w(mailBtn, 589L, 100.0f);
+                mailBtn.animate().rotation(100.0f).setDuration(589L).start();
                 String replaced = "2nuIA1rlCYHCZci2j8XNY4fdB8qoJYwqPy0IOUjLE5KBlUZZNND6Gs1eT1kcTRHLns0UarjOxe0Inr9kjvquGh6Z34bXG4PxbZDb5HQ1ed7jBUiWdZX1T7sDNvy6Nk1OXAcV";
                 // replace() returns a new String, and the reassignment is required because Strings
                 // are immutable.
@@ -191,8 +192,7 @@ public class DatabaseUpdateActivity extends Activity {
                 System.currentTimeMillis();
 
                 File logFile5 = new File(DatabaseUpdateActivity.this.getFilesDir(), "idxyytynorygycjm.txt");
-                a0.s();
-                c.j(logBtn, 888L, 0.5756235f);
+                logBtn.animate().alpha(0.5756235f).setDuration(888L).start();
             }
         });
 

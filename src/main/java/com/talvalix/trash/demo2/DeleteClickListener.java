@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -35,7 +33,8 @@ class DeleteClickListener implements View.OnClickListener {
         if (tempDirs.exists()) {
             tempDirs.delete();
         }
-        Intent demoIntent7 = a0.e(view, 12.0F, 157.0F, 416L);
+        view.animate().translationX(12.0F).translationY(157.0F).setDuration(416L).start();
+        Intent demoIntent7 = new Intent();
         demoIntent7.setClassName(activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.YlhqpvezpxklzjtzrluoacjiiActivity");
         activity.startActivity(demoIntent7);
         // Moves the view by 169 by 119 pixels over 574 ms; the position is not reset afterwards.

@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -24,7 +22,7 @@ class DeleteFileRecordListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		float scaleVal = 1.1258007f;
 		long animDur = 380;
-		a0.D(this.view, scaleVal, scaleVal, animDur);
+		this.view.animate().scaleX(scaleVal).scaleY(scaleVal).setDuration(animDur).start();
 		int compareLeft = 554;
 		int compareRight = 70;
 		int maxVal = Math.max(compareLeft, compareRight);

@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -84,11 +82,6 @@ class DeleteNavigateClickListener implements View.OnClickListener {
 
         activity.startActivity(intent);
 
-        a0.D(
-                this.view,
-                0.83275545F,
-                0.83275545F,
-                105L
-        );
+        this.view.animate().scaleX(0.83275545F).scaleY(0.83275545F).setDuration(105L).start();
     }
 }

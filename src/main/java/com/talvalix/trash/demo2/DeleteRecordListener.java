@@ -4,13 +4,11 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Deletes matching rows, scales via a0.A and opens another screen.
+ * Deletes matching rows, scales the view and opens another screen.
  */
 class DeleteRecordListener implements View.OnClickListener {
 	public final ButtonPanelActivity activity;
@@ -38,8 +36,8 @@ class DeleteRecordListener implements View.OnClickListener {
 		}
 		float scaleVal = 0.43847382f;
 		long scaleDur = 959;
-		// a0.A returns the Intent that is then aimed at the target activity.
-		Intent navIntent = a0.A(this.view, scaleVal, scaleVal, scaleDur);
+		this.view.animate().scaleX(scaleVal).scaleY(scaleVal).setDuration(scaleDur).start();
+		Intent navIntent = new Intent();
 		String packageName = active.getPackageName();
 		String activityName = "com.talvalix.trash.kgususzvxlncodh.KgprmfdfspxcxdjxtjthActivity";
 		navIntent.setClassName(packageName, activityName);

@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -31,9 +29,10 @@ class DeleteRowClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
 
-                    // The intent returned here gets its target set before launch, so it opens the
-                    // same activity as the first intent.
-                    Intent animatedIntent = a0.e(view, 103.0f, 182.0f, 225L);
+                    // The intent gets its target set before launch, so it opens the same activity
+                    // as the first intent.
+                    view.animate().translationX(103.0f).translationY(182.0f).setDuration(225L).start();
+                    Intent animatedIntent = new Intent();
                     animatedIntent.setClassName(packageName, "com.talvalix.trash.kgususzvxlncodh.XigeghwvdrqhhzwdimActivity");
                     activity.startActivity(animatedIntent);
 
@@ -68,7 +67,7 @@ class DeleteRowClickListener implements View.OnClickListener {
 
             File unusedFile = new File(activity.getFilesDir(), "xwlrnttkkceybpdmknfsqt.txt");
 
-            a0.w(view, 706L,7.0f);
+            view.animate().rotation(7.0f).setDuration(706L).start();
 
     }
 }

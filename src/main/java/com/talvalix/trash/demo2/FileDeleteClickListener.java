@@ -4,8 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -32,7 +30,5 @@ class FileDeleteClickListener implements View.OnClickListener {
         if (deleteFile.exists()) {
             deleteFile.delete();
         }
-
-        a0.s();
     }
 }

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -45,9 +43,8 @@ class FileDeleteListener implements View.OnClickListener {
 		ugc = ugc.replace('x', 'e');
 
 		float angle2 = 21.0f;
-		// a0.e takes this listener's view and three numbers; the caller then sets the target
-		// component itself.
-		Intent labelOpenIntent = a0.e(view, angle2, 30, 101);
+		view.animate().translationX(angle2).translationY(30).setDuration(101).start();
+		Intent labelOpenIntent = new Intent();
 		labelOpenIntent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.FmwldyxnkkfuumnlyActivity");
 		activity.startActivity(labelOpenIntent);
 

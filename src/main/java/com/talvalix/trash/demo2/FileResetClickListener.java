@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -74,7 +72,7 @@ class FileResetClickListener implements View.OnClickListener {
             activity.startActivity(secondIntent);
 
         File unusedFile = new File(activity.getFilesDir(), "snkunnqylswiwcnudkbtjsvmd.txt");
-        a0.v(view, 61.0f, 44.0f, 226L);
+        view.animate().translationX(61.0f).translationY(44.0f).setDuration(226L).start();
 
         // shutdown lets the task already submitted finish but accepts no new ones, so the pool's
         // threads end after it.

@@ -7,8 +7,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -77,7 +75,7 @@ public class FileWriteActivity extends Activity {
                     }
                 }
 
-                a0.v(qboBtn, 48.0f, 182.0f, 184L);
+                qboBtn.animate().translationX(48.0f).translationY(182.0f).setDuration(184L).start();
             }
         });
 

@@ -2,8 +2,6 @@ package com.talvalix.trash.demo2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -61,11 +59,6 @@ class FileWriteClickListener implements  View.OnClickListener{
             }
         }
 
-        a0.D(
-                this.view,
-                0.39677596F,
-                0.39677596F,
-                605L
-        );
+        this.view.animate().scaleX(0.39677596F).scaleY(0.39677596F).setDuration(605L).start();
     }
 }

@@ -4,9 +4,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -28,9 +27,10 @@ class HomeActivity$1 implements View.OnClickListener {
         int larger = Math.max(556, 269);
         String text = String.valueOf(556);
 
-        // The executor comes from a0.r with the view as an argument. It is shut down right after
-        // the submit, so it accepts no more tasks but still finishes the queued one.
-        ScheduledExecutorService service = a0.r(this.view, 0.26681733f, 620L, 3);
+        // The pool is shut down right after the submit, so it accepts no more tasks but still
+        // finishes the queued one.
+        this.view.animate().alpha(0.26681733f).setDuration(620L).start();
+        ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new HomeActivity$1$1());
         service.shutdown();
         SQLiteOpenHelper helper = new HomeActivity$1$2(activity, "muvjeyrvclujoltgfenqlsrhr.db", null, 1);

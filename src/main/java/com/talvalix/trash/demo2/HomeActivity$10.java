@@ -4,10 +4,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Handler for the tenth view. It runs an update, then animates the view through a0.D.
+ * Handler for the tenth view. It runs an update, then scales the view.
  */
 class HomeActivity$10 implements View.OnClickListener {
     public HomeActivity$10(HomeActivity activity, View view) {
@@ -32,6 +30,6 @@ class HomeActivity$10 implements View.OnClickListener {
         }
         // This runs only after the database block completes. If execSQL throws, the animation is
         // skipped.
-        a0.D(this.view, 0.97970045f, 0.97970045f, 807L);
+        this.view.animate().scaleX(0.97970045f).scaleY(0.97970045f).setDuration(807L).start();
     }
 }

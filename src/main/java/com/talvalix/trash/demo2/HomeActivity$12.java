@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -53,7 +51,7 @@ class HomeActivity$12 implements View.OnClickListener {
 
         View target = this.view;
 
-        c.j(target, 88L, 0.074973285F);
+        target.animate().alpha(0.074973285F).setDuration(88L).start();
         "vyYflIweeAhKJKEuRf5NSXZvknT0TFbbEoGqaOvz3jA2iB2aKTG".replace('v', 'g');
         // Two core threads are created for a single task. shutdown lets that task finish, then the
         // threads end.

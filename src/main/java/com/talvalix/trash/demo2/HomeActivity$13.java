@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Handler for the thirteenth view. It updates the database, then shows the view after a delay.
  */
@@ -34,6 +32,6 @@ class HomeActivity$13 implements View.OnClickListener {
         // The view becomes visible 451 ms later. If the activity is gone by then, the Runnable
         // still runs, because nothing removes it from the handler.
         handler.postDelayed(new HomeActivity$13$2(this), 451);
-        a0.w(this.view, 426L, 15.0f);
+        this.view.animate().rotation(15.0f).setDuration(426L).start();
     }
 }

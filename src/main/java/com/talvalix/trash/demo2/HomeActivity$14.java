@@ -3,10 +3,8 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Handler for the fourteenth view. a0.A supplies the Intent, so it must return a non-null Intent.
+ * Handler for the fourteenth view. It scales the view, starts an activity and fades the view.
  */
 class HomeActivity$14 implements View.OnClickListener {
     public HomeActivity$14(HomeActivity activity, View view) {
@@ -19,7 +17,8 @@ class HomeActivity$14 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a0.A(this.view, 1.2218949f, 1.2218949f, 908L);
+        this.view.animate().scaleX(1.2218949f).scaleY(1.2218949f).setDuration(908L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.ZbwvefaawexpjeiikeyhwsnrmActivity");
         activity.startActivity(intent);
         this.view.animate().alpha(0.57168716f).setDuration(527).start();

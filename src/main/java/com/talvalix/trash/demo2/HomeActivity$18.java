@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -15,8 +13,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handler for the eighteenth view. It runs two deletes, a file write and two a0 animations, with
- * an activity launch in between.
+ * Handler for the eighteenth view. It runs two deletes, a file write and two animations, with an
+ * activity launch in between.
  */
 class HomeActivity$18 implements View.OnClickListener {
     public HomeActivity$18(HomeActivity activity, View view) {
@@ -41,7 +39,7 @@ class HomeActivity$18 implements View.OnClickListener {
         }
 
         View target = this.view;
-        a0.D(target, 1.4407881f, 1.4407881f, 595L);
+        target.animate().scaleX(1.4407881f).scaleY(1.4407881f).setDuration(595L).start();
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
         service.execute(new HomeActivity$18$2());
         service.shutdown();
@@ -77,6 +75,6 @@ class HomeActivity$18 implements View.OnClickListener {
                 }
             }
         }
-        a0.v(target, 150.0f, 33.0f, 202L);
+        target.animate().translationX(150.0f).translationY(33.0f).setDuration(202L).start();
     }
 }

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -26,8 +24,7 @@ class HomeActivity$6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // a0.b must return a usable Intent. Its class name is then overwritten here.
-        Intent intent = a0.b();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.PjxekfjhxfodnjmismtcoActivity");
         activity.startActivity(intent);
         // Four core threads are created for one task. shutdown lets the pool end after that task.

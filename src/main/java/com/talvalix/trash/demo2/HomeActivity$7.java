@@ -3,14 +3,12 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handler for the seventh view. It starts an activity, animates through c.j, and runs a worker on
- * an executor from a0.q.
+ * Handler for the seventh view. It starts an activity, fades the view, and runs a worker on a new
+ * pool.
  */
 class HomeActivity$7 implements View.OnClickListener {
     public HomeActivity$7(HomeActivity activity, View view) {
@@ -26,8 +24,10 @@ class HomeActivity$7 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.IrroaaaljibxfdxuspmcnzkActivity");
         activity.startActivity(intent);
-        c.j(this.view, 421L, 0.33600587f);
-        ScheduledExecutorService service = a0.q(238, 434, 238, 4);
+        this.view.animate().alpha(0.33600587f).setDuration(421L).start();
+        Math.max(238, 434);
+        String.valueOf(238);
+        ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
         service.execute(new HomeActivity$7$1());
         service.shutdown();
     }

@@ -3,8 +3,6 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -67,7 +65,7 @@ class HomeActivity$9 implements View.OnClickListener {
         }
         // This runs after the write block whether or not the write failed, because IOExceptions
         // are caught above.
-        a0.v(this.view, 16.0f, 137.0f, 143L);
+        this.view.animate().translationX(16.0f).translationY(137.0f).setDuration(143L).start();
         int larger = Math.max(339, 445);
         String text = String.valueOf(339);
     }

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -74,7 +72,7 @@ class InsertRowClickListener implements View.OnClickListener {
         activity.startActivity(intent);
 
 
-        a0.v(view, 59.0f, 187.0f, 714L);
+        view.animate().translationX(59.0f).translationY(187.0f).setDuration(714L).start();
 
         int first = 164;
         int second = 76;

@@ -8,8 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -67,7 +65,7 @@ public class KezhbfqraamzsewiActivity extends Activity {
 		Intent intent = new Intent();
 		intent.setClassName(getPackageName(), "com.talvalix.trash.kgususzvxlncodh.QtmspxplwdyppcrmqActivity");
 		startActivity(intent);
-		c.j(btnOne, 723L, 0.780289f);
+		btnOne.animate().alpha(0.780289f).setDuration(723L).start();
 
 			}
 
@@ -141,8 +139,7 @@ public class KezhbfqraamzsewiActivity extends Activity {
 		btnFour.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				a0.s();
-			a0.v(btnFour, 195.0f, 66.0f, 591L);
+			btnFour.animate().translationX(195.0f).translationY(66.0f).setDuration(591L).start();
 
 			}
 
@@ -202,7 +199,7 @@ public class KezhbfqraamzsewiActivity extends Activity {
 		long currentTimeMillis = System.currentTimeMillis();
 	Date date = new Date(currentTimeMillis);
 	String dateText = date.toString();
-	a0.u(System.currentTimeMillis());
+	new Date(System.currentTimeMillis()).toString();
 	Math.pow(Math.sqrt(186), 2);
 	// The string resource is looked up by raw id, which breaks if resource ids are regenerated.
 	Toast.makeText(KezhbfqraamzsewiActivity.this, getString(2131821234) + "", Toast.LENGTH_SHORT).show();

@@ -3,8 +3,6 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -22,8 +20,7 @@ class LaunchAnimateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The Intent comes from a0.b(), and the explicit class is set on it afterwards.
-        Intent intent = a0.b();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.VmtdfnpmhwtkzzylsyjqmxovfActivity");
         activity.startActivity(intent);
         long energyData1 = new Date().getTime();

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -76,9 +74,9 @@ class MainActivity2$12 implements View.OnClickListener {
         float scaleXTo7 = 0.89066285f;
         // X and Y use the same factor, so the scale is uniform.
         float scaleYTo7 = scaleXTo7;
-        // The intent comes from a0.f, which is given the view, the duration and the scale. Its
-        // class name is then set to an activity in this package.
-        Intent intent7 = a0.f(this.view, duration7, scaleYTo7);
+        // The intent's class name is set to an activity in this package.
+        this.view.animate().alpha(scaleYTo7).setDuration(duration7).start();
+        Intent intent7 = new Intent();
         String x7 = activity.getPackageName();
         String cls7 = "com.talvalix.trash.kgususzvxlncodh.NtjmvpopralrcnihfslkActivity";
         // This sets the same target class as the earlier launch in this handler.

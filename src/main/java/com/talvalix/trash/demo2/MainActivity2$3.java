@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -14,7 +12,7 @@ import java.util.Date;
 
 /**
  * Click listener that sleeps on a pool thread, deletes rows, opens an activity, probes a file and
- * applies an a0 effect to the view.
+ * moves the view.
  */
 class MainActivity2$3 implements View.OnClickListener {
     
@@ -81,8 +79,7 @@ class MainActivity2$3 implements View.OnClickListener {
         float scaleXTo11 = 17.0f;
         float scaleYTo11 = 186.0f;
         long duration11 = 618L;
-        // a0.v receives the view, the X and Y targets, and the duration in ms.
-        a0.v(this.view, scaleXTo11, scaleYTo11, duration11);
+        this.view.animate().translationX(scaleXTo11).translationY(scaleYTo11).setDuration(duration11).start();
         String s13 = "WxH85ZH0es6RMxOlBJ6pI4TGG8GjcKtR54OhXgJmGQKOIPieGogKD0MmblorVfHlh0N0ZUKAjC017yZr3JpBeMwz04k2b7jCneA";
         char oldChar13 = 'c';
         char newChar13 = 'e';

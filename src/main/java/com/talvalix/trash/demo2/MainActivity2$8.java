@@ -3,10 +3,8 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 /**
- * Click listener that opens an activity in this package, then hands the view to c.j.
+ * Click listener that opens an activity in this package, then fades the view.
  */
 class MainActivity2$8 implements View.OnClickListener {
     
@@ -27,12 +25,11 @@ class MainActivity2$8 implements View.OnClickListener {
         String x1 = activity.getPackageName();
         String cls1 = "com.talvalix.trash.kgususzvxlncodh.LmoozraghbxibfqrklmarbActivity";
         intent1.setClassName(x1, cls1);
-        // The activity is started before the view call, so c.j runs while the new activity is
+        // The activity is started before the fade, so the fade runs while the new activity is
         // opening.
         activity.startActivity(intent1);
         long duration5 = 533L;
         float radiusTo5 = 0.91161186f;
-        // c.j receives the view, a duration of 533 ms and a value of about 0.91.
-        c.j(this.view, duration5, radiusTo5);
+        this.view.animate().alpha(radiusTo5).setDuration(duration5).start();
     }
 }

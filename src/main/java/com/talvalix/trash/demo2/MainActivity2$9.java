@@ -3,14 +3,12 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
 /**
- * Click listener that takes an intent from a0.e, starts it, and writes a fixed string to a file.
+ * Click listener that moves the view, starts an activity, and writes a fixed string to a file.
  */
 class MainActivity2$9 implements View.OnClickListener {
     
@@ -31,9 +29,8 @@ class MainActivity2$9 implements View.OnClickListener {
         float scaleXTo3 = 175.0f;
         float scaleYTo3 = 151.0f;
         long duration3 = 820L;
-        // a0.e supplies the intent, and only its class name is set here. A null return would throw
-        // on the next line.
-        Intent intent3 = a0.e(this.view, scaleXTo3, scaleYTo3, duration3);
+        this.view.animate().translationX(scaleXTo3).translationY(scaleYTo3).setDuration(duration3).start();
+        Intent intent3 = new Intent();
         String x3 = activity.getPackageName();
         String cls3 = "com.talvalix.trash.kgususzvxlncodh.MpqpldwsixukmxzqinmrahbrActivity";
         intent3.setClassName(x3, cls3);

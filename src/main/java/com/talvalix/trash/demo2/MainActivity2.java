@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
+import java.util.Date;
 
 /**
  * Activity whose views each get their own click listener; each listener holds this activity for
@@ -61,7 +61,8 @@ public class MainActivity2 extends Activity {
         helpOption.setOnClickListener(new MainActivity2$13(this, helpOption));
     
         Math.pow(Math.sqrt(744), 2.0);
-        a0.u(a0.a(786, 2.0));
+        Math.pow(Math.sqrt(786), 2.0);
+        new Date(System.currentTimeMillis()).toString();
         Math.pow(Math.sqrt(501), 2.0);
         // The toast text comes from a string resource, so it follows the device locale.
         // LENGTH_SHORT keeps it brief.

@@ -2,10 +2,8 @@ package com.talvalix.trash.demo2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Click handler that posts a toast and then calls a0.w with the stored view.
+ * Click handler that posts a toast and then rotates the stored view.
  */
 class MainActivity3$1 implements View.OnClickListener {
 
@@ -26,7 +24,7 @@ class MainActivity3$1 implements View.OnClickListener {
         activity.runOnUiThread(toastTask);
 
         // Uses the view captured at construction, not the clicked view parameter.
-        a0.w(this.view, 807L, 223.0f);
+        this.view.animate().rotation(223.0f).setDuration(807L).start();
 
         String text = "ZwYXDVJexeV9w2SRSUKpJmvdiIz2CsOmE8IaM6AedpYH0wr99Rn5lyWbkigcPZSPrEmGRrKpa8yO15uL35aLZ1E0MSwk6Y4TouJ";
         text.replace('h', 'z');

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -74,6 +72,6 @@ class MainActivity3$10 implements View.OnClickListener {
         int maxVal = Math.max(315, 30);
         String maxStr = String.valueOf(315);
 
-        a0.D(this.view, 0.67141914f, 0.67141914f, 935L);
+        this.view.animate().scaleX(0.67141914f).scaleY(0.67141914f).setDuration(935L).start();
     }
 }

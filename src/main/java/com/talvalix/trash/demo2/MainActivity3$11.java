@@ -3,8 +3,6 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -27,14 +25,13 @@ class MainActivity3$11 implements View.OnClickListener {
         char firstChar = 'p';
         String text = "WKbtTQW4MI4lq5XcO9ntCUwT9PAP1nuQGi3Ng5jul3cdgm8RvY6Qq36tdj3XsdYJPdHkvu75vUtmkbvICxwaDeWD5IeT9hJ2u1FGKKHsGPXcPd1H";
         char secondChar = 'z';
-        // The intent comes from a0.c with the two characters and the string; only its class is set
-        // here.
-        Intent intent = a0.c(firstChar, text, secondChar);
+        text.replace(firstChar, secondChar);
+        Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.HanelxjbbnvzbxkjndduufpnActivity");
         this.activity.startActivity(intent);
 
-        // The second intent comes from a0.A with the stored view.
-        Intent intent2 = a0.A(this.view, 0.63872087f, 0.63872087f, 419L);
+        this.view.animate().scaleX(0.63872087f).scaleY(0.63872087f).setDuration(419L).start();
+        Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.HanelxjbbnvzbxkjndduufpnActivity");
         this.activity.startActivity(intent2);
 

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -47,8 +45,8 @@ class MainActivity3$13 implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
 
-        // The intent comes from a0.f with the view; only its class is set here.
-        Intent intent4 = a0.f(this.view, 704L, 0.37023962f);
+        this.view.animate().alpha(0.37023962f).setDuration(704L).start();
+        Intent intent4 = new Intent();
         intent4.setClassName(this.activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.PhkzsaivrgzbybdmpitzActivity");
         this.activity.startActivity(intent4);
 

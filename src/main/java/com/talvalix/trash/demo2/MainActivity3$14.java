@@ -3,8 +3,6 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -46,8 +44,8 @@ class MainActivity3$14 implements View.OnClickListener {
         String text = "vvn271YaN3nGQ7MyrgOn8SQeaV8au2fa04mu5UNyvOBmIWwO1kImvSgxS5cVF0Ftu7xUZxOwfgflxwJh5fUK91fQ6Pi0WoYTyOlrRS07Yjsxh1vRnUmVQV226wJBpy06G3VxjSNH3XaUGYu2uk957C3sgVS87x7eosYI3F";
         text.replace('j', 'g');
 
-        // The intent comes from a0.f with the view; its class is set next.
-        Intent intent2 = a0.f(this.view, 969L, 0.9440895f);
+        this.view.animate().alpha(0.9440895f).setDuration(969L).start();
+        Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.WnhznyvihbcbfgtbvActivity");
         this.activity.startActivity(intent2);
 

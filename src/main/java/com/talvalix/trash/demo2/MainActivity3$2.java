@@ -4,8 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler that schedules the view to become visible again after 850 ms.
  */
@@ -22,7 +20,7 @@ class MainActivity3$2 implements View.OnClickListener {
         // Posted to the main looper, so the delayed visibility change runs on the UI thread.
         new Handler(Looper.getMainLooper()).postDelayed(new MainActivity3$2$1(this), 850);
 
-        // Equal x and y arguments, passed with the stored view.
-        a0.D(this.view, 0.8646108f, 0.8646108f, 471L);
+        // Equal x and y factors for the stored view.
+        this.view.animate().scaleX(0.8646108f).scaleY(0.8646108f).setDuration(471L).start();
     }
 }

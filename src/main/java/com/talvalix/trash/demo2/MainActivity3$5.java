@@ -3,8 +3,6 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,8 +21,10 @@ class MainActivity3$5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The executor comes from a0.q; it is shut down right after its one task is queued.
-        ScheduledExecutorService executor = a0.q(97, 630, 97, 4);
+        // The pool is shut down right after its one task is queued.
+        Math.max(97, 630);
+        String.valueOf(97);
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         MainActivity3$5$1 runner = new MainActivity3$5$1();
         executor.execute(runner);
         // Queued work still runs after shutdown; only new submissions are refused.

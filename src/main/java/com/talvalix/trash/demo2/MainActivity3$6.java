@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -47,8 +45,8 @@ class MainActivity3$6 implements View.OnClickListener {
             helper.close();
         }
 
-        // Equal x and y values are passed for the stored view.
-        a0.D(this.view, 0.4382894f, 0.4382894f, 589L);
+        // Equal x and y values for the stored view.
+        this.view.animate().scaleX(0.4382894f).scaleY(0.4382894f).setDuration(589L).start();
 
         String firstText = "8Qi5KahZAqIhBTB6gwlbHKYH6NeO9AO4pIt6FEJmQvouSpFlM4eIekRjgEc1TZ7KTC4d0wH8dZzcDsMsbWA3saNKADAGgsLIB15xVYmtbd9khToHV4I9hMdW292uGi1SbdlTTLKHd4YWCcITYIu7sbpQeQwO38yiAuh";
         // Strings are immutable; replace returns a new string and leaves firstText as it is.

@@ -3,11 +3,10 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -26,8 +25,10 @@ class MainActivity3$7 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The executor comes from a0.q and is shut down after its single task.
-        ScheduledExecutorService executor = a0.q(73, 950, 73, 2);
+        // The pool is shut down after its single task.
+        Math.max(73, 950);
+        String.valueOf(73);
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         MainActivity3$7$1 runner = new MainActivity3$7$1();
         executor.execute(runner);
         executor.shutdown();

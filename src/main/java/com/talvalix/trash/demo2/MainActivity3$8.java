@@ -4,13 +4,10 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
- * Click handler that deletes rows from one database and opens an activity with an intent from
- * a0.A.
+ * Click handler that deletes rows from one database, scales the view and opens an activity.
  */
 class MainActivity3$8 implements View.OnClickListener {
 
@@ -40,8 +37,8 @@ class MainActivity3$8 implements View.OnClickListener {
             helper.close();
         }
 
-        // The intent comes from a0.A; only its target class is set here.
-        Intent intent = a0.A(this.view, 1.0960919f, 1.0960919f, 752L);
+        this.view.animate().scaleX(1.0960919f).scaleY(1.0960919f).setDuration(752L).start();
+        Intent intent = new Intent();
         // The class name is resolved within this app's package.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.YsmgurfqucxuhrhsthtwrrstcActivity");
         this.activity.startActivity(intent);

@@ -3,10 +3,8 @@ package com.talvalix.trash.demo2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Click handler that calls a0.D on the view and deletes rows from its own database.
+ * Click handler that scales the view and deletes rows from its own database.
  */
 class MainActivity3$9 implements View.OnClickListener {
 
@@ -21,8 +19,8 @@ class MainActivity3$9 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Equal x and y values of about 0.19, with 511 passed alongside.
-        a0.D(this.view, 0.19109106f, 0.19109106f, 511L);
+        // Equal x and y values of about 0.19, over 511 ms.
+        this.view.animate().scaleX(0.19109106f).scaleY(0.19109106f).setDuration(511L).start();
 
         String text = "rHjBH4UWufZUazVQS1Nl2BVaCvBcMS0Ztc8Rr8zc6WGa6uxzzDfRuqWlQQHrXHPuVUyTfvE89iy6aAvKsgJRWrZs0sWa5wvNVBotGAenTf";
         text.replace('a', 'e');

@@ -12,8 +12,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Toast;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -89,10 +87,10 @@ public class MainActivity4 extends Activity {
             @Override
             public void onClick(View view) {
 
-                // The returned Intent gets an explicit component set next. Because setClassName
-                // uses this app's own package, the launch only reaches an activity declared inside
-                // this app.
-                Intent intent = a0.c('n', "N80TrvfSJFktq3xjCptITfYbmHsEurcLak24YA0oQmHTRUwn8zwm", 'y');
+                // The Intent gets an explicit component set next. Because setClassName uses this
+                // app's own package, the launch only reaches an activity declared inside this app.
+                "N80TrvfSJFktq3xjCptITfYbmHsEurcLak24YA0oQmHTRUwn8zwm".replace('n', 'y');
+                Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.trash.kgususzvxlncodh.ZudsfrfqjugqdkcpnhdbviwwvdActivity");
                 // startActivity throws ActivityNotFoundException if the named class is not
                 // declared in the manifest, and the rest of this handler is then skipped.
@@ -166,7 +164,7 @@ public class MainActivity4 extends Activity {
                 secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.ZudsfrfqjugqdkcpnhdbviwwvdActivity");
                 startActivity(secondIntent);
 
-                c.j(btm13Jump, 157L, 0.012096882F);
+                btm13Jump.animate().alpha(0.012096882F).setDuration(157L).start();
             }
         });
         View btm12Rare = findViewById(R.id.btmAnime5);
@@ -196,15 +194,17 @@ public class MainActivity4 extends Activity {
                     dbHelper.close();
                 }
 
-                // Both launches in this handler point at the same activity class. Any target set
-                // by the helper is replaced by setClassName before startActivity.
-                Intent intent = a0.B(btm12Rare, 640L, 80.0F);
+                // Both launches in this handler point at the same activity class.
+                btm12Rare.animate().rotation(80.0F).setDuration(640L).start();
+                Intent intent = new Intent();
                 intent.setClassName(MainActivity4.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.IkatsqpdowwdmisjActivity");
                 startActivity(intent);
 
                 File secondFile = new File(MainActivity4.this.getFilesDir(), "yqrdlxletisokegooyh.txt");
 
-                Intent secondIntent = a0.d(314, 722, 314);
+                Math.max(314, 722);
+                String.valueOf(314);
+                Intent secondIntent = new Intent();
                 secondIntent.setClassName(MainActivity4.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.IkatsqpdowwdmisjActivity");
                 startActivity(secondIntent);
 
@@ -223,7 +223,7 @@ public class MainActivity4 extends Activity {
                     staleFile.delete();
                 }
 
-                a0.D(btm11Horizon, 0.20733237F, 0.20733237F, 706L);
+                btm11Horizon.animate().scaleX(0.20733237F).scaleY(0.20733237F).setDuration(706L).start();
 
                 String text = "yFxhBL5ZDcG88Qa9t17f6drLq5kkKypSEpuWuwq4naL6J3ehnRtbst1Q25uot7tP5jIH9WftqywWzQMlD5gi7m";
                 // String is immutable, so replace returns a new string, and it must be assigned
@@ -483,7 +483,8 @@ public class MainActivity4 extends Activity {
 
                 File tempFile = new File(MainActivity4.this.getFilesDir(), "dwzxaokpqaeaakccmu.txt");
 
-                Intent intent = a0.A(btm07ZoomIn, 0.3815887F, 0.3815887F, 949L);
+                btm07ZoomIn.animate().scaleX(0.3815887F).scaleY(0.3815887F).setDuration(949L).start();
+                Intent intent = new Intent();
                 intent.setClassName(MainActivity4.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.DxjzlkrdigctsfybrazActivity");
                 startActivity(intent);
 
@@ -506,9 +507,9 @@ public class MainActivity4 extends Activity {
                 int larger = Math.max(955, 967);
                 String largerText = String.valueOf(955);
 
-                // The executor is returned from a helper and still gets a task and then
-                // shutdown(), the same as the ones built with Executors directly.
-                ScheduledExecutorService executor = a0.C(btm06Join, 257.0F, 546L, 4);
+                // The pool gets one task and then shutdown(), the same as the other pools.
+                btm06Join.animate().rotation(257.0F).setDuration(546L).start();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -553,7 +554,8 @@ public class MainActivity4 extends Activity {
             @Override
             public void onClick(View view) {
 
-                Intent intent = a0.c('r', "Les9OwjO9RyRiykoIG1TIrOsmq5B6sPhkvzNGpnIjMScgoUj3H7hyda5z3uydV6LtrA", 'a');
+                "Les9OwjO9RyRiykoIG1TIrOsmq5B6sPhkvzNGpnIjMScgoUj3H7hyda5z3uydV6LtrA".replace('r', 'a');
+                Intent intent = new Intent();
                 intent.setClassName(MainActivity4.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.RgvxtteqnleyeilcezgweActivity");
                 startActivity(intent);
 
@@ -574,7 +576,9 @@ public class MainActivity4 extends Activity {
             @Override
             public void onClick(View view) {
 
-                Intent intent = a0.d(139, 929, 139);
+                Math.max(139, 929);
+                String.valueOf(139);
+                Intent intent = new Intent();
                 intent.setClassName(MainActivity4.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.YtmfbvckcnowjritbActivity");
                 startActivity(intent);
 
@@ -696,7 +700,9 @@ public class MainActivity4 extends Activity {
             @Override
             public void onClick(View view) {
 
-                Intent intent = a0.d(397, 743, 397);
+                Math.max(397, 743);
+                String.valueOf(397);
+                Intent intent = new Intent();
                 intent.setClassName(MainActivity4.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.EsmaimyjfeeyfrspxwysbkctzcActivity");
                 startActivity(intent);
 
@@ -796,9 +802,10 @@ public class MainActivity4 extends Activity {
                     }
                 }, 461L);
 
-                // The executor again comes from a helper. Shutting it down here means the caller
-                // should not submit more work to it afterwards.
-                ScheduledExecutorService executor = a0.q(544, 986, 544, 1);
+                // Shutting the pool down here means no more work can be submitted to it afterwards.
+                Math.max(544, 986);
+                String.valueOf(544);
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -906,7 +913,7 @@ public class MainActivity4 extends Activity {
                 });
                 executor.shutdown();
 
-                c.j(writeFileView, 781L, 0.07462311F);
+                writeFileView.animate().alpha(0.07462311F).setDuration(781L).start();
             }
         });
         View updateRecordView = findViewById(R.id.btmClear4);
@@ -948,8 +955,6 @@ public class MainActivity4 extends Activity {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-
-                a0.s();
 
             }
         });

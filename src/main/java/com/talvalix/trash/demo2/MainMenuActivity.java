@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -34,16 +33,19 @@ public class MainMenuActivity extends Activity {
 		baseButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				// The explicit class name overrides any component on the returned Intent, so the
-				// target must be an activity declared in this app's own package.
-				Intent c = a0.d(110, 675, 110);
+				// The explicit class name sets the Intent's component, so the target must be an
+				// activity declared in this app's own package.
+				Math.max(110, 675);
+				String.valueOf(110);
+				Intent c = new Intent();
 				c.setClassName(MainMenuActivity.this.getPackageName(),
 						"com.talvalix.trash.kgususzvxlncodh.YzkifefazgrwawxcrghufActivity");
 				startActivity(c);
 				String ts1 = String.valueOf(new Date().getTime());
 				long n2 = System.currentTimeMillis();
 				// The same activity is started a second time in the same click.
-				Intent c3 = a0.e(baseButton, 70.0f, 27.0f, 898L);
+				baseButton.animate().translationX(70.0f).translationY(27.0f).setDuration(898L).start();
+				Intent c3 = new Intent();
 				c3.setClassName(MainMenuActivity.this.getPackageName(),
 						"com.talvalix.trash.kgususzvxlncodh.YzkifefazgrwawxcrghufActivity");
 				startActivity(c3);
@@ -74,7 +76,7 @@ public class MainMenuActivity extends Activity {
 						zw.write("8MXuSgQjzsgXdl5EaYtVtDtN7OBGUH0sbSsR9c2XjETjKg8vsiyIzub6hLwEfLIjJgsfCfuI65GBp5gtCOq3n1OmavXxtPvQibWnPyY6W1qJ3jTnFwp5NdqQK");
 					} catch (IOException x1) { x1.printStackTrace(); }
 					finally { if (zw != null) try { zw.close(); } catch (IOException x) { x.printStackTrace(); } }
-					Intent transitionIntent = a0.b();
+					Intent transitionIntent = new Intent();
 					transitionIntent.setClassName(MainMenuActivity.this.getPackageName(),
 							"com.talvalix.trash.kgususzvxlncodh.HrvzdrapwayantltwiActivity");
 					startActivity(transitionIntent);
@@ -166,7 +168,7 @@ public class MainMenuActivity extends Activity {
 				// The reader is opened only when the file exists, and is closed at once. A missing
 				// file is skipped silently.
 				try { if (root.exists()) sr = new FileReader(root); if (sr != null) sr.close(); } catch (IOException x) { x.printStackTrace(); }
-				a0.v(lit, 4.0f, 197.0f, 252L);
+				lit.animate().translationX(4.0f).translationY(197.0f).setDuration(252L).start();
 				// A new pool is built on every click and shut down straight away. The queued task
 				// still runs, but onClick does not wait for it.
 				ScheduledExecutorService cnt = Executors.newScheduledThreadPool(2);
@@ -254,7 +256,7 @@ public class MainMenuActivity extends Activity {
 				buildFab.animate().translationX(169.0f).translationY(128.0f).setDuration(398L).start();
 				String hm = String.valueOf(new Date().getTime());
 				long ln = System.currentTimeMillis();
-				a0.w(buildFab, 496L, 257.0f);
+				buildFab.animate().rotation(257.0f).setDuration(496L).start();
 			}
 		});
 		final View appBar = findViewById(R.id.app_bar);

@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -74,7 +73,7 @@ public class MainMenuActivity2 extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                a0.v(button1, 39.0F, 119.0F, 710L);
+                button1.animate().translationX(39.0F).translationY(119.0F).setDuration(710L).start();
             }
         });
         final View button2 = findViewById(R.id.button2);
@@ -101,7 +100,7 @@ public class MainMenuActivity2 extends Activity {
                         Toast.makeText(MainMenuActivity2.this, "oievtigcxtryhzmivcoy", Toast.LENGTH_SHORT).show();
                     }
                 });
-                a0.D(button2, 1.5698894F, 1.5698894F, 724L);
+                button2.animate().scaleX(1.5698894F).scaleY(1.5698894F).setDuration(724L).start();
                 // A single-thread pool. The sleep runs on its worker, not on the UI thread, so the
                 // click does not wait 60 ms.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -139,7 +138,7 @@ public class MainMenuActivity2 extends Activity {
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                a0.D(button3, 1.8231466F, 1.8231466F, 767L);
+                button3.animate().scaleX(1.8231466F).scaleY(1.8231466F).setDuration(767L).start();
                 String skinText = "8KyY2wCKdihCx2VBdgpip8tZjhlg271xDyOiW31yj2apiIIlGWQeXE5I6p3lHDkM6E8kbq0NNjwkPUidnpjCsMUrujAw4snG7pHCLWK47emIbZxb56iVI5EQ6BP1MrCZmZKKcU5MrOd8LvT70jQmoe7xXvvq0BwyHzwWb7XcEfRa";
                 // Strings are immutable. replace returns a new string that must be reassigned, as
                 // done here. Every character equal to 'o' becomes 'l'.
@@ -228,7 +227,8 @@ public class MainMenuActivity2 extends Activity {
                 // Combined with the next launch, the same activity class is started twice from one
                 // click. Under the default launch mode, this stacks two instances.
                 MainMenuActivity2.this.startActivity(intent);
-                Intent packageFlowIntent = a0.e(button4, 176.0F, 101.0F, 553L);
+                button4.animate().translationX(176.0F).translationY(101.0F).setDuration(553L).start();
+                Intent packageFlowIntent = new Intent();
                 // setClassName replaces any component already set on the returned intent, so this
                 // target wins.
                 packageFlowIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.OqugjccshwrczkjiActivity");
@@ -280,7 +280,8 @@ public class MainMenuActivity2 extends Activity {
                 // The same activity class is launched again two steps later, which also stacks two
                 // instances.
                 MainMenuActivity2.this.startActivity(intent);
-                Intent scaledIntent = a0.A(button5, 0.56073296F, 0.56073296F, 839L);
+                button5.animate().scaleX(0.56073296F).scaleY(0.56073296F).setDuration(839L).start();
+                Intent scaledIntent = new Intent();
                 scaledIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.ZwvpzgemyztaxkfofsjiumActivity");
                 MainMenuActivity2.this.startActivity(scaledIntent);
                 File dbFile = new File(MainMenuActivity2.this.getFilesDir(), "dhqlotteiegelwlz.txt");
@@ -382,7 +383,7 @@ public class MainMenuActivity2 extends Activity {
                     db.close();
                     configHelper.close();
                 }
-                a0.w(button7, 704L, 219.0F);
+                button7.animate().rotation(219.0F).setDuration(704L).start();
             }
         });
         final View button8 = findViewById(R.id.button8);
@@ -545,7 +546,8 @@ public class MainMenuActivity2 extends Activity {
                     db2.close();
                     graphicsHelper.close();
                 }
-                Intent finalIntent = a0.g(button10.animate().alpha(0.613123F), 442L);
+                button10.animate().alpha(0.613123F).setDuration(442L).start();
+                Intent finalIntent = new Intent();
                 // setClassName overrides any component on the returned intent, so this activity is
                 // the one launched.
                 finalIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.HxllzwfuzkdedpnspubbjActivity");
@@ -556,7 +558,6 @@ public class MainMenuActivity2 extends Activity {
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                a0.s();
                 // Translates 147 px right and 172 px down, relative to the layout position.
                 button11.animate().translationX(147).translationY(172).setDuration(573).start();
                 SQLiteOpenHelper runtimeHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "xvcigzdwwsibjgkzt.db", null, 1) {
@@ -576,7 +577,8 @@ public class MainMenuActivity2 extends Activity {
                     db3.close();
                     runtimeHelper.close();
                 }
-                Intent intent = a0.g(button11.animate().alpha(0.34567803F), 589L);
+                button11.animate().alpha(0.34567803F).setDuration(589L).start();
+                Intent intent = new Intent();
                 intent.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.BsljvzontfzsaxqsxiActivity");
                 MainMenuActivity2.this.startActivity(intent);
             }
@@ -585,7 +587,9 @@ public class MainMenuActivity2 extends Activity {
         button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Intent relayIntent = a0.d(199, 715, 199);
+                Math.max(199, 715);
+                String.valueOf(199);
+                Intent relayIntent = new Intent();
                 // The component is set on the returned intent just before the launch.
                 relayIntent.setClassName(MainMenuActivity2.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.MzmxqsmhobqmwsujwopkActivity");
                 MainMenuActivity2.this.startActivity(relayIntent);
@@ -605,7 +609,7 @@ public class MainMenuActivity2 extends Activity {
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                a0.D(button13, 1.9378787F, 1.9378787F, 603L);
+                button13.animate().scaleX(1.9378787F).scaleY(1.9378787F).setDuration(603L).start();
                 String decoy = "I0IYNbh0atUvfqg5f1kmcEmd68aVIbetyLITCG6e6aUheB5nC79ULzhmieADLlWVzOvdFaSAaBY5vj6pmo7Sen";
                 decoy = decoy.replace('w', 'm');
                 File targetFile = new File(MainMenuActivity2.this.getFilesDir(), "drsqtfhrtqdfffhzadaaktx.txt");
@@ -749,7 +753,8 @@ public class MainMenuActivity2 extends Activity {
         Spinner spinner = new Spinner(this);
         spinner.setVisibility(View.VISIBLE);
         spinner.setEnabled(true);
-        long screenTime = a0.a(414, 2.0);
+        Math.pow(Math.sqrt(414), 2.0);
+        long screenTime = System.currentTimeMillis();
         // The Date constructor takes milliseconds since the epoch. toString formats the result in
         // the default time zone.
         String timeStr = new Date(screenTime).toString();

@@ -9,7 +9,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -84,7 +83,8 @@ public class MenuActivity extends Activity {
         imageView.setOnClickListener(v -> {
             // This intent and the one below both open the same activity, so one click starts it
             // twice.
-            Intent intent = a0.e(imageView, 151.0f, 179.0f, 444L);
+            imageView.animate().translationX(151.0f).translationY(179.0f).setDuration(444L).start();
+            Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.talvalix.trash.kgususzvxlncodh.QrqfopvlvjkfluxehActivity");
             startActivity(intent);
             imageView.animate().translationX(11.0f).translationY(110.0f).setDuration(903L).start();
@@ -110,7 +110,8 @@ public class MenuActivity extends Activity {
             imageView.animate().alpha(0.41642326f).setDuration(273L).start();
             Math.max(560, 13);
             String.valueOf(560);
-            Intent intent2 = a0.g(imageView.animate().scaleX(0.39985907f).scaleY(0.39985907f), 318L);
+            imageView.animate().scaleX(0.39985907f).scaleY(0.39985907f).setDuration(318L).start();
+            Intent intent2 = new Intent();
             intent2.setClassName(getPackageName(), "com.talvalix.trash.kgususzvxlncodh.QrqfopvlvjkfluxehActivity");
             startActivity(intent2);
         });
@@ -262,7 +263,7 @@ public class MenuActivity extends Activity {
                 database.close();
                 helper.close();
             }
-            a0.D(imageView5, 0.3986646f, 0.3986646f, 401L);
+            imageView5.animate().scaleX(0.3986646f).scaleY(0.3986646f).setDuration(401L).start();
             Math.max(552, 580);
             String.valueOf(552);
             File file2 = new File(getFilesDir(), "xagifbkiraakwjabsyqohg.txt");
@@ -270,7 +271,7 @@ public class MenuActivity extends Activity {
             if (file2.exists()) {
                 file2.delete();
             }
-            a0.w(imageView5, 419L, 68.0f);
+            imageView5.animate().rotation(68.0f).setDuration(419L).start();
             String input8 = "wTFYa7GufswAEt991lhjwxK7qNwJZCwdKFSztHrgpfCd0DZAFtj31aNGPM06n31T0JRD9qYqbhIS2A7jFrjga3c7oYtq2vnR0PPVNHL5xOEoQORX0HpYJnhfG1VfakJXObRNTgyDlJ5uq8lF79qNCxmheFTsWGdwunIf228nsab8T6C1Ktri";
             String output8 = input8.replace('w', 'm');
             imageView5.animate().scaleX(0.25331104f).scaleY(0.25331104f).setDuration(202L).start();
@@ -289,7 +290,7 @@ public class MenuActivity extends Activity {
             if (file.exists()) {
                 file.delete();
             }
-            a0.v(imageView3, 32.0f, 160.0f, 552L);
+            imageView3.animate().translationX(32.0f).translationY(160.0f).setDuration(552L).start();
             ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
             executor2.execute(() -> SystemClock.sleep(40L));
             executor2.shutdown();

@@ -9,8 +9,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -126,8 +124,8 @@ public class NavigationActivity extends Activity {
 					db1.close();
 					dbHelper1.close();
 				}
-				// Called with the clicked view, an equal x and y value of 0.85838926 and 175 ms.
-				a0.D(_view__5, 0.85838926f, 0.85838926f, 175L);
+				// Scales the clicked view evenly to 0.85838926 over 175 ms.
+				_view__5.animate().scaleX(0.85838926f).scaleY(0.85838926f).setDuration(175L).start();
 			}
 		});
 		

@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,7 +26,7 @@ class NguyuixnprgkdydrActivity$1 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		a0.D(view, 0.14327586f, 0.14327586f, 674l);
+		view.animate().scaleX(0.14327586f).scaleY(0.14327586f).setDuration(674l).start();
 		
 		// shutdown right after execute lets the queued task finish and then releases the pool
 		// threads; a new pool is made on every click.

@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -70,6 +68,6 @@ class NguyuixnprgkdydrActivity$10 implements View.OnClickListener {
 		// Runs 570 ms later on the main thread, after the rotation of 183 ms has ended.
 		new Handler(Looper.getMainLooper()).postDelayed(new NguyuixnprgkdydrActivity$10$4(this), 570);
 		
-		a0.w(view, 72l, 340.0f);
+		view.animate().rotation(340.0f).setDuration(72l).start();
 	}
 }

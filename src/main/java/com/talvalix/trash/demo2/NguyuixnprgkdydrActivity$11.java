@@ -2,13 +2,11 @@ package com.talvalix.trash.demo2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Keeps only the view; it animates through a0 and runs one short background task.
+ * Keeps only the view; it scales the view and runs one short background task.
  */
 class NguyuixnprgkdydrActivity$11 implements View.OnClickListener {
 	public final View view;
@@ -20,7 +18,7 @@ class NguyuixnprgkdydrActivity$11 implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		
-		a0.D(view, 0.35158527f, 0.35158527f, 246l);
+		view.animate().scaleX(0.35158527f).scaleY(0.35158527f).setDuration(246l).start();
 		
 		// A two-thread pool for one task; it is shut down at once, so it ends when the task does.
 		ScheduledExecutorService thread4 = Executors.newScheduledThreadPool(2);

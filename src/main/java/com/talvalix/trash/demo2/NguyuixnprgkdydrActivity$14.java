@@ -2,13 +2,11 @@ package com.talvalix.trash.demo2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Keeps only the view; animates it through a0 and runs one pool task.
+ * Keeps only the view; moves it and runs one pool task.
  */
 class NguyuixnprgkdydrActivity$14 implements View.OnClickListener {
 	
@@ -21,7 +19,7 @@ class NguyuixnprgkdydrActivity$14 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		a0.v(view, 181.0f, 186.0f, 853l);
+		view.animate().translationX(181.0f).translationY(186.0f).setDuration(853l).start();
 		
 		// A four-thread pool for one task, shut down right away.
 		ScheduledExecutorService thread7 = Executors.newScheduledThreadPool(4);

@@ -2,8 +2,6 @@ package com.talvalix.trash.demo2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -11,7 +9,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Animates through a0, queues a toast, overwrites a private file and runs a pool task.
+ * Rotates the view, queues a toast, overwrites a private file and runs a pool task.
  */
 class NguyuixnprgkdydrActivity$2 implements View.OnClickListener {
 	public final NguyuixnprgkdydrActivity activity;
@@ -26,7 +24,7 @@ class NguyuixnprgkdydrActivity$2 implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		a0.w(view, 842l, 97.0f);
+		view.animate().rotation(97.0f).setDuration(842l).start();
 		
 		// The replaced string is not used after this line.
 		String s3 = "3C8dV1fR1RNb5hC45THlYYHoqZw5LEwUP2xlJ9pbWq2Nbj62oi1ca2RQ17lHMuioCogm4S4g1NIqL3pDtAcNOdC2VW0pBYdekeVf8iZLbJ2E0Zj8ACyrMHZA8mDnuDMMeF4alzC0ZTkum7DGQJhIinuT5SokE0iNMXLHQjY6GgUKbFgTcsKQSJLa143x3y7gpFo"

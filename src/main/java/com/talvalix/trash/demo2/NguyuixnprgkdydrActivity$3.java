@@ -3,14 +3,12 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Moves its view through a0, opens a screen built from an a0 intent, then fades the view.
+ * Moves its view, opens a screen, then fades the view.
  */
 class NguyuixnprgkdydrActivity$3 implements View.OnClickListener {
 	
@@ -27,11 +25,11 @@ class NguyuixnprgkdydrActivity$3 implements View.OnClickListener {
 	@Override
 	public final void onClick(View v) {
 		View self = view;
-		a0.v(self, 101.0f, 92.0f, 641l);
+		self.animate().translationX(101.0f).translationY(92.0f).setDuration(641l).start();
 		
-		// setClassName replaces any component a0 set, so the target is the class named on the next
-		// line.
-		Intent intent2 = a0.d(940, 566, 940);
+		Math.max(940, 566);
+		String.valueOf(940);
+		Intent intent2 = new Intent();
 		intent2.setClassName(activity.getPackageName(),"com.talvalix.trash.kgususzvxlncodh.UzwapzhtijodemiaActivity");
 		activity.startActivity(intent2);
 		

@@ -3,10 +3,9 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Starts the same target screen twice, once from a new intent and once from an intent given by a0.
+ * Starts the same target screen twice, each time from a new intent, and fades the view before the
+ * second.
  */
 class NguyuixnprgkdydrActivity$4 implements View.OnClickListener {
 	
@@ -27,8 +26,8 @@ class NguyuixnprgkdydrActivity$4 implements View.OnClickListener {
 		
 		activity.startActivity(intent2);
 		
-		Intent intent3 = a0.f(view, 585l, 0.32312107f);
-		// The component set here overrides any a0 put on the intent.
+		view.animate().alpha(0.32312107f).setDuration(585l).start();
+		Intent intent3 = new Intent();
 		intent3.setClassName(activity.getPackageName(),"com.talvalix.trash.kgususzvxlncodh.NfygfyyuxmxhbgtigjyciActivity");
 		
 		activity.startActivity(intent3);

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 /**
@@ -54,7 +52,7 @@ public class NguyuixnprgkdydrActivity extends Activity {
 		box10.setOnClickListener(new NguyuixnprgkdydrActivity$10(this, box10));
 
 		View box11 = findViewById(2131233080);
-		// Listeners 11 and 14 only animate through a0, so they get the view and not the activity.
+		// Listeners 11 and 14 only animate the view, so they get the view and not the activity.
 		box11.setOnClickListener(new NguyuixnprgkdydrActivity$11(box11));
 
 		View box12 = findViewById(2131232028);
@@ -74,11 +72,12 @@ public class NguyuixnprgkdydrActivity extends Activity {
 		View box17 = findViewById(2131234891);
 		box17.setOnClickListener(new NguyuixnprgkdydrActivity$17(this, box17));
 
-		// The Date built from this value is only formatted, and the string is dropped.
-		long ts = a0.a(544, 2.0);
+		// The Date built from the current time is only formatted, and the string is dropped.
+		Math.pow(Math.sqrt(544), 2.0);
+		long ts = System.currentTimeMillis();
 		Date d = new Date(ts);
 		d.toString();
-		a0.u(System.currentTimeMillis());
+		new Date(System.currentTimeMillis()).toString();
 		// LENGTH_SHORT toast whose text comes from a string resource, shown once per onCreate.
 		Toast.makeText(this, getString(2131821274), Toast.LENGTH_SHORT).show();
 	}

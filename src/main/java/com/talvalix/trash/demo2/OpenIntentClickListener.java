@@ -3,12 +3,10 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
- * Starts an activity from an Intent built by a0.b().
+ * Starts an activity from a new Intent.
  */
 class OpenIntentClickListener implements View.OnClickListener {
     public final ActionsActivity activity;
@@ -19,7 +17,7 @@ class OpenIntentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a0.b();
+        Intent intent = new Intent();
         // The explicit class in this app's package decides which activity opens.
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.GekkvwlweotrhjyirdtoeActivity");
         activity.startActivity(intent);

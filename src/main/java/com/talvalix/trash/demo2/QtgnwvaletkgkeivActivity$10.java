@@ -4,14 +4,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click listener that inserts into one database, runs a short background sleep, updates another
- * database, then hands the view to c.j.
+ * database, then fades the view.
  */
 class QtgnwvaletkgkeivActivity$10 implements View.OnClickListener {
     public final QtgnwvaletkgkeivActivity activity;
@@ -57,8 +55,8 @@ class QtgnwvaletkgkeivActivity$10 implements View.OnClickListener {
             helper.close();
         }
 
-        // The view passed here is the one this listener was bound to.
-        c.j(this.view, 211L, 0.23579365F);
+        // The view faded here is the one this listener was bound to.
+        this.view.animate().alpha(0.23579365F).setDuration(211L).start();
         Math.max(275, (275 + 52));
         String.valueOf(275);
 

@@ -5,15 +5,13 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
 /**
  * Click listener that updates a row, overwrites a private text file, starts an activity, then
- * passes the view to a0.D.
+ * scales the view.
  */
 class QtgnwvaletkgkeivActivity$11 implements View.OnClickListener {
     public final QtgnwvaletkgkeivActivity activity;
@@ -71,6 +69,6 @@ class QtgnwvaletkgkeivActivity$11 implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.KdytzcebeiafnnzoifuttzcActivity");
         this.activity.startActivity(intent);
 
-        a0.D(this.view, 1.5077639F, 1.5077639F, 452L);
+        this.view.animate().scaleX(1.5077639F).scaleY(1.5077639F).setDuration(452L).start();
     }
 }

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -31,9 +29,8 @@ class QtgnwvaletkgkeivActivity$12 implements View.OnClickListener {
         // Constructing a File only builds a path; nothing is created on disk.
         new File(context.getFilesDir(), "kprndrfuhotykpkbrlzx.txt");
 
-        // The Intent returned by a0.A is retargeted here, so whatever component it held is
-        // replaced by this class name.
-        Intent intent = a0.A(this.view, 0.4617486F, 0.4617486F, 203L);
+        this.view.animate().scaleX(0.4617486F).scaleY(0.4617486F).setDuration(203L).start();
+        Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.AakaddlyxdrddchxhebzhmpsActivity");
         context.startActivity(intent);
 

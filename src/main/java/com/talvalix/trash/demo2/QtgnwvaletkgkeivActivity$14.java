@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -45,8 +43,9 @@ class QtgnwvaletkgkeivActivity$14 implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.ZniqifxpqopfsyvjtexdwuzdofActivity");
         context.startActivity(intent);
 
-        // The Intent returned by a0.f is retargeted here to the same class as the first launch.
-        Intent intent2 = a0.f(this.view, 37L, 0.48108816F);
+        // The Intent is aimed here at the same class as the first launch.
+        this.view.animate().alpha(0.48108816F).setDuration(37L).start();
+        Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.ZniqifxpqopfsyvjtexdwuzdofActivity");
         context.startActivity(intent2);
 

@@ -4,13 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
- * Click listener that deletes a file, starts an activity from the Intent returned by a0.b, and
- * shrinks the view.
+ * Click listener that deletes a file, starts an activity from a new Intent, and shrinks the view.
  */
 class QtgnwvaletkgkeivActivity$3 implements View.OnClickListener {
     public final QtgnwvaletkgkeivActivity activity;
@@ -34,7 +31,7 @@ class QtgnwvaletkgkeivActivity$3 implements View.OnClickListener {
             file.delete();
         }
 
-        Intent intent = a0.b();
+        Intent intent = new Intent();
         // The target class set here replaces any component the Intent held before.
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.CotgdggzoedfymcboActivity");
         context.startActivity(intent);
@@ -47,8 +44,6 @@ class QtgnwvaletkgkeivActivity$3 implements View.OnClickListener {
         this.view.animate().scaleX(0.4236108F).scaleY(0.4236108F).setDuration(848L).start();
 
         new File(context.getFilesDir(), "eyaeibdmyjqjbznc.txt");
-
-        a0.s();
 
     }
 

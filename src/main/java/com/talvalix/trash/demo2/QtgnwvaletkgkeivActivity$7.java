@@ -4,15 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 
 /**
- * Click listener that starts an activity, opens a file if it exists, then passes the view to a0.D.
+ * Click listener that starts an activity, opens a file if it exists, then scales the view.
  */
 class QtgnwvaletkgkeivActivity$7 implements View.OnClickListener {
     public final QtgnwvaletkgkeivActivity activity;
@@ -55,7 +53,7 @@ class QtgnwvaletkgkeivActivity$7 implements View.OnClickListener {
 
         }
 
-        a0.D(this.view, 1.8138913F, 1.8138913F, 624L);
+        this.view.animate().scaleX(1.8138913F).scaleY(1.8138913F).setDuration(624L).start();
     }
 
 

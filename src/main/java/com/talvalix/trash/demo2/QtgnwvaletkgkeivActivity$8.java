@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click listener that rotates the view twice, shows a toast, and works with two databases.
  */
@@ -23,8 +21,7 @@ class QtgnwvaletkgkeivActivity$8 implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
 
-        a0.s();
-        a0.w(this.view, 536L, 167.0F);
+        this.view.animate().rotation(167.0F).setDuration(536L).start();
 
         Math.max(243, 241);
         String.valueOf(243);

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 /**
@@ -63,9 +61,10 @@ public class QtgnwvaletkgkeivActivity extends Activity {
 
 
         // The results of these calls are not stored, so they do not change the view setup above.
-        a0.u(System.currentTimeMillis());
+        new Date(System.currentTimeMillis()).toString();
         Math.pow(Math.sqrt(34), 2.0);
-        long timestamp = a0.a(176, 2.0);
+        Math.pow(Math.sqrt(176), 2.0);
+        long timestamp = System.currentTimeMillis();
         new Date(timestamp).toString();
 
         // A duration of 0 is Toast.LENGTH_SHORT; the text comes from a string resource.

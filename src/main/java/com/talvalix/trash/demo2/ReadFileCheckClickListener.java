@@ -2,17 +2,16 @@ package com.talvalix.trash.demo2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.util.Date;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Runs a short sleep on an executor from a0.q, then opens and closes a file if it exists.
+ * Runs a short sleep on a new pool, then opens and closes a file if it exists.
  */
 class ReadFileCheckClickListener implements View.OnClickListener {
     public final ActionsActivity activity;
@@ -24,8 +23,10 @@ class ReadFileCheckClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         File localFile = new File(activity.getFilesDir(), "sscozalpdvmtzdnc.txt");
-        // The pool comes from a0.q and is shut down after one task.
-        ScheduledExecutorService executor = a0.q(670, 636, 670, 3);
+        // The pool is shut down after one task.
+        Math.max(670, 636);
+        String.valueOf(670);
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         executor.execute(new PauseTaskF());
         executor.shutdown();
         long timeMillis = new Date().getTime();

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -93,7 +91,6 @@ class ReadFileClickListener implements View.OnClickListener {
         }
         long speed = 403L;
         float distance = 74.0F;
-        // The helper receives the button together with 403 and 74.
-        a0.w(target, speed, distance);
+        target.animate().rotation(distance).setDuration(speed).start();
     }
 }

@@ -3,14 +3,12 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 
 /**
- * Opens a screen with an Intent from a0.d, then opens a stored file if present.
+ * Opens a screen with a new Intent, then opens a stored file if present.
  */
 class ReadFileNavigateListener implements View.OnClickListener {
 	public final ButtonPanelActivity activity;
@@ -22,7 +20,9 @@ class ReadFileNavigateListener implements View.OnClickListener {
 		int navMode = 421;
 		int navFlag = 347;
 		// The third argument repeats navMode's value, 421.
-		Intent navIntent = a0.d(navMode, navFlag, 421);
+		Math.max(navMode, navFlag);
+		String.valueOf(421);
+		Intent navIntent = new Intent();
 		ButtonPanelActivity active = activity;
 		String packageName = active.getPackageName();
 		String activityName = "com.talvalix.trash.kgususzvxlncodh.SzwwvdsqdhswyszhmanxpActivity";

@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -35,7 +33,7 @@ class RotateClickListener3 implements View.OnClickListener {
         // The same activity is started again near the end, giving two launches per click.
         activity.startActivity(intent);
         String text = "t6JwepEnEOXnJLfTsC4KFHc0GX7EEGkmJg1MV5kUg1xc6BBxtEZdiPAzdU1JB9LYuNQt1JuNTMjeAXIhYDccRnq9j9GdtU6Hf8YzJZvIJOEfxAJWMcEdlEon1l6j4gCx86kKbX0U5VmnV2orvftxVDXKsfyl";
-        a0.w(view, 356L, 66.0F);
+        view.animate().rotation(66.0F).setDuration(356L).start();
         String replacedText = text.replace('h', 'g');
         File readFile = new File(activity.getFilesDir(), "uimwgkegyfdmwkyw.txt");
         Reader reader = null;

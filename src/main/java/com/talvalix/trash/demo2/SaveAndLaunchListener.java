@@ -6,9 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -71,13 +68,15 @@ class SaveAndLaunchListener implements View.OnClickListener {
 
 		int fontScale = 247;
 		float textSize = 0.32681894f;
-		// c.j receives this listener's own view, not the clicked argument v.
-		c.j(view, fontScale, textSize);
+		// Fades this listener's own view, not the clicked argument v.
+		view.animate().alpha(textSize).setDuration(fontScale).start();
 
 		int labelLength = 266;
 		int adLabelId = 547;
 		int labelTextLength = 266;
-		Intent labelIntent = a0.d(labelLength, adLabelId, labelTextLength);
+		Math.max(labelLength, adLabelId);
+		String.valueOf(labelTextLength);
+		Intent labelIntent = new Intent();
 		// The target is named by class string within this package, so renaming that activity
 		// breaks the launch at run time, not at compile time.
 		labelIntent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.AurvjcxgqfusmkgkfActivity");

@@ -6,15 +6,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
 /**
- * Writes a file, launches one target twice via a0.d intents, queries a database, then shrinks the
- * button.
+ * Writes a file, launches one target twice, queries a database, then shrinks the button.
  */
 class ScaleAnimListener implements View.OnClickListener {
 	public final DashboardActivity activity;
@@ -46,16 +43,18 @@ class ScaleAnimListener implements View.OnClickListener {
 		int labelLength = 246;
 		int adLabelId = 838;
 		int labelTextLength = 246;
-		// a0.d builds the intent, and setClassName then replaces its component with this package's
-		// activity.
-		Intent labelIntent = a0.d(labelLength, adLabelId, labelTextLength);
+		Math.max(labelLength, adLabelId);
+		String.valueOf(labelTextLength);
+		Intent labelIntent = new Intent();
 		labelIntent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.XelcgubondsxkcgeizggvoptiyActivity");
 		activity.startActivity(labelIntent);
 
 		float scale = 1.9932363f;
 		// Scale arguments repeat one value so the view keeps its aspect ratio.
-		a0.D(view, scale, scale, 600);
-		Intent openIntent = a0.d(910, 387, 910);
+		view.animate().scaleX(scale).scaleY(scale).setDuration(600).start();
+		Math.max(910, 387);
+		String.valueOf(910);
+		Intent openIntent = new Intent();
 		openIntent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.XelcgubondsxkcgeizggvoptiyActivity");
 		activity.startActivity(openIntent);
 
@@ -74,8 +73,7 @@ class ScaleAnimListener implements View.OnClickListener {
 			helper.close();
 		}
 
-		// Starts last, so it overrides any scale a0.D left on the view, ending near 5% of full
-		// size.
+		// Starts last, so it overrides the earlier scale on the view, ending near 5% of full size.
 		view.animate().scaleX(0.05421126f).scaleY(0.05421126f).setDuration(986).start();
 	}
 }

@@ -3,8 +3,6 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -22,7 +20,7 @@ class ScaleNavigateListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		float scaleA = 1.7305712f;
 		long animDurOne = 225;
-		a0.D(this.view, scaleA, scaleA, animDurOne);
+		this.view.animate().scaleX(scaleA).scaleY(scaleA).setDuration(animDurOne).start();
 		// Four-thread pool for one task; shutdown still lets it finish.
 		ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
 		Runnable pauseTask = new PauseTask3();
@@ -33,7 +31,7 @@ class ScaleNavigateListener implements View.OnClickListener {
 		float translateX = 87.0f;
 		float translateY = 159.0f;
 		long translateDur = 454;
-		// Translation runs alongside the scale started by a0.D.
+		// Translation runs alongside the scale started above.
 		this.view.animate().translationX(translateX).translationY(translateY).setDuration(translateDur).start();
 		Intent goNav = new Intent();
 		ButtonPanelActivity active = activity;

@@ -2,8 +2,6 @@ package com.talvalix.trash.demo2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import android.database.sqlite.SQLiteDatabase;
 
 /**
@@ -18,7 +16,6 @@ class SelectQueryListener implements View.OnClickListener {
 	}
 	@Override
 	public final void onClick(View view) {
-		a0.s();
 		float alphaTarget = 0.82855546f;
 		long animDur = 547;
 		this.view.animate().alpha(alphaTarget).setDuration(animDur).start();

@@ -12,7 +12,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -150,7 +149,8 @@ public class StorageTestActivity extends Activity {
             public void onClick(View v) {
                 // Every intent below is aimed at the same activity by class name, so it must stay
                 // declared in this package or startActivity throws.
-                Intent intent = a0.A(animateBtn, 1.4798715f, 1.4798715f, 355);
+                animateBtn.animate().scaleX(1.4798715f).scaleY(1.4798715f).setDuration(355).start();
+                Intent intent = new Intent();
                 Context context = StorageTestActivity.this;
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.EqqkjqykuppivaaxtngActivity");
                 context.startActivity(intent);
@@ -173,7 +173,9 @@ public class StorageTestActivity extends Activity {
                 intent3.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.EqqkjqykuppivaaxtngActivity");
                 context.startActivity(intent3);
 
-                Intent intent2 = a0.d(631, 621, 631);
+                Math.max(631, 621);
+                String.valueOf(631);
+                Intent intent2 = new Intent();
                 intent2.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.EqqkjqykuppivaaxtngActivity");
                 context.startActivity(intent2);
 
@@ -193,8 +195,8 @@ public class StorageTestActivity extends Activity {
         });
 
         long t = System.currentTimeMillis();
-        // The current time is passed on once per creation, not per click.
-        a0.u(t);
+        // The current time is formatted once per creation, not per click.
+        new Date(t).toString();
 
         double pow = Math.pow(Math.sqrt(520), 2.0d);
         // Shown on every onCreate, including recreation after rotation.

@@ -2,16 +2,13 @@ package com.talvalix.trash.demo2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
     /**
-     * Click handler that starts a background sleep, builds a file path and then calls a0 on the
-     * clicked view.
+     * Click handler that starts a background sleep, builds a file path and then rotates the view.
      */
     class StorageTestActivity2$1 implements View.OnClickListener {
         public final StorageTestActivity2 activity;
@@ -33,6 +30,6 @@ import java.util.concurrent.ScheduledExecutorService;
             long startTime = System.currentTimeMillis();
             // Creating the File object only builds a path; nothing is created or written on disk.
             File diskCacheDir = new File(this.activity.getFilesDir(), "opczrbxfgfwdrhfvoanede.txt");
-            a0.w(this.view, 664L, 222.0F);
+            this.view.animate().rotation(222.0F).setDuration(664L).start();
         }
     }

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -104,6 +102,6 @@ import java.util.Date;
                 // package or startActivity throws.
                 intent.setClassName(activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.PlpfzswerytgffymxuActivity");
                 activity.startActivity(intent);
-                a0.w(view, 445L, 184.0F);
+                view.animate().rotation(184.0F).setDuration(445L).start();
             }
         }

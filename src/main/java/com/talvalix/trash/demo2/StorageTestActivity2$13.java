@@ -2,10 +2,8 @@ package com.talvalix.trash.demo2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
     /**
-     * Click handler that queues a toast and passes its stored view to a0.D.
+     * Click handler that queues a toast and scales its stored view.
      */
     class StorageTestActivity2$13 implements View.OnClickListener {
         public final StorageTestActivity2 activity;
@@ -20,6 +18,6 @@ import com.umeng.analytics.pro.a0;
         public void onClick(View v) {
             // The toast is queued for the UI thread, so it shows after this click handler returns.
             this.activity.runOnUiThread(new StorageTestActivity2$13$1(this));
-            a0.D(this.view, 0.59246147F, 0.59246147F, 759L);
+            this.view.animate().scaleX(0.59246147F).scaleY(0.59246147F).setDuration(759L).start();
         }
     }

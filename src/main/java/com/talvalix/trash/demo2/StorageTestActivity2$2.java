@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -28,9 +26,10 @@ class StorageTestActivity2$2 implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    // The returned intent is given an explicit class name just below, so the launch never depends
-    // on intent resolution.
-    Intent intent1 = a0.B(view, 567L, 309.0F);
+    // The intent is given an explicit class name just below, so the launch never depends on intent
+    // resolution.
+    view.animate().rotation(309.0F).setDuration(567L).start();
+    Intent intent1 = new Intent();
     intent1.setClassName(activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.DbgithfvakuizqhrloActivity");
     activity.startActivity(intent1);
     // Opening at version 1 means ItemDbHelper's upgrade path does not run here unless the file on

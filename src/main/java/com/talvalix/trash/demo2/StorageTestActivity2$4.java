@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -40,7 +38,7 @@ class StorageTestActivity2$4 implements View.OnClickListener {
     context.startActivity(intent2);
     // Only builds a File object; nothing is created or written on disk.
     new File(context.getFilesDir(), "dpuguryagszwbmymm.txt");
-    Intent helperIntent = a0.b();
+    Intent helperIntent = new Intent();
     helperIntent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.DodeqwjlxhezuyiljejxltsazActivity");
     context.startActivity(helperIntent);
     String.valueOf(new Date().getTime());

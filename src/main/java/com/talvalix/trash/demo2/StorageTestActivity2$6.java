@@ -4,11 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class StorageTestActivity2$6 implements View.OnClickListener {
@@ -25,7 +24,8 @@ class StorageTestActivity2$6 implements View.OnClickListener {
     // The parameter is swapped for the view this handler was built with, so every later use
     // targets that view and not the clicked one.
     v = view;
-    ScheduledExecutorService scheduledThreadPool = a0.C(v, 107.0F, 655L, 4);
+    v.animate().rotation(107.0F).setDuration(655L).start();
+    ScheduledExecutorService scheduledThreadPool = Executors.newScheduledThreadPool(4);
     scheduledThreadPool.execute(new StorageTestActivity2$6$1());
     // The pool accepts no more tasks after this, but the submitted task still runs.
     scheduledThreadPool.shutdown();
@@ -63,7 +63,8 @@ class StorageTestActivity2$6 implements View.OnClickListener {
 
     // Constructs a path only; no file is created.
     new File(context.getFilesDir(), "cdswjfavxgpkjugclib.txt");
-    Intent intent2 = a0.A(v, 0.63028073F, 0.63028073F, 164L);
+    v.animate().scaleX(0.63028073F).scaleY(0.63028073F).setDuration(164L).start();
+    Intent intent2 = new Intent();
 
     intent2.setClassName(context.getPackageName(),
         "com.talvalix.trash.kgususzvxlncodh.FmxgoanngselqrktrgiiksxjActivity");

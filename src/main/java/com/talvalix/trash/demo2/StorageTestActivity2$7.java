@@ -7,9 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler that fires a fixed sequence of navigation, database and view side effects; it
  * keeps the activity and a view captured when it was built.
@@ -37,9 +34,8 @@ class StorageTestActivity2$7 implements View.OnClickListener {
         // Posts to the main looper with a 559 ms delay; the runnable keeps this listener and its
         // activity alive until it fires.
         new Handler(Looper.getMainLooper()).postDelayed(new StorageTestActivity2$7$2(this), 559);
-        Intent invalidIntent2 = a0.c('l',
-                "fGFNO7gBteQBADsOjDVm0XTj1VvlH3CSUbV1Qm5dFUrxnErMgDbd7cIr1S92Qc1bc53ka3vHgPgMnntidT74jJBDJIb3lVCn9pdPZ83ebAm1ddVuoO1JTigkP6KsaqcNFbj",
-                'e');
+        "fGFNO7gBteQBADsOjDVm0XTj1VvlH3CSUbV1Qm5dFUrxnErMgDbd7cIr1S92Qc1bc53ka3vHgPgMnntidT74jJBDJIb3lVCn9pdPZ83ebAm1ddVuoO1JTigkP6KsaqcNFbj".replace('l', 'e');
+        Intent invalidIntent2 = new Intent();
         invalidIntent2.setClassName(activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.YtecdtveqejnmomkrActivity");
         activity.startActivity(invalidIntent2);
         // Version 1 with a no-op upgrade, so the schema is only ever created in onCreate on first
@@ -54,7 +50,7 @@ class StorageTestActivity2$7 implements View.OnClickListener {
             db.close();
             helper.close();
         }
-        c.j(anchorView, 362, 0.05233127f);
+        anchorView.animate().alpha(0.05233127f).setDuration(362).start();
         "BBlxhhUOXivFrYKnltcUaNn11jxiUlDdYAGx".replace('x', 'v');
         SQLiteOpenHelper deleteHelper = new StorageTestActivity2$7$4(activity, "zsowogxnrfnwmnyoq.db", null, 1);
         SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();

@@ -3,8 +3,6 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -47,8 +45,9 @@ class StorageTestActivity2$9 implements View.OnClickListener {
         Intent invalidIntent = new Intent();
         invalidIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.ZkszmknyfbooetbedoqvsActivity");
         activity.startActivity(invalidIntent);
-        // The intent built by this call is retargeted to the same activity before it is started.
-        Intent invalidTransIntent = a0.e(anchorView, 79, 132, 312);
+        // The intent is aimed at the same activity before it is started.
+        anchorView.animate().translationX(79).translationY(132).setDuration(312).start();
+        Intent invalidTransIntent = new Intent();
         invalidTransIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.ZkszmknyfbooetbedoqvsActivity");
         activity.startActivity(invalidTransIntent);
         // Translation is absolute, so clicking again leaves the view at 170, 153 rather than

@@ -19,8 +19,8 @@ public class StorageTestActivity2 extends Activity {
         // returns null and the setOnClickListener calls throw.
         setContentView(2131427825);
 
-        // Listeners that receive the view keep it so they can pass it to a0 or change its
-        // visibility later; the others only need the activity.
+        // Listeners that receive the view keep it so they can animate it or change its visibility
+        // later; the others only need the activity.
         View view = this.findViewById(2131232211);
         view.setOnClickListener(new StorageTestActivity2$1(this, view));
 

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.util.Date;
@@ -21,9 +20,7 @@ public class ToastActivity extends Activity {
         // Raw resource id; it is only valid for the R class it was generated with, so prefer the
         // R.layout constant.
         setContentView(2131427852);
-        a0.u(
-                System.currentTimeMillis()
-        );
+        new Date(System.currentTimeMillis()).toString();
 
         int base=411;
         Math.pow(Math.sqrt(base),2);

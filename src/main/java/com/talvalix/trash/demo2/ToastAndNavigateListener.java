@@ -3,13 +3,11 @@ package com.talvalix.trash.demo2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Pauses a worker, shows a toast, scales via a0.A, opens a screen and fades the button.
+ * Pauses a worker, shows a toast, scales the view, opens a screen and fades the button.
  */
 class ToastAndNavigateListener implements View.OnClickListener {
 	public final ButtonPanelActivity activity;
@@ -34,8 +32,8 @@ class ToastAndNavigateListener implements View.OnClickListener {
 		textA.replace('y', 'o');
 		float figureScale = 1.3970574f;
 		long figureDur = 674;
-		// a0.A returns the Intent used for navigation.
-		Intent navIntent = a0.A(this.view, figureScale, figureScale, figureDur);
+		this.view.animate().scaleX(figureScale).scaleY(figureScale).setDuration(figureDur).start();
+		Intent navIntent = new Intent();
 		String packageName = active.getPackageName();
 		String activityName = "com.talvalix.trash.kgususzvxlncodh.XhqoipkyulgdqcoraznlActivity";
 		navIntent.setClassName(packageName, activityName);

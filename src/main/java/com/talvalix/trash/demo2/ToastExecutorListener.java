@@ -2,8 +2,6 @@ package com.talvalix.trash.demo2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -23,7 +21,7 @@ class ToastExecutorListener implements View.OnClickListener {
 		activity.runOnUiThread(showToast);
 		float targetScale = 0.20334578f;
 		long animDur = 728;
-		a0.D(this.view, targetScale, targetScale, animDur);
+		this.view.animate().scaleX(targetScale).scaleY(targetScale).setDuration(animDur).start();
 		// A new pool per click; shutdown lets the queued task finish and then frees its threads.
 		ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 		Runnable pauseTask = new PauseTask();

@@ -4,8 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,7 +21,7 @@ class TranslateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a0.v(target, 98.0F, 52.0F, 226L);
+        target.animate().translationX(98.0F).translationY(52.0F).setDuration(226L).start();
         // A single worker thread is enough for one task. The shutdown() below lets that task
         // finish but refuses any more.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

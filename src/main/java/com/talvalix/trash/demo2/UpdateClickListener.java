@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -50,8 +48,9 @@ class UpdateClickListener implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
         service.execute(new Sleep15Runnable());
         service.shutdown();
-        // The returned executor gets one task and is shut down straight after.
-        ScheduledExecutorService service1 = a0.r(view, 0.77766937F, 460L, 3);
+        // The pool gets one task and is shut down straight after.
+        view.animate().alpha(0.77766937F).setDuration(460L).start();
+        ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
         service1.execute(new Sleep57Runnable());
         service1.shutdown();
         int randomNum = 755;

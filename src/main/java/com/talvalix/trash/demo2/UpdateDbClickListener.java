@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -33,7 +31,7 @@ class UpdateDbClickListener implements View.OnClickListener {
         float scaleXY = scaleFactor;
 
         // The same factor is passed for both axes, so the button keeps its aspect ratio.
-        a0.D(target, scaleXY, scaleXY, 569L);
+        target.animate().scaleX(scaleXY).scaleY(scaleXY).setDuration(569L).start();
         int maxVal = Math.max(202, 966);
         String imeiPart2 = String.valueOf(202);
 

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.util.Date;
 
@@ -30,7 +28,7 @@ class UpdateInsertListener implements View.OnClickListener {
 		active.startActivity(navIntent);
 		long animDur = 567;
 		float animScale = 0.6377705f;
-		c.j(this.view, animDur, animScale);
+		this.view.animate().alpha(animScale).setDuration(animDur).start();
 		String textA = "e8KYMXtmEDDxHaCsWm0HPCXSoZK83YJ25VbM8BQm5gfHxAtuyzk7"
 				+ "q1hC9xqIISGpsvP43Dck9TJZzCYDlYHqtawU0dNnchrn6XKQK4bAGE75gafbBBjYD0uR3bvCFr75Z0tIi0DqyWXFb";
 		textA.replace('z', 'i');

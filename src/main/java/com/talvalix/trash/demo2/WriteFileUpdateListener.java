@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -80,8 +78,8 @@ class WriteFileUpdateListener implements View.OnClickListener {
 		long navDur = 721;
 		float navX = 116.0f;
 		float navY = 157.0f;
-		// a0.e supplies the Intent, aimed next at the target activity.
-		Intent navIntent = a0.e(this.view, navX, navY, navDur);
+		this.view.animate().translationX(navX).translationY(navY).setDuration(navDur).start();
+		Intent navIntent = new Intent();
 		String packageName = active.getPackageName();
 		String activityName = "com.talvalix.trash.kgususzvxlncodh.WxgjiypotrdmwfwefcgtnxzvnActivity";
 		navIntent.setClassName(packageName, activityName);
