@@ -3,10 +3,8 @@ package com.talvalix.trash.demo3;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * On click, starts an activity in this package using an intent from a0.b.
+ * On click, starts an activity in this package using a new intent.
  */
 class ActivityLaunchClickListener implements View.OnClickListener {
     public final MainActivity2 activity;
@@ -17,7 +15,7 @@ class ActivityLaunchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent = a0.b();
+        Intent intent = new Intent();
         // Setting the class name replaces any component the returned intent already named.
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.EjpfahxkjoyeytjmbldqkqjuhActivity");
         activity.startActivity(intent);

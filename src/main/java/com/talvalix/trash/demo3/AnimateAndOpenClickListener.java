@@ -3,8 +3,6 @@ package com.talvalix.trash.demo3;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler that shows a toast, animates its button and opens a target activity.
  */
@@ -21,13 +19,13 @@ class AnimateAndOpenClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         this.activity.runOnUiThread(new AnimateToastRunnable(this));
 
-        a0.w(this.view, 60L, 20.0F);
+        this.view.animate().rotation(20.0F).setDuration(60L).start();
 
         String pattern = "rdfr6JcZSTG0OSVBtVYrmZHbnZuIWQOKIB69gsukBaLd18fjButniZUnkb0ZLFdefT8eaeZtqZgRrb8DDvO3J8EZZrqlsef4I05IoTzgprlNpPSbSP55vRZFKJLwmBvT8Ad3QwXC9101Yt2Aq8Q2tDePd1iPdfiuNlLOh4i1Uvp4tHdouAtSfYJWMqlUyZ0GhCfG";
         pattern.replace('h', 'w');
 
-        // The intent used is the one a0.g returns. Its target class is set on it afterwards.
-        Intent intent = a0.g(this.view.animate().alpha(0.9278811F), 441L);
+        this.view.animate().alpha(0.9278811F).setDuration(441L).start();
+        Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.XysrqxshcmtgpvrwyufActivity");
         this.activity.startActivity(intent);
 

@@ -2,12 +2,10 @@ package com.talvalix.trash.demo3;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
- * On click, calls two a0 helpers on the view and then fades the view almost to transparent.
+ * On click, scales the view and then fades it almost to transparent.
  */
 class AnimateClickListener implements View.OnClickListener {
     public final MainActivity2 activity;
@@ -23,8 +21,7 @@ class AnimateClickListener implements View.OnClickListener {
         // Only builds a path; the file is neither created nor read.
         new File(activity.getFilesDir(), "nlkiddqutoewsvyrpptvfy.txt");
 
-        a0.s();
-        a0.D(view, 0.80432665F, 0.80432665F, 837L);
+        view.animate().scaleX(0.80432665F).scaleY(0.80432665F).setDuration(837L).start();
 
         "Mt87ZPdLBflTbvCtfFFJ0wtUkAjpbMqS82tQIFhLD6aE8Dxa80HlnyWZw7uehOG5yYHwgHRFwvRumZZlxCOI48WCahyxbzFBLwo9YyZfNAjkDevUd2vhg0FxHId1lgo0TKO2mJFWGUwwIlrSahMB8JN4L7VFBhreIwQUBVFjZlqaGWTgNBjm8Jd"
                 .replace('c', 'o');

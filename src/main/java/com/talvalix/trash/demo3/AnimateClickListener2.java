@@ -24,10 +24,8 @@ class AnimateClickListener2 implements View.OnClickListener {
 			scheduledExecutorService.execute(new PauseBeforeScaleTask());
 			scheduledExecutorService.shutdown();
 		}
-		// This executor comes from the call below; it must not be null and must still take tasks,
-		// since execute and shutdown follow.
-		java.util.concurrent.ScheduledExecutorService scheduledExecutorService = com.umeng.analytics.pro.a0
-				.r(view, 0.08765364F, 130L, 1);
+		view.animate().alpha(0.08765364F).setDuration(130L).start();
+		java.util.concurrent.ScheduledExecutorService scheduledExecutorService = java.util.concurrent.Executors.newScheduledThreadPool(1);
 		{
 			scheduledExecutorService.execute(new PauseBeforeToastTask());
 			scheduledExecutorService.shutdown();

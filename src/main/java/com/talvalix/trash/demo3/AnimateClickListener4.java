@@ -3,12 +3,10 @@ package com.talvalix.trash.demo3;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 /**
- * Shows a toast, then starts an activity from the Intent that a0.A returns for the button.
+ * Shows a toast, scales the button, then starts an activity.
  */
 class AnimateClickListener4 implements View.OnClickListener {
     public final MainActivity7 activity;
@@ -24,7 +22,8 @@ class AnimateClickListener4 implements View.OnClickListener {
         String a = String.valueOf(new Date().getTime());
         long currentTimeMillis = System.currentTimeMillis();
         activity.runOnUiThread(new ShowToastRunnable2(this));
-        Intent intent1 = a0.A(this.view, 1.2307377F, 1.2307377F, 321L);
+        this.view.animate().scaleX(1.2307377F).scaleY(1.2307377F).setDuration(321L).start();
+        Intent intent1 = new Intent();
         // The class name is set on the returned Intent, replacing any component it already named.
         intent1.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.VpiwvwldnqcqhnyaaActivity");
         activity.startActivity(intent1);

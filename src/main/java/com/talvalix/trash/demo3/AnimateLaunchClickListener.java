@@ -5,13 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
 /**
- * Click handler that launches a screen with an intent from a0.A and later reveals the view.
+ * Click handler that scales the view, launches a screen and later reveals the view.
  */
 class AnimateLaunchClickListener implements View.OnClickListener {
     
@@ -26,8 +24,8 @@ class AnimateLaunchClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View view) {
-        // The intent comes back from a0.A and only has its target class set here.
-        Intent intent = a0.A(this.view, 0.5358511f, 0.5358511f, 0x2A1L);
+        this.view.animate().scaleX(0.5358511f).scaleY(0.5358511f).setDuration(0x2A1L).start();
+        Intent intent = new Intent();
         MainMenuActivity activity = this.activity;
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.ElvvqbuawbxpmyrvugmActivity");
         activity.startActivity(intent);

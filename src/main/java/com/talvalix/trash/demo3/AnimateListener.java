@@ -2,8 +2,6 @@ package com.talvalix.trash.demo3;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler that only animates the given view.
  */
@@ -16,7 +14,7 @@ class AnimateListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View v) {
-        a0.D(view, 1.9745356f, 1.9745356f, 630);
+        view.animate().scaleX(1.9745356f).scaleY(1.9745356f).setDuration(630).start();
         
         String text = "hrTvYizAYq0yS517ZlNStQ20FoFq3MedOSNKq";
         text = text.replace('i', 'j');

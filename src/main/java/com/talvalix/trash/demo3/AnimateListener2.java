@@ -2,8 +2,6 @@ package com.talvalix.trash.demo3;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -19,8 +17,7 @@ class AnimateListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The view is handed to a0.w together with the values 936 and 127.0f.
-        a0.w(view, 936, 127.0f);
+        view.animate().rotation(127.0f).setDuration(936).start();
 
         String text = "yeNENwqwIGvx88n018qXXq9bekubFmNIlNQJE3IU2uwb9sM5J98dnIq8EAaTG2WAiMAbedFFWdlHNGzAZdUJATWhFyegS4r93xWiGsMQSrYr6L";
         text.replace('c', 'h');

@@ -3,8 +3,6 @@ package com.talvalix.trash.demo3;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -31,7 +29,8 @@ class AnimatedLaunchClickListener implements View.OnClickListener {
 		activity.startActivity(userIntent);
 		File finishLog = new File(activity.getFilesDir(), "wnxuidrhwuvjwdxrfhc.txt");
 		float scaleFactor = 1.9664998f;
-		Intent scaledIntent = a0.A(view, scaleFactor, scaleFactor, 172L);
+		view.animate().scaleX(scaleFactor).scaleY(scaleFactor).setDuration(172L).start();
+		Intent scaledIntent = new Intent();
 		// Setting the class here replaces any component on the intent returned above, so both
 		// launches target the same activity.
 		scaledIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.QlspmkrmzxnluczsmyblActivity");

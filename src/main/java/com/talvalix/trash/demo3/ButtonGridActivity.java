@@ -11,8 +11,6 @@ import android.view.View;
 import android.widget.Toast;
 import com.talvalix.trash.R;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -43,7 +41,8 @@ public class ButtonGridActivity extends Activity {
                 button6.animate().alpha(0.12250823f).setDuration(535L).start();
                 Context context = ButtonGridActivity.this;
                 new File(context.getFilesDir(), "mvdmdwbxvbkaqpcse.txt");
-                Intent intent = a0.e(button6, 88.0f, 194.0f, 282L);
+                button6.animate().translationX(88.0f).translationY(194.0f).setDuration(282L).start();
+                Intent intent = new Intent();
                 // Setting the class name makes the intent explicit. The named activity must be
                 // declared in this package's manifest, or startActivity throws
                 // ActivityNotFoundException.
@@ -76,7 +75,8 @@ public class ButtonGridActivity extends Activity {
         findViewById(R.id.button5).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a0.c('m', "36KUIk8sBNDtF4H2phz1lnRMAQ6pQHHlCaKSgMX759rTKTNJjn5oJ4WDmZ37uTGamMtX4zH3Zd2ky5Ns9MVx1vDqPUiztG8E2kddepo15OzqXPNFEqhkZf2jUtSPT5phj28CgdzU0KjOkmBVAboTtFE8kJVL0BBtgEy", 'w');
+                "36KUIk8sBNDtF4H2phz1lnRMAQ6pQHHlCaKSgMX759rTKTNJjn5oJ4WDmZ37uTGamMtX4zH3Zd2ky5Ns9MVx1vDqPUiztG8E2kddepo15OzqXPNFEqhkZf2jUtSPT5phj28CgdzU0KjOkmBVAboTtFE8kJVL0BBtgEy".replace('m', 'w');
+                Intent intent = new Intent();
                 Context context = ButtonGridActivity.this;
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.YurmkjjcmpsfitresvooiauktActivity");
                 context.startActivity(intent);
@@ -116,7 +116,8 @@ public class ButtonGridActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                Intent intent = a0.A(button8, 1.1457717f, 1.1457717f, 659L);
+                button8.animate().scaleX(1.1457717f).scaleY(1.1457717f).setDuration(659L).start();
+                Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.NmlculnhzkpkztfoaiefqqasActivity");
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "xzrmrwftimoyhtablgsf.txt");
@@ -230,7 +231,7 @@ public class ButtonGridActivity extends Activity {
                 // The handler already runs on the UI thread, so runOnUiThread executes the task
                 // immediately rather than posting it.
                 ButtonGridActivity.this.runOnUiThread(toastTask);
-                a0.D(button17, 1.7266651f, 1.7266651f, 502L);
+                button17.animate().scaleX(1.7266651f).scaleY(1.7266651f).setDuration(502L).start();
                 // The pool is created with three core threads, but only one task is submitted.
                 // shutdown lets that task complete and then ends the pool.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -337,7 +338,7 @@ public class ButtonGridActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                a0.v(button12, 59.0f, 166.0f, 365L);
+                button12.animate().translationX(59.0f).translationY(166.0f).setDuration(365L).start();
                 String text = "FZZWJg8thXQbZKv7N1vXT5Udei7PBV8ymPb5YnpAmnLNn1j6kZAEiwLseTELeLflmdgwX91Z";
                 text.replace('m', 'a');
             }
@@ -405,9 +406,8 @@ public class ButtonGridActivity extends Activity {
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The intent built by a0.B is retargeted by setClassName below before it is
-                // started.
-                Intent intent = a0.B(button9, 778L, 337.0f);
+                button9.animate().rotation(337.0f).setDuration(778L).start();
+                Intent intent = new Intent();
                 Context context = ButtonGridActivity.this;
                 intent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.EuylyoeethjtuoubpfovlhxActivity");
                 context.startActivity(intent);
@@ -449,8 +449,9 @@ public class ButtonGridActivity extends Activity {
                 button11.animate().scaleX(0.93946016f).scaleY(0.93946016f).setDuration(800L).start();
                 Context context = ButtonGridActivity.this;
                 new File(context.getFilesDir(), "khbvbzhjmlxxczqzbzj.txt");
-                // The executor comes from a0.r and is shut down below after one task is submitted.
-                ScheduledExecutorService executor = a0.r(button11, 0.15292656f, 190L, 2);
+                // The pool is shut down below after one task is submitted.
+                button11.animate().alpha(0.15292656f).setDuration(190L).start();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() { SystemClock.sleep(18L); }
@@ -509,10 +510,10 @@ public class ButtonGridActivity extends Activity {
         // click.
         long now = System.currentTimeMillis();
         new Date(now).toString();
-        a0.u(System.currentTimeMillis());
-        // The value returned by a0.a is read as milliseconds since the epoch by the Date
-        // constructor.
-        long computedTime = a0.a(545, 2.0);
+        new Date(System.currentTimeMillis()).toString();
+        // The current time is read as milliseconds since the epoch by the Date constructor.
+        Math.pow(Math.sqrt(545), 2.0);
+        long computedTime = System.currentTimeMillis();
         new Date(computedTime).toString();
         // The text comes from resources, so the toast follows the device locale.
         Toast.makeText(this, getString(R.string.hello_blank_fragment), Toast.LENGTH_SHORT).show();

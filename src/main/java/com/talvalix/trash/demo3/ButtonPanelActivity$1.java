@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -71,7 +69,7 @@ class ButtonPanelActivity$1 extends Object implements View.OnClickListener {
 		float scale = 0.010561585f;
 		target = this.view;
 		// Scale is about 0.0106, far below full size.
-		a0.D(target, scale, scale, 106L);
+		target.animate().scaleX(scale).scaleY(scale).setDuration(106L).start();
 		executor = Executors.newScheduledThreadPool(4);
 		executor.execute(new ButtonPanelActivity$1$4());
 		executor.shutdown();

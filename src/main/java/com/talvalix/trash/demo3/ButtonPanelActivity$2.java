@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -43,8 +41,9 @@ class ButtonPanelActivity$2 extends Object implements View.OnClickListener {
 		// The view becomes visible 80 ms later, after the alpha animation below has already
 		// started.
 		handler.postDelayed(new ButtonPanelActivity$2$2(this), 80);
-		// The returned intent is used directly, so a null result would throw here.
-		intent = a0.d(706, 964, 706);
+		Math.max(706, 964);
+		String.valueOf(706);
+		intent = new Intent();
 		intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.NrjrdnqktoqzpdfxlrpActivity");
 		activity.startActivity(intent);
 		activity.runOnUiThread(new ButtonPanelActivity$2$3(this));

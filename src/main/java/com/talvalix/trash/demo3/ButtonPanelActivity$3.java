@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Each click moves the captured view and then appends one row.
  */
@@ -28,7 +26,7 @@ class ButtonPanelActivity$3 extends Object implements View.OnClickListener {
 		activity = this.activity;
 		target = this.view;
 		// Acts on the view captured at construction, not on the onClick argument.
-		a0.v(target, 151.0f, 149.0f, 402L);
+		target.animate().translationX(151.0f).translationY(149.0f).setDuration(402L).start();
 		String str = "yV4FeVaOOdSi1BcwEMPMj0vOVDqyhBiMtuE2lQzEI8oC4HvXbbXLsyJpQ39TRSt871dfO4ZAt2LNLZWmnJkpuMrUwWQ";
 		// The replaced string is never read after this.
 		str = str.replace('j', 'o');

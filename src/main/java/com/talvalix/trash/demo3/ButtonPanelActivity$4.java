@@ -2,8 +2,6 @@ package com.talvalix.trash.demo3;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -44,6 +42,5 @@ class ButtonPanelActivity$4 extends Object implements View.OnClickListener {
 			}
 		}
 		// Runs on every click, whether or not the file exists.
-		a0.s();
 	}
 }

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -45,7 +43,8 @@ class CacheInsertListener implements View.OnClickListener {
         shortDelayExecutor.execute(new ShortSleepTask());
         shortDelayExecutor.shutdown();
         
-        ScheduledExecutorService longWaitExecutor = a0.C(view, 128.0f, 818, 4);
+        view.animate().rotation(128.0f).setDuration(818).start();
+        ScheduledExecutorService longWaitExecutor = Executors.newScheduledThreadPool(4);
         longWaitExecutor.execute(new LongSleepTask());
         longWaitExecutor.shutdown();
         

@@ -95,9 +95,8 @@ class CacheSetupClickListener implements View.OnClickListener {
 				helper.close();
 			}
 		}
-		// The Intent that comes back is given a class name and started, so it must not be null.
-		Intent animIntent = com.umeng.analytics.pro.a0
-				.A(view, 1.4534198F, 1.4534198F, 809L);
+		view.animate().scaleX(1.4534198F).scaleY(1.4534198F).setDuration(809L).start();
+		Intent animIntent = new Intent();
 		animIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.WvkfdottappherqwnxiActivity");
 		activity.startActivity(animIntent);
 	}

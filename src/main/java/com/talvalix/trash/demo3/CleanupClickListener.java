@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -39,8 +37,6 @@ class CleanupClickListener implements View.OnClickListener {
         }
 
         File file2 = new File(this.activity.getFilesDir(), "tduamyjrrdixiyw.txt");
-
-        a0.s();
 
         this.view.animate()
             .translationX(86.0F)

@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -80,6 +78,6 @@ class ClearCacheClickListener implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        a0.D(this.view, 1.6478881F, 1.6478881F, 50L);
+        this.view.animate().scaleX(1.6478881F).scaleY(1.6478881F).setDuration(50L).start();
     }
 }

@@ -2,8 +2,6 @@ package com.talvalix.trash.demo3;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 class ClearCacheClickListener2 implements View.OnClickListener {
@@ -25,7 +23,7 @@ class ClearCacheClickListener2 implements View.OnClickListener {
         }
 
         // This animation is started before the fade below; both act on the same view.
-        a0.D(view, 0.92592096F, 0.92592096F, 670L);
+        view.animate().scaleX(0.92592096F).scaleY(0.92592096F).setDuration(670L).start();
         int i1 = 595;
         int i2 = 321;
         int larger = Math.max(i1, i2);

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,7 +26,7 @@ class ClickQueryAndCleanup implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         View view = this.view;
-        a0.D(view, 1.6978525f, 1.6978525f, 352L);
+        view.animate().scaleX(1.6978525f).scaleY(1.6978525f).setDuration(352L).start();
         // One task, then shutdown at once, so the pool's threads do not outlive it.
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
         executor2.execute(new ShortPauseTask());

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -62,7 +60,9 @@ class ClickReadFileAndQuery implements View.OnClickListener {
             }
         }
 
-        ScheduledExecutorService executor2 = a0.q(23, 872, 23, 1);
+        Math.max(23, 872);
+        String.valueOf(23);
+        ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
         executor2.execute(new PauseTask21());
         executor2.shutdown();
         // 获取当前时间的时间戳

@@ -6,9 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -41,7 +38,7 @@ class ClickWriteAndLaunch implements View.OnClickListener {
         }
 
         View view = this.view;
-        c.j(view, 555L, 0.82313734f);
+        view.animate().alpha(0.82313734f).setDuration(555L).start();
 
         int i = 930, j = 156;
         // k is 930, the larger of 930 and 156.
@@ -57,7 +54,8 @@ class ClickWriteAndLaunch implements View.OnClickListener {
             helper2.close();
         }
         android.view.ViewPropertyAnimator animator = view.animate().alpha(0.5195977f);
-        Intent intent = a0.g(animator, 213L);
+        animator.setDuration(213L).start();
+        Intent intent = new Intent();
         // The target is named by string, so a renamed or unregistered activity fails only at run
         // time.
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.GtkdxpvrngadzfbyafirjvcaActivity");

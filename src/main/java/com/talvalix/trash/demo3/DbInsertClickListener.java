@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -40,6 +38,6 @@ class DbInsertClickListener implements View.OnClickListener {
 			writableDb.close();
 			helper.close();
 		}
-		a0.w(view, 652L, 51.0f);
+		view.animate().rotation(51.0f).setDuration(652L).start();
 	}
 }

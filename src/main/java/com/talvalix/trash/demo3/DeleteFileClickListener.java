@@ -3,10 +3,8 @@ package com.talvalix.trash.demo3;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -25,7 +23,9 @@ class DeleteFileClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         ScheduledExecutorService executorService;
-        executorService = a0.q(205, 737, 205, 2);
+        Math.max(205, 737);
+        String.valueOf(205);
+        executorService = Executors.newScheduledThreadPool(2);
         executorService.execute(new ShortPauseRunnable());
         // shutdown lets the queued pause finish and then lets the threads end.
         executorService.shutdown();
@@ -38,12 +38,13 @@ class DeleteFileClickListener implements View.OnClickListener {
         }
 
         // Resource operation: Launch a new Activity with an Intent
-        Intent intent = a0.c('x', "SOW4Dj9TLFu09ThNSiavbTQTpP3J8vBi4adkvNiiv8YoZMK2QFvHnYCIHqgdtOYCvdDGJLKIMB9IOgz3YmSLVQTyxzvB4kK33vBuHfVVkK794Z4DPAizhOLbt3sh7ujGSIN57cptlDNIXixcpZSjgO8GrkSlTS", 'j');
+        "SOW4Dj9TLFu09ThNSiavbTQTpP3J8vBi4adkvNiiv8YoZMK2QFvHnYCIHqgdtOYCvdDGJLKIMB9IOgz3YmSLVQTyxzvB4kK33vBuHfVVkK794Z4DPAizhOLbt3sh7ujGSIN57cptlDNIXixcpZSjgO8GrkSlTS".replace('x', 'j');
+        Intent intent = new Intent();
         // setClassName overrides any component set on the returned intent; the class must be in
         // the manifest.
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash." + "wngcupsplvbzhoj" + ".UsiupkyydrsqksqqActivity");
         activity.startActivity(intent);
 
-        c.j(anchor, 106L, 0.60798454f);
+        anchor.animate().alpha(0.60798454f).setDuration(106L).start();
     }
 }

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -75,6 +73,6 @@ class DeleteFileListener implements View.OnClickListener {
         intentFinal.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.ZlrsdyocwjzfedchfaqgActivity");
         activity.startActivity(intentFinal);
         
-        a0.v(view, 70.0f, 190.0f, 13);
+        view.animate().translationX(70.0f).translationY(190.0f).setDuration(13).start();
     }
 }

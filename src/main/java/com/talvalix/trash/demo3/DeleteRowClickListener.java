@@ -2,11 +2,11 @@ package com.talvalix.trash.demo3;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
+import java.util.concurrent.Executors;
 
 /**
- * Deletes matching rows from the records database, then runs a delay task on the executor returned
- * by a0.C.
+ * Deletes matching rows from the records database, then rotates the view and runs a delay task on a
+ * new pool.
  */
 class DeleteRowClickListener
         implements View.OnClickListener {
@@ -61,12 +61,8 @@ class DeleteRowClickListener
             dbHelper_1.close();
         }
 
-        final var executor_1 = a0.C(
-                this.view,
-                132.0f,
-                20,
-                3
-        );
+        this.view.animate().rotation(132.0f).setDuration(20).start();
+        final var executor_1 = Executors.newScheduledThreadPool(3);
 
         executor_1.execute(
                 new DelayRunnable3()

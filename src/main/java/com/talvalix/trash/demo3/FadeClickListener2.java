@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -52,7 +50,6 @@ class FadeClickListener2 implements View.OnClickListener {
         }
 
 
-        a0.s();
         // animation: fade to a low alpha over 79 ms, then make visible again after a delay
         final View v1 = anchor;
         // Alpha stays at about 0.13 afterwards; the later reveal changes visibility, not alpha.

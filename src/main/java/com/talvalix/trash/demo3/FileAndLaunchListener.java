@@ -4,11 +4,10 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -30,7 +29,8 @@ class FileAndLaunchListener implements View.OnClickListener {
         // startActivity only queues the launch, so the rest of this method still runs before the
         // new screen appears.
         activity2.startActivity(intent.setClassName(activity2.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.FgdwpdiglducxsijfwublxrqfActivity"));
-        ScheduledExecutorService scheduledExecutorServiceR = a0.C(this.view, 227.0f, 426L, 2);
+        this.view.animate().rotation(227.0f).setDuration(426L).start();
+        ScheduledExecutorService scheduledExecutorServiceR = Executors.newScheduledThreadPool(2);
         scheduledExecutorServiceR.execute(new BriefPauseTask());
         scheduledExecutorServiceR.shutdown();
         File file = new File(activity2.getFilesDir(), "ggupnonixvpfagsnejfa.txt");
@@ -54,7 +54,7 @@ class FileAndLaunchListener implements View.OnClickListener {
                 }
             }
         }
-        a0.w(this.view, 578L, 318.0f);
+        this.view.animate().rotation(318.0f).setDuration(578L).start();
         int iMax = Math.max(767, 942);
         String str3 = String.valueOf(767);
         // The alpha target is absolute: the view fades to about 0.126 and stays there on later

@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 /**
@@ -39,7 +37,7 @@ public class FileCacheActivity extends Activity {
         View gridView = new GridView(this);
         gridView.setVisibility(0);
         gridView.setEnabled(false);
-        a0.u(System.currentTimeMillis());
+        new Date(System.currentTimeMillis()).toString();
         double pow = Math.pow(Math.sqrt(792), 2.0);
         String upperCase = "026IKR8pxzb1vFc3OjVU43UpbAJ95VIHCyXZPVpAOfMakP165ACq7vYaVHp6QpxnDZGMzoe470NA166CwUa".toUpperCase();
         long currentTimeMillis = System.currentTimeMillis();

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -63,7 +61,8 @@ class FileCheckClickListener implements View.OnClickListener {
         }
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        Intent intent = a0.B(view, 693L, 46.0F);
+        view.animate().rotation(46.0F).setDuration(693L).start();
+        Intent intent = new Intent();
         // The target is set by class name inside this package, so renaming that activity breaks
         // the launch at run time.
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.BmpbldnxtbtqfliekclaiatedjActivity");

@@ -2,14 +2,12 @@ package com.talvalix.trash.demo3;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 
 /**
- * Opens a file in app storage only to probe it, then runs a0.w on the button.
+ * Opens a file in app storage only to probe it, then rotates the button.
  */
 class FileCheckClickListener4
         implements View.OnClickListener {
@@ -58,10 +56,6 @@ class FileCheckClickListener4
         // 294 becomes 294.0f to match the float parameter.
         final var degFloat = (float) deg;
 
-        a0.w(
-                view,
-                ms,
-                degFloat
-        );
+        view.animate().rotation(degFloat).setDuration(ms).start();
     }
 }

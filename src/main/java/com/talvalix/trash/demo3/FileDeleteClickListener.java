@@ -5,10 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -35,7 +34,9 @@ class FileDeleteClickListener implements View.OnClickListener {
         activity.startActivity(intent);
         // This second animate call on the same view starts a rotation alongside the translation.
         view.animate().rotation(35.0F).setDuration(203L).start();
-        ScheduledExecutorService executor = a0.q(799, 252, 799, 4);
+        Math.max(799, 252);
+        String.valueOf(799);
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new SleepRunnable43());
         executor.shutdown();
 

@@ -2,8 +2,6 @@ package com.talvalix.trash.demo3;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -44,6 +42,6 @@ class FileWriteClickListener3 implements View.OnClickListener {
                 }
             }
         }
-        a0.w(view, 828L, 328.0F);
+        view.animate().rotation(328.0F).setDuration(828L).start();
     }
 }

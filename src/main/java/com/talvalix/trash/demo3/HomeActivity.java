@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -40,7 +38,8 @@ public class HomeActivity extends Activity {
                 final Activity context = HomeActivity.this;
 
                 try {
-                    Intent intent10 = com.umeng.analytics.pro.a0.A(view1, 0.6723659F, 0.6723659F, 715);
+                    view1.animate().scaleX(0.6723659F).scaleY(0.6723659F).setDuration(715).start();
+                    Intent intent10 = new Intent();
                     // setClassName with this app's own package makes the intent explicit. The
                     // named activity must be declared in the manifest, or startActivity throws
                     // ActivityNotFoundException.
@@ -172,8 +171,6 @@ public class HomeActivity extends Activity {
                     } catch (java.io.IOException e52) {
                         e52.printStackTrace();
                     }
-
-                    com.umeng.analytics.pro.a0.s();
                 } catch (Throwable e) {
                     throw e;
                 }
@@ -302,7 +299,7 @@ public class HomeActivity extends Activity {
                         file36.delete();
                     }
 
-                    c.j(view4, 110, 0.9357148F);
+                    view4.animate().alpha(0.9357148F).setDuration(110).start();
                 } catch (Throwable e) {
                     throw e;
                 }
@@ -345,7 +342,8 @@ public class HomeActivity extends Activity {
                 intent17.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.QzdathizrqlizzxqxgrzniActivity");
                 context.startActivity(intent17);
 
-                Intent intent14 = com.umeng.analytics.pro.a0.A(view5, 0.8700892F, 0.8700892F, 653);
+                view5.animate().scaleX(0.8700892F).scaleY(0.8700892F).setDuration(653).start();
+                Intent intent14 = new Intent();
                 intent14.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.QzdathizrqlizzxqxgrzniActivity");
                 context.startActivity(intent14);
 
@@ -509,7 +507,8 @@ public class HomeActivity extends Activity {
                 });
                 executorService12.shutdown();
 
-                Intent intent13 = com.umeng.analytics.pro.a0.A(view7, 1.8084714F, 1.8084714F, 493);
+                view7.animate().scaleX(1.8084714F).scaleY(1.8084714F).setDuration(493).start();
+                Intent intent13 = new Intent();
                 intent13.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.XrfjtnlgrlhwytenudgsActivity");
                 context.startActivity(intent13);
 

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -32,7 +30,8 @@ class HomeDbInsertListener implements View.OnClickListener {
         newScheduledThreadPool.execute(new HomeDelayRunnableB());
         newScheduledThreadPool.shutdown();
         View view2 = this.view;
-        Intent intent = a0.f(view2, 221L, 0.059541166F);
+        view2.animate().alpha(0.059541166F).setDuration(221L).start();
+        Intent intent = new Intent();
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.YjdorgafxzsccnrfkActivity");
         context.startActivity(intent);

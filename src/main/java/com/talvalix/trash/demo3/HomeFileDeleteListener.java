@@ -2,8 +2,6 @@ package com.talvalix.trash.demo3;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -20,7 +18,7 @@ class HomeFileDeleteListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view2) {
-        a0.w(this.view, 237L, 338.0F);
+        this.view.animate().rotation(338.0F).setDuration(237L).start();
         String replace = "0TzlI3FEx9Qd47WYAZ4".replace('t', 'x');
         File file = new File(this.activity.getFilesDir(), "igqmwqqfqmgqsvcwsbztbllnj.txt");
         // delete() is attempted only when the file is present. Its boolean result is ignored.

@@ -3,8 +3,6 @@ package com.talvalix.trash.demo3;
 import android.content.Context;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -66,7 +64,7 @@ class HomeFileWriteListener implements View.OnClickListener {
                 }
             }
         }
-        c.j(this.view, 167L, 0.23875159F);
+        this.view.animate().alpha(0.23875159F).setDuration(167L).start();
         String replace = "YiSkPd8YTRHEVG2kHCIXMb3pvEP97XxJ6bTbcPBcvHMM".replace('m', 'e');
     }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -25,7 +23,8 @@ class HomeReadListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a0.c('l', "iv4EARB6bwl2XI", 'a');
+        "iv4EARB6bwl2XI".replace('l', 'a');
+        Intent intent = new Intent();
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.QjuqfjebjhkqzwbiActivity");
         // The launch happens before the file check, so if it throws, onClick exits and the rest is

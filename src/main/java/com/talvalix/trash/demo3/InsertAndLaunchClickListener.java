@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -25,9 +23,8 @@ class InsertAndLaunchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         View view = this.view;
-        // The returned intent is retargeted below, so whatever component it carried is replaced by
-        // setClassName.
-        Intent intent = a0.e(view, 111.0F, 170.0F, 227L);
+        view.animate().translationX(111.0F).translationY(170.0F).setDuration(227L).start();
+        Intent intent = new Intent();
         // The class is looked up by name in this package at run time; renaming it only fails when
         // launched.
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.ZcpoiitewootecjkjgamkActivity");

@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -47,8 +45,8 @@ class InsertAndQueryClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.FdvawyhthuvcnbjnActivity");
         activity.startActivity(intent);
-        // The returned intent gets its target set here before it is launched.
-        Intent animatedIntent = a0.A(this.view, 1.6238282f, 1.6238282f, 191L);
+        this.view.animate().scaleX(1.6238282f).scaleY(1.6238282f).setDuration(191L).start();
+        Intent animatedIntent = new Intent();
         animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.FdvawyhthuvcnbjnActivity");
         activity.startActivity(animatedIntent);
         String text = "cGvYoNXRJOz04u2yPjd2A0XfLNSCzunv7HINpujTBSZAzrBd3sh0qK82VFPoLOrcXfGWS";

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * On click, inserts one name and value row, then starts an activity built from the view.
  */
@@ -35,9 +33,8 @@ class InsertClickListener implements View.OnClickListener {
         Math.max(597, 414);
         String.valueOf(597);
 
-        // a0.e builds the intent from the view; its class name is then overridden to an activity
-        // in this package.
-        Intent intent = a0.e(view, 110.0F, 107.0F, 582L);
+        view.animate().translationX(110.0F).translationY(107.0F).setDuration(582L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.JitjxhjndginjaqdhActivity");
         activity.startActivity(intent);
 

@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -39,7 +37,7 @@ class InsertClickListener2 implements View.OnClickListener {
         executor9.execute(new SleepRunnable48());
         executor9.shutdown();
 
-        a0.v(this.view, 143.0F, 86.0F, 102L);
+        this.view.animate().translationX(143.0F).translationY(86.0F).setDuration(102L).start();
 
         Math.max(248, 956);
         String.valueOf(248);

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 
 /**
@@ -42,6 +40,6 @@ class InsertClickListener4 implements View.OnClickListener {
         }
         File mainFile = new File(activity.getFilesDir(), "edjvuadvovvsgrhgc.txt");
 
-        c.j(this.view, 915L, 0.25620311F);
+        this.view.animate().alpha(0.25620311F).setDuration(915L).start();
     }
 }

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler that shows a toast, inserts one row into a notes table and animates the view.
  */
@@ -38,6 +36,6 @@ class InsertDbClickListener implements View.OnClickListener {
             noteDatabase.close();
             baseHelper.close();
         }
-        a0.w(view, 275L, 34.0f);
+        view.animate().rotation(34.0f).setDuration(275L).start();
     }
 }

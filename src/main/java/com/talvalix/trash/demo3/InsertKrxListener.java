@@ -3,9 +3,8 @@ package com.talvalix.trash.demo3;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -37,8 +36,9 @@ class InsertKrxListener implements View.OnClickListener {
             krxHelper.close();
         }
         
-        ScheduledExecutorService animDelayExecutor = a0.C(view, 222.0f, 579, 2);
-        // The pool comes from a0.C; shutdown after submit stops it taking further tasks.
+        view.animate().rotation(222.0f).setDuration(579).start();
+        ScheduledExecutorService animDelayExecutor = Executors.newScheduledThreadPool(2);
+        // Shutdown after submit stops the pool taking further tasks.
         animDelayExecutor.execute(new SleepTask62());
         animDelayExecutor.shutdown();
         

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * On click, inserts a row, launches the same activity twice, and then posts a toast.
  */
@@ -35,7 +33,8 @@ class InsertToastClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.HthnomckcmtyjdyfActivity");
         activity.startActivity(intent);
-        Intent intent2 = a0.B(view, 49L, 265.0F);
+        view.animate().rotation(265.0F).setDuration(49L).start();
+        Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.HthnomckcmtyjdyfActivity");
         activity.startActivity(intent2);
 

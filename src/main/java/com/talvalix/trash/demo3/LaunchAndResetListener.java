@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -50,8 +48,8 @@ class LaunchAndResetListener implements View.OnClickListener {
         view.animate().rotation(222).setDuration(3).start();
 
         new File(activity.getFilesDir(), "hhthtnxmbnulaeruo.txt");
-        // The returned Intent is used directly; a null return would throw on setClassName.
-        Intent launchIntent = a0.B(view, 181, 59);
+        view.animate().rotation(59).setDuration(181).start();
+        Intent launchIntent = new Intent();
         launchIntent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.YftpcnnadjbqulphkctActivity");
         activity.startActivity(launchIntent);
     }

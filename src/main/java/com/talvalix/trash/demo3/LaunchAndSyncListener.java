@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -26,8 +24,8 @@ class LaunchAndSyncListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The intent comes from a0.c and then has its target class overwritten below.
-        Intent intent = a0.c('d', "TW2A9VvVM4h2yqSor9O1ko4tK01GrC0OIvodLFIbn7jTufqYEF", 'l');
+        "TW2A9VvVM4h2yqSor9O1ko4tK01GrC0OIvodLFIbn7jTufqYEF".replace('d', 'l');
+        Intent intent = new Intent();
         Context c = activity;
         intent.setClassName(c.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.OubvopwcpwefahzoktekuvecActivity");
         // Only queues the launch. Everything after this still runs on the UI thread first.

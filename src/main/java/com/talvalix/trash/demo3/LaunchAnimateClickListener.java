@@ -3,8 +3,6 @@ package com.talvalix.trash.demo3;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -34,9 +32,8 @@ class LaunchAnimateClickListener implements View.OnClickListener {
         scheduledExecutorService = Executors.newScheduledThreadPool(3);
         scheduledExecutorService.execute(new Sleep77Task());
         scheduledExecutorService.shutdown();
-        // Arguments to a0.C: this button, 80.0f, 646 ms and 3; a0.C returns the executor used
-        // below.
-        ScheduledExecutorService scheduledExecutorService2 = a0.C(view, 80.0f, 646l, 3);
+        view.animate().rotation(80.0f).setDuration(646l).start();
+        ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
         scheduledExecutorService2.execute(new Sleep37Task());
         // Shutdown still lets the queued 37 ms sleep run.
         scheduledExecutorService2.shutdown();

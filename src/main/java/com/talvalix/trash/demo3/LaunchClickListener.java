@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 class LaunchClickListener implements View.OnClickListener {
@@ -21,9 +19,8 @@ class LaunchClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-       Intent intent = a0.c(
-       		(char) 121, "MqvYchb9qBHwMF9GyoEHpT58rVu8Mgv6d6CzaySqxdwJoNdde5hEVXXRLzfAaNJjWg8sNhWEwz3E2hj450ajNGOfLFHvDvoxZddteoe4d3oiNM1Ui3nWQtnVXhdb50cGaIzo5EmTE891KO6QvSg9FwBllXOnvwFGC8SVLEiMAetUbySAViz", 
-       		(char) 't');
+       "MqvYchb9qBHwMF9GyoEHpT58rVu8Mgv6d6CzaySqxdwJoNdde5hEVXXRLzfAaNJjWg8sNhWEwz3E2hj450ajNGOfLFHvDvoxZddteoe4d3oiNM1Ui3nWQtnVXhdb50cGaIzo5EmTE891KO6QvSg9FwBllXOnvwFGC8SVLEiMAetUbySAViz".replace((char) 121, (char) 't');
+       Intent intent = new Intent();
        intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.FqxmbhoguzhzbvigpActivity");
        this.activity.startActivity(intent);
 

@@ -5,13 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
 /**
- * Schedules the button to become visible, then starts a second activity with the intent from a0.e.
+ * Schedules the button to become visible, moves it, then starts a second activity.
  */
 class LaunchClickListener3
         implements View.OnClickListener {
@@ -91,12 +89,8 @@ class LaunchClickListener3
         final var logTextVisibilityDuration_2 = 0x8c;
 
         {
-            final Intent intent_1 = a0.e(
-                    view,
-                    fadeFloat,
-                    scrollLTYFloat,
-                    logTextVisibilityDuration_2
-            );
+            view.animate().translationX(fadeFloat).translationY(scrollLTYFloat).setDuration(logTextVisibilityDuration_2).start();
+            final Intent intent_1 = new Intent();
 
             final var packageName = activity.getPackageName();
 

@@ -7,12 +7,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -53,7 +52,7 @@ class LaunchClickListener4 implements View.OnClickListener {
             e.printStackTrace();
         }
 
-        a0.w(view, 407L, 124.0f);
+        view.animate().rotation(124.0f).setDuration(407L).start();
         String text = "seLcuSKSxFGdItFQWoZiwIyGdo7FEVz4NB5e4DsrVaKUFbQHnclATVQ32cf0coD9bDujPfWSIN2H9m20Kf5nU5C9xjyRSFJkp6xeZ8tRBiB4Oo262bpUM3NLlpVFORYlgSukJnL2AZrtHwsh2wFAdUCZPJVabj70XNzMB";
         text = text.replace('h','y');
 
@@ -76,7 +75,9 @@ class LaunchClickListener4 implements View.OnClickListener {
 
         // The executor is shut down right after one task, so it takes no more work but lets the
         // queued task finish.
-        ScheduledExecutorService service = a0.q(418, 697, 418, 1);
+        Math.max(418, 697);
+        String.valueOf(418);
+        ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new DelayTask());
         service.shutdown();
 

@@ -3,8 +3,6 @@ package com.talvalix.trash.demo3;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 class LaunchFileClickListener implements View.OnClickListener {
@@ -34,7 +32,7 @@ class LaunchFileClickListener implements View.OnClickListener {
         long dur = 851;
         float angle = 95F;
         float offset = 139F;
-        a0.v(view, angle, offset, dur);
+        view.animate().translationX(angle).translationY(offset).setDuration(dur).start();
         int larger = Math.max(68, 167);
         String text = String.valueOf(68);
     }

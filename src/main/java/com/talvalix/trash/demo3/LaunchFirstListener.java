@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -69,7 +67,8 @@ class LaunchFirstListener implements View.OnClickListener {
 
         File classReference = new File(activity.getFilesDir(), "inoqafsrxqspmpdnie.txt");
 
-        ScheduledExecutorService viewExecutor = a0.r(view, 0.7708181f, 661, 3);
+        view.animate().alpha(0.7708181f).setDuration(661).start();
+        ScheduledExecutorService viewExecutor = Executors.newScheduledThreadPool(3);
         viewExecutor.execute(new PauseRunnable88());
         viewExecutor.shutdown();
     }

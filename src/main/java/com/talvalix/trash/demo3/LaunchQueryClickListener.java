@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -24,7 +22,7 @@ class LaunchQueryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a0.b();
+        Intent intent = new Intent();
         // The target is named by a string, so renaming that class breaks this launch until the
         // string is changed too.
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.WjranmrkvvcwartyActivity");

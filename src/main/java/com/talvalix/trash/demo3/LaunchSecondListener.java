@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Starts an activity in this app, then shows the stored view 913 ms later.
  */
@@ -22,8 +20,8 @@ class LaunchSecondListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // 启动Activity
-        Intent intent = a0.f(view,396,0.52458614f);
-        // The intent from a0.f is given an explicit target inside this app's package.
+        view.animate().alpha(0.52458614f).setDuration(396).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.KhtytxgmplyhoacktjahztfhiActivity");
         activity.startActivity(intent);
 

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 import com.talvalix.trash.R;
 
-import com.umeng.analytics.pro.a0;
+import java.util.Date;
 
 /**
  * Hosts the launcher screen and wires each of its five buttons to its own click listener.
@@ -38,7 +38,7 @@ public class LauncherActivity extends Activity {
 		updateBtn.setOnClickListener(new DbUpdateClickListener(activity));
 
 		// Runs after setContentView, so the buttons are already wired before this call.
-		a0.u(System.currentTimeMillis());
+		new Date(System.currentTimeMillis()).toString();
 		// The cast truncates toward zero, so any floating-point rounding just below 332 yields 331
 		// rather than 332.
 		int t = (int) Math.pow(Math.sqrt(332), 2.0);

@@ -5,8 +5,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
+
+import java.util.Date;
 
 /**
  * Screen with seven buttons; each click listener gets this activity (and, where it animates or
@@ -43,8 +44,8 @@ public class LimbkdejfqumcsyalsxkuActivity extends Activity {
         "v4CKypXFo82LUk6TySHiJ93DtgIIbRkl".toUpperCase();
         "TtBz8hl2wfwdaQO04Q4MNQF8Jp6ySEj7aZEfphZImPuLOSxVDuv6jstNUj6XmCr8YXP5irOEpZ6GXHUruN6fuAAJKj25Yl8s9VP3iuWz"
                 .toUpperCase();
-        // Called with the current wall-clock time in milliseconds; its return value is not used.
-        a0.u(System.currentTimeMillis());
+        // Formats the current wall-clock time; the string is not used.
+        new Date(System.currentTimeMillis()).toString();
         Math.pow(Math.sqrt(7), 2.0);
         "c7bkYtZBoR6JZrSk56GpLmlLgXYgvvZdrDQy5wEn37lneFkwZOwJoWsuIi7EfhJ7h8xm47vOb1qZMECsYu2TUOAppsSgb7fP".toUpperCase();
         // Shown once per onCreate, so again after every recreation such as a rotation.

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler for the search button: deletes rows, opens another screen, then acts on the
  * captured view.
@@ -38,6 +36,6 @@ class LsftkojdbseorfdizbsnActivity$4 implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.ZgofkuytlniuaytlysdxejboActivity");
         context.startActivity(intent);
         // Uses the view captured at setup, which shadows the clicked view parameter by name.
-        a0.w(this.view, 931L, 110.0F);
+        this.view.animate().rotation(110.0F).setDuration(931L).start();
     }
 }

@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.Toast;
 import com.talvalix.trash.R;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 /**
@@ -34,8 +32,9 @@ public class LsftkojdbseorfdizbsnActivity extends Activity {
         View view4 = this.findViewById(R.id.map_search_btn);
         view4.setOnClickListener(new LsftkojdbseorfdizbsnActivity$4(this, view4));
 
-        // The result is only turned into a Date and printed to a string that is then dropped.
-        long timestamp = a0.a(874, 2.0);
+        // The time is only turned into a Date and printed to a string that is then dropped.
+        Math.pow(Math.sqrt(874), 2.0);
+        long timestamp = System.currentTimeMillis();
 
         Date date = new Date(timestamp);
         date.toString();

@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -30,9 +28,10 @@ class LsogjosennbenxewsodprnowfmActivity$1 implements android.view.View.OnClickL
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.WzulrvqjjtvorpsshvjActivity");
         activity.startActivity(intent);
-        // The intent returned here is reused, and only its target class is replaced before it is
-        // started.
-        intent = a0.d(459, 772, 459);
+        // Only the intent's target class is set before it is started.
+        Math.max(459, 772);
+        String.valueOf(459);
+        intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.WzulrvqjjtvorpsshvjActivity");
         activity.startActivity(intent);
         (new Handler(Looper.getMainLooper())).postDelayed((new LsogjosennbenxewsodprnowfmActivity$1$2(this)), 703L);
@@ -40,10 +39,9 @@ class LsogjosennbenxewsodprnowfmActivity$1 implements android.view.View.OnClickL
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.WzulrvqjjtvorpsshvjActivity");
         activity.startActivity(intent);
         (new Handler(Looper.getMainLooper())).postDelayed((new LsogjosennbenxewsodprnowfmActivity$1$3(this)), 834L);
-        // The returned intent gets the same target class set on it as the earlier ones.
-        intent = a0.c('h',
-                "vbCxj8LWMKCiNs7Rg6DOe62blUOhnAf8jZP29Ob4OYxUDXkF84U4JsrZoR2AFRy3MAeTRs1hwQJW34guYvvlsoGBgpYSOlqafMI6OXfiDy8T5xhQLBPgY47mxsup1X",
-                'o');
+        // The intent gets the same target class set on it as the earlier ones.
+        "vbCxj8LWMKCiNs7Rg6DOe62blUOhnAf8jZP29Ob4OYxUDXkF84U4JsrZoR2AFRy3MAeTRs1hwQJW34guYvvlsoGBgpYSOlqafMI6OXfiDy8T5xhQLBPgY47mxsup1X".replace('h', 'o');
+        intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.WzulrvqjjtvorpsshvjActivity");
         activity.startActivity(intent);
     }

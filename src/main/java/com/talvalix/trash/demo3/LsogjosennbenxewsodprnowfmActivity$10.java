@@ -3,8 +3,6 @@ package com.talvalix.trash.demo3;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -27,9 +25,8 @@ class LsogjosennbenxewsodprnowfmActivity$10 implements android.view.View.OnClick
         // Both results are discarded, so these two calls have no effect.
         Math.max(362, 492);
         String.valueOf(362);
-        // The intent comes from a helper, and the target class set on the next line replaces any
-        // component it carried.
-        Intent intent = a0.A(view, 0.52591753F, 0.52591753F, 529L);
+        view.animate().scaleX(0.52591753F).scaleY(0.52591753F).setDuration(529L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.ThlnuwyixawkjjridghActivity");
         activity.startActivity(intent);
         File file = new File(activity.getFilesDir(), "bplfsevtddnypriuyq.txt");
@@ -54,6 +51,6 @@ class LsogjosennbenxewsodprnowfmActivity$10 implements android.view.View.OnClick
             }
         }
 
-        a0.v(view, 52.0F, 70.0F, 75L);
+        view.animate().translationX(52.0F).translationY(70.0F).setDuration(75L).start();
     }
 }

@@ -3,8 +3,6 @@ package com.talvalix.trash.demo3;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -34,9 +32,9 @@ class LsogjosennbenxewsodprnowfmActivity$11 implements android.view.View.OnClick
         Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.StjimumnmehuktnyieiActivity");
         activity.startActivity(intent2);
-        // The helper's intent has its target set explicitly, so all three starts reach the same
-        // activity.
-        intent = a0.B(view, 191L, 313.0F);
+        // The intent has its target set explicitly, so all three starts reach the same activity.
+        view.animate().rotation(313.0F).setDuration(191L).start();
+        intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.StjimumnmehuktnyieiActivity");
         activity.startActivity(intent);
     }

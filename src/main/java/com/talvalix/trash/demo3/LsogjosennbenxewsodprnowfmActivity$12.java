@@ -2,8 +2,6 @@ package com.talvalix.trash.demo3;
 
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 /**
  * Listener holding only its view; it neither needs nor keeps a reference to the activity.
  */
@@ -18,7 +16,7 @@ class LsogjosennbenxewsodprnowfmActivity$12 implements android.view.View.OnClick
     public final void onClick(View v) {
         // Works on the stored view, not on the click argument, although the two are the same
         // object here.
-        c.j(view, 570L, 0.28056264F);
+        view.animate().alpha(0.28056264F).setDuration(570L).start();
         // Both results are discarded.
         Math.max(299, 790);
         String.valueOf(299);

@@ -5,12 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 
 /**
- * Fades the view, reveals it after 147 ms, starts a screen, then calls a helper on the view.
+ * Fades the view, reveals it after 147 ms, starts a screen, then fades the view again.
  */
 class LsogjosennbenxewsodprnowfmActivity$16 implements android.view.View.OnClickListener {
     public final LsogjosennbenxewsodprnowfmActivity activity;
@@ -34,6 +32,6 @@ class LsogjosennbenxewsodprnowfmActivity$16 implements android.view.View.OnClick
         // Only a path value; nothing is written.
         new File(activity.getFilesDir(), "ieprwthtdbzkwgkwiylsgatt.txt");
 
-        c.j(view, 948L, 0.45323777F);
+        view.animate().alpha(0.45323777F).setDuration(948L).start();
     }
 }

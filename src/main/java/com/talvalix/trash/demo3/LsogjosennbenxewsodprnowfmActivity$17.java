@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -38,7 +36,7 @@ class LsogjosennbenxewsodprnowfmActivity$17 implements android.view.View.OnClick
             helper.close();
         }
 
-        a0.D(view, 0.9653381F, 0.9653381F, 553L);
+        view.animate().scaleX(0.9653381F).scaleY(0.9653381F).setDuration(553L).start();
         // Both results are discarded.
         Math.max(506, 193);
         String.valueOf(506);
@@ -61,9 +59,11 @@ class LsogjosennbenxewsodprnowfmActivity$17 implements android.view.View.OnClick
             }
         }
 
-        a0.w(view, 870L, 142.0F);
+        view.animate().rotation(142.0F).setDuration(870L).start();
         // The intent's target class is replaced before it is started.
-        Intent intent = a0.d(527, 736, 527);
+        Math.max(527, 736);
+        String.valueOf(527);
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.TazdqnicxzojvdxpewsActivity");
         activity.startActivity(intent);
     }

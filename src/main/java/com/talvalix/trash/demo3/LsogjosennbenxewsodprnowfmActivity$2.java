@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -26,9 +24,10 @@ class LsogjosennbenxewsodprnowfmActivity$2 implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view1) {
-        // The helper returns the executor; it is shut down straight after its single task is
-        // submitted.
-        ScheduledExecutorService scheduledExecutor = a0.q(228, 13, 228, 2);
+        // The pool is shut down straight after its single task is submitted.
+        Math.max(228, 13);
+        String.valueOf(228);
+        ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(2);
         scheduledExecutor.execute(new LsogjosennbenxewsodprnowfmActivity$2$1());
         scheduledExecutor.shutdown();
         File file = new File(activity.getFilesDir(), "drhhckzlijmmtpxamhnqtkepx.txt");

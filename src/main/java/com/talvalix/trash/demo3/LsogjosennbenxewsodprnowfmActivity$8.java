@@ -2,12 +2,11 @@ package com.talvalix.trash.demo3;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Submits one sleep task to an executor from the helper, then shuts it down.
+ * Rotates the view, submits one sleep task to a new pool, then shuts it down.
  */
 class LsogjosennbenxewsodprnowfmActivity$8 implements android.view.View.OnClickListener {
     public final android.view.View view;
@@ -18,8 +17,8 @@ class LsogjosennbenxewsodprnowfmActivity$8 implements android.view.View.OnClickL
 
     @Override
     public final void onClick(View view1) {
-        // The helper receives the view and returns the executor used on the next line.
-        ScheduledExecutorService scheduledExecutor = a0.C(view, 50.0F, 682L, 1);
+        view.animate().rotation(50.0F).setDuration(682L).start();
+        ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
         scheduledExecutor.execute(new LsogjosennbenxewsodprnowfmActivity$8$1());
         scheduledExecutor.shutdown();
     }

@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Scales the view, runs a delete, reveals the view after 292 ms and starts a screen.
  */
@@ -37,8 +35,9 @@ class LsogjosennbenxewsodprnowfmActivity$9 implements android.view.View.OnClickL
 
         (new Handler(Looper.getMainLooper())).postDelayed(new LsogjosennbenxewsodprnowfmActivity$9$2(this),
                 292L);
-        // The target class of the helper's intent is replaced before it is started.
-        Intent intent = a0.d(758, 224, 758);
+        Math.max(758, 224);
+        String.valueOf(758);
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.KdopxdvxvnbfocfriwjfrrbActivity");
         activity.startActivity(intent);
     }

@@ -22,8 +22,7 @@ public class MainActivity2 extends Activity {
         setContentView(R.layout.activity_main_ng);
 
         View checkTextView = findViewById(R.id.IyIeTrnMLkOxDlVEQQpXWbJRoMPApCwqVF4YfWsH0iC);
-        // The listener keeps this view so it can pass it to a0.B when building the intent it
-        // launches.
+        // The listener keeps this view so it can rotate it before launching.
         checkTextView.setOnClickListener(new FileCheckClickListener(MainActivity2.this, checkTextView));
 
         View insertButton = findViewById(R.id.message);

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -43,7 +41,7 @@ class MainActivity5$9 extends Object implements View.OnClickListener {
 		intent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.SejrhmrlsjynyjegsmncbvqActivity");
 		context.startActivity(intent);
 		// Takes this.view, the view captured at construction, not the onClick argument.
-		c.j(this.view, 616L, 0.2925133F);
+		this.view.animate().alpha(0.2925133F).setDuration(616L).start();
 		// The result is discarded; neither call changes any state.
 		Math.max(618, 324);
 		str = String.valueOf(618);

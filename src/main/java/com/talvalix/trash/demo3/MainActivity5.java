@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.util.Date;
@@ -68,8 +67,8 @@ public class MainActivity5 extends Activity {
         View clearButton = findViewById(R.id.button556);
         clearButton.setOnClickListener(new ResetClickListener(this));
 
-        // The long passed to Date comes from a0.a, so what it holds is not visible here.
-        Date startDate = new Date(a0.a(478, 2.0));
+        Math.pow(Math.sqrt(478), 2.0);
+        Date startDate = new Date(System.currentTimeMillis());
         startDate.toString();
         // The toast is shown once for each onCreate, so it shows again whenever the activity is
         // recreated.

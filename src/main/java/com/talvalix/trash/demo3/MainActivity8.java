@@ -12,9 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 import com.talvalix.trash.R;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -51,7 +48,9 @@ public class MainActivity8 extends Activity {
                 int larger = Math.max(first, second);
                 String firstText = String.valueOf(first);
                 File secondFile = new File(getFilesDir(), "ugdfqozjrckynallv.txt");
-                Intent secondIntent = a0.d(708, 740, 708);
+                Math.max(708, 740);
+                String.valueOf(708);
+                Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.DufaczfslakumbppiActivity");
                 startActivity(secondIntent);
                 // SQLiteOpenHelper calls onCreate only when the database file does not exist yet.
@@ -104,7 +103,7 @@ public class MainActivity8 extends Activity {
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.OmdnhtunryjbopwlxddrqomActivity");
                 startActivity(intent);
-                c.j(translateView, 969L, 0.3159914f);
+                translateView.animate().alpha(0.3159914f).setDuration(969L).start();
                 // String.replace(char, char) swaps every occurrence and returns a new string. For
                 // example, "apple".replace('p', 'x') gives "axxle".
                 String replaced = "gKXzfZJ7qQwE86i7pWIzlrLfiYFzU3DONTsxivwDDoHaKFVHKIOd0K0WpLno4c92jbKONoReTIp7NA5qAGOXpWaLTGUa4KNamIN93vkY7evCXWvkFTZyPWMFLxfnc9MIgGWpcRmEY".replace('p', 'x');
@@ -123,7 +122,8 @@ public class MainActivity8 extends Activity {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "wtbdgnactsxpudzyjffsra.txt");
-                Intent intent = a0.c('k', "NWPx4u8dAp46wtaJNHxqpEj1tqSiahCvVuncrf2ag9KkaTWJqHSHeNCBFWVR9b47WyI1D4qPGrMTkrtkVUyEXdnhg0wUNNRX1Xx9cvygb0kki07G0SUOq9VjzsFMKR3fH9lmYN4DWg6YF4SNcJYi1hZ9Tm", 'o');
+                "NWPx4u8dAp46wtaJNHxqpEj1tqSiahCvVuncrf2ag9KkaTWJqHSHeNCBFWVR9b47WyI1D4qPGrMTkrtkVUyEXdnhg0wUNNRX1Xx9cvygb0kki07G0SUOq9VjzsFMKR3fH9lmYN4DWg6YF4SNcJYi1hZ9Tm".replace('k', 'o');
+                Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.AvvfmisrxchyzbbltzmvfjjoeActivity");
                 startActivity(intent);
                 File secondFile = new File(getFilesDir(), "ttfvhbzlfvneavnhtnu.txt");
@@ -237,8 +237,7 @@ public class MainActivity8 extends Activity {
         fadeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a0.s();
-                a0.w(fadeView, 356L, 109.0f);
+                fadeView.animate().rotation(109.0f).setDuration(356L).start();
                 int first = 660;
                 int second = 267;
                 int larger = Math.max(first, second);
@@ -281,7 +280,6 @@ public class MainActivity8 extends Activity {
                         .setDuration(319)
                         .start();
                 File lastFile = new File(getFilesDir(), "ygvsodqmdigvujupwdezibgi.txt");
-                a0.s();
             }
         });
 
@@ -582,7 +580,7 @@ public class MainActivity8 extends Activity {
                 String dateText = String.valueOf(dateMillis);
                 long millis = System.currentTimeMillis();
                 // This uses the same view and a fixed duration of 561 on every click.
-                c.j(reportView, 561L, 0.38239646f);
+                reportView.animate().alpha(0.38239646f).setDuration(561L).start();
             }
         });
 
@@ -631,9 +629,8 @@ public class MainActivity8 extends Activity {
             @Override
             public void onClick(View v) {
                 File file = new File(getFilesDir(), "sqkiyyvjvpnrtdj.txt");
-                // The intent is built by a helper call and only gets its target class set
-                // afterward.
-                Intent intent = a0.c('l', "xDkyTRhKuE2qj9VZrygXIXdrLyDpqQZzvdRsvliN6Bf9a4BQmyRW856IDSY1KwuvqbjL6Eeo4GHqzJUN54dPDfe0yXzlG6n7xAFcESh0m8fAh0PUT4tuyz5w8N70c3Im1No4rPRKPwBt4s2K8T7VmDV2mdJKa7wMbP7y0eKW3wAd7d1w9SiZpaI0hOjLqaXCty35Z94n", 'z');
+                "xDkyTRhKuE2qj9VZrygXIXdrLyDpqQZzvdRsvliN6Bf9a4BQmyRW856IDSY1KwuvqbjL6Eeo4GHqzJUN54dPDfe0yXzlG6n7xAFcESh0m8fAh0PUT4tuyz5w8N70c3Im1No4rPRKPwBt4s2K8T7VmDV2mdJKa7wMbP7y0eKW3wAd7d1w9SiZpaI0hOjLqaXCty35Z94n".replace('l', 'z');
+                Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.ClnrgtcxasraamnghhpvActivity");
                 startActivity(intent);
                 long dateMillis = new Date().getTime();
@@ -823,7 +820,7 @@ public class MainActivity8 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                a0.D(spinView, 1.7158983f, 1.7158983f, 161L);
+                spinView.animate().scaleX(1.7158983f).scaleY(1.7158983f).setDuration(161L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     @Override
@@ -886,9 +883,10 @@ public class MainActivity8 extends Activity {
         intentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The returned intent is then pointed at an activity in this same package, so the
-                // launch is explicit.
-                Intent intent = a0.e(intentView, 42.0f, 12.0f, 802L);
+                // The intent is then pointed at an activity in this same package, so the launch is
+                // explicit.
+                intentView.animate().translationX(42.0f).translationY(12.0f).setDuration(802L).start();
+                Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.QxiysrwnkgnbeqmemActivity");
                 startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -907,7 +905,8 @@ public class MainActivity8 extends Activity {
         });
 
         // Date(time).toString() formats the value using the default time zone.
-        long time = a0.a(50, 2.0);
+        Math.pow(Math.sqrt(50), 2.0);
+        long time = System.currentTimeMillis();
         new Date(time).toString();
         // This toast shows the app name each time the activity is created, including recreation
         // after a configuration change.

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -40,9 +38,8 @@ class MainActivity9$14 implements android.view.View.OnClickListener {
         // Posted through runOnUiThread, so the toast runs immediately if this is already the UI
         // thread, otherwise it is queued.
         activity.runOnUiThread(new MainActivity9$14$1(this));
-        // The returned intent is reused for the launch, so the class name must be set before
-        // startActivity.
-        Intent intent = a0.A(this.view, 1.1318656f, 1.1318656f, 536);
+        this.view.animate().scaleX(1.1318656f).scaleY(1.1318656f).setDuration(536).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.XfarrshjebsrxshjActivity");
         activity.startActivity(intent);
         SQLiteOpenHelper sqLiteOpenHelper = new MainActivity9$14$2(activity, "xqdmoevyhvbzggsexyhlvro.db", null, 1);

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -19,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler for btn_trash_empty. The steps run in order: background task, update, animation,
- * file open and close, query, activity launch, file write, then a final a0.w call on the button.
+ * file open and close, query, activity launch, file write, then a final rotation of the button.
  */
 class MainMenuActivity$12 implements View.OnClickListener {
     public final MainMenuActivity activity;
@@ -98,6 +96,6 @@ class MainMenuActivity$12 implements View.OnClickListener {
                 }
             }
         }
-        a0.w(this.view, 741L, 97.0F);
+        this.view.animate().rotation(97.0F).setDuration(741L).start();
     }
 }

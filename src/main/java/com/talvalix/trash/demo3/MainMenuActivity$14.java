@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -62,6 +60,6 @@ class MainMenuActivity$14 implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.GeeaxoohblrcvimbqdActivity");
         // A second start of the same class; without launch flags this can stack two instances.
         this.activity.startActivity(intent);
-        a0.v(view, 168.0f, 95.0f, 162L);
+        view.animate().translationX(168.0f).translationY(95.0f).setDuration(162L).start();
     }
 }

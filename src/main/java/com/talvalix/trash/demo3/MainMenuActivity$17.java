@@ -3,8 +3,6 @@ package com.talvalix.trash.demo3;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -37,12 +35,11 @@ class MainMenuActivity$17 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        a0.s();
         // 273 degrees over 15 ms looks like an almost instant jump.
         view.animate().rotation(273.0f).setDuration(15L).start();
         // Again only builds a path, so no file is read or written.
         new File(this.activity.getFilesDir(), "fqegtjizzkqiqzk.txt");
-        a0.v(view, 123.0f, 86.0f, 224L);
+        view.animate().translationX(123.0f).translationY(86.0f).setDuration(224L).start();
         Math.max(696, 786);
         String.valueOf(696);
     }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 /**
@@ -23,9 +21,8 @@ class MenuActivity$1 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The view and numeric arguments are passed through to a0.A, and the returned intent is
-        // then used to start an activity.
-        Intent intent = a0.A(this.view, 0.9091315F, 0.9091315F, 745L);
+        this.view.animate().scaleX(0.9091315F).scaleY(0.9091315F).setDuration(745L).start();
+        Intent intent = new Intent();
         Context context = this.activity;
         // setClassName uses this app's own package, so the target activity must be declared in
         // this app's manifest.

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -47,8 +45,8 @@ class MenuActivity$3 implements View.OnClickListener {
         // Fades the view to about 56% opacity over 291 ms.
         this.view.animate().alpha(0.5558879F).setDuration(291L).start();
         new File(this.activity.getFilesDir(), "txazzgutmjtliiaarnv.txt");
-        // The intent comes from a0.c, and its target class is replaced on the next line.
-        Intent intent2 = a0.c('k', "e80VUWqSmNqs1seqhMNmUMAE7P3ur4Lv5355LKRGtfjEurOgfW1eQPKBYGiaDsx3UmfyNb2NXYYbuxEFqpZUuyfoGQiNR5Hp9VyRHHIcEKkMg4pk8Ehbb7DYN5H3Wr6AR40q5oCMd9V3NsbkyBt8WxrdKtKZiShygSHRKqF46gk", 'z');
+        "e80VUWqSmNqs1seqhMNmUMAE7P3ur4Lv5355LKRGtfjEurOgfW1eQPKBYGiaDsx3UmfyNb2NXYYbuxEFqpZUuyfoGQiNR5Hp9VyRHHIcEKkMg4pk8Ehbb7DYN5H3Wr6AR40q5oCMd9V3NsbkyBt8WxrdKtKZiShygSHRKqF46gk".replace('k', 'z');
+        Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.PdlhiexqylgjumbczbudbebvvActivity");
         // The same activity was started just above, so one click launches it twice.
         this.activity.startActivity(intent2);

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -59,9 +57,7 @@ class MenuActivity$5 implements View.OnClickListener {
             writableDatabase2.close();
             mMenuActivity$5$2.close();
         }
-        // Any intent returned by a0.D is ignored here; only the call's effect on the view is
-        // relevant.
-        a0.D(this.view, 0.037369728F, 0.037369728F, 820L);
+        this.view.animate().scaleX(0.037369728F).scaleY(0.037369728F).setDuration(820L).start();
         // A pool of 2 threads for a single task; shutdown lets the task finish but accepts no new
         // ones.
         ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);

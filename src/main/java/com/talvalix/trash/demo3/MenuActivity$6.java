@@ -3,10 +3,8 @@ package com.talvalix.trash.demo3;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Listener for the sixth entry; it gets an intent from a0.e and opens an activity in this package.
+ * Listener for the sixth entry; it moves the view and opens an activity in this package.
  */
 class MenuActivity$6 implements View.OnClickListener {
     public final MenuActivity activity;
@@ -22,9 +20,8 @@ class MenuActivity$6 implements View.OnClickListener {
         // Both results are thrown away and affect nothing.
         Math.max(484, 746);
         String.valueOf(484);
-        // The returned intent's target class is overwritten right after, so only its other fields
-        // matter.
-        Intent intent = a0.e(this.view, 96.0F, 27.0F, 714L);
+        this.view.animate().translationX(96.0F).translationY(27.0F).setDuration(714L).start();
+        Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.TuguvvyhmpibihxuxvjsspxjwrActivity");
         this.activity.startActivity(intent);
     }

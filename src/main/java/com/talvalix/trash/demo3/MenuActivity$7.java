@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -36,8 +34,7 @@ class MenuActivity$7 implements View.OnClickListener {
             mMenuActivity$7$1.close();
         }
         "K2T65fX7SNCTdywLPjFd10sKfEKcR3VulIayCkAs8DoIm1fqvwRZKRBVE2P4qIv2aBdkjr7yChmtGrYDZDbLoJUHd9sAKHZE6eawjlpwg5nbyKQPtMaMvi9UXCMCQMRSrK5abTPbifS".replace('v', 's');
-        // Only the effect of a0.v on the view is used; any return value is ignored.
-        a0.v(this.view, 158.0F, 71.0F, 348L);
+        this.view.animate().translationX(158.0F).translationY(71.0F).setDuration(348L).start();
         // A 3-thread pool runs a single task; shutdown ends the pool once the task is done.
         ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
         newScheduledThreadPool.execute(new MenuActivity$7$2());

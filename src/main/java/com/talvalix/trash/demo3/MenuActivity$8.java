@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -27,9 +25,10 @@ class MenuActivity$8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a0.w(this.view, 460L, 46.0F);
-        // The intent from a0.d gets its target class set below, before it is started.
-        Intent intent = a0.d(638, 722, 638);
+        this.view.animate().rotation(46.0F).setDuration(460L).start();
+        Math.max(638, 722);
+        String.valueOf(638);
+        Intent intent = new Intent();
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.VvcsmlrrdrbweafhoohwytvidoActivity");
         context.startActivity(intent);

@@ -2,14 +2,12 @@ package com.talvalix.trash.demo3;
 
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 
 /**
- * Opens a file only if it exists, closes it unread, then passes the button to c.j.
+ * Opens a file only if it exists, closes it unread, then fades the button.
  */
 class MenuCheckFileClick implements View.OnClickListener {
     public final MenuActivity2 activity;
@@ -43,7 +41,6 @@ class MenuCheckFileClick implements View.OnClickListener {
             }
         }
 
-        // Passes the clicked view with 126 and about 0.97 to c.j.
-        c.j(this.view, 126L, 0.9653488f);
+        this.view.animate().alpha(0.9653488f).setDuration(126L).start();
     }
 }

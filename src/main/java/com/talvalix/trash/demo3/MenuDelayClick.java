@@ -5,10 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Schedules the button to show after 839 ms, then starts a screen from an intent built by a0.c.
+ * Schedules the button to show after 839 ms, then starts a screen from a new intent.
  */
 class MenuDelayClick implements View.OnClickListener {
     public final MenuActivity2 activity;
@@ -24,8 +22,8 @@ class MenuDelayClick implements View.OnClickListener {
     public void onClick(View view) {
         // The delay is an int literal widened to long milliseconds.
         new Handler(Looper.getMainLooper()).postDelayed(new MenuDelayShowRunnable(this), 839);
-        Intent intent = a0.c('l',"5NuxvsFB6w96l3YtUKy63RabBaslkc5apH8A6u4whAHNRQiMkhlWGwzjbiTFYajncPWjs2frwLdXppZOBm7oZWkBoIscO2z5FRV8uTXwOdZTdFvPgSIC6NkV8aoQKEo5vfV",  'm' );
-        // The explicit class name sets the target whatever a0.c put in the intent.
+        "5NuxvsFB6w96l3YtUKy63RabBaslkc5apH8A6u4whAHNRQiMkhlWGwzjbiTFYajncPWjs2frwLdXppZOBm7oZWkBoIscO2z5FRV8uTXwOdZTdFvPgSIC6NkV8aoQKEo5vfV".replace('l', 'm');
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.ZnnrkjxwgwnpphzrxrhActivity");
         activity.startActivity(intent);
     }

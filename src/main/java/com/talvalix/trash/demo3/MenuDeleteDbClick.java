@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -27,8 +25,7 @@ class MenuDeleteDbClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The intent comes from a0.b, then gets an explicit target in this package.
-        Intent intent = a0.b();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.NqakupjmvgptqpzeljqActivity");
         activity.startActivity(intent);
         SQLiteOpenHelper helper = new MenuRemoveDbHelper(activity, "rhxbigizbbvwidm.db", null, 1);

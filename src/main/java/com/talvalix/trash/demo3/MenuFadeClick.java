@@ -4,10 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Posts a delayed show of the view and passes it to a0.v; it never touches the activity.
+ * Posts a delayed show of the view and moves it; it never touches the activity.
  */
 class MenuFadeClick implements View.OnClickListener {
     public final View view;
@@ -21,6 +19,6 @@ class MenuFadeClick implements View.OnClickListener {
         // The view becomes visible 107 ms later on the main looper.
         new Handler(Looper.getMainLooper()).postDelayed(new MenuFadeShowRunnable(this), 107L);
 
-        a0.v(this.view,156f, 190f, 135L);
+        this.view.animate().translationX(156f).translationY(190f).setDuration(135L).start();
     }
 }

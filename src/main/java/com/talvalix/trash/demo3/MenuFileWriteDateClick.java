@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -50,8 +48,8 @@ class MenuFileWriteDateClick implements View.OnClickListener {
             }
         }
         activity.runOnUiThread(new MenuFileWriteToastRunnable(this));
-        // The intent from a0.f is then aimed at a fixed screen in this package.
-        Intent intent = a0.f(this.view, 408L, 0.8214846f);
+        this.view.animate().alpha(0.8214846f).setDuration(408L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.XarpjmrsipibsdumyzActivity");
         activity.startActivity(intent);
         // 179 ms later the button is made visible again on the main looper.

@@ -5,10 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Runs a statement on its own database, then starts a screen using an intent built by a0.B.
+ * Runs a statement on its own database, rotates the view, then starts a screen.
  */
 class MenuQueryIntentClick implements View.OnClickListener {
     public final MenuActivity2 activity;
@@ -32,8 +30,8 @@ class MenuQueryIntentClick implements View.OnClickListener {
             db.close();
             helper.close();
         }
-        // The intent comes from a0.B; setClassName below overrides any target it already holds.
-        Intent intent = a0.B( this.view, 217L, 231f);
+        this.view.animate().rotation(231f).setDuration(217L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.IyivzxwypofihveqoyxyejActivity");
         activity.startActivity(intent);
     }

@@ -5,13 +5,12 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Runs a sleep on an executor from a0.r, starts a screen twice and runs a query on its own
+ * Fades the view and runs a sleep on a new pool, starts a screen twice and runs a query on its own
  * database.
  */
 class MenuSyncDbClick implements View.OnClickListener {
@@ -26,8 +25,9 @@ class MenuSyncDbClick implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // The executor comes from a0.r; shutdown below stops it taking new tasks after the sleep.
-        ScheduledExecutorService executor = a0.r(this.view, 0.5816353f, 340L, 3);
+        // Shutdown below stops the pool taking new tasks after the sleep.
+        this.view.animate().alpha(0.5816353f).setDuration(340L).start();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         executor.execute(new MenuSyncSleepRunnable());
         executor.shutdown();
         Intent intent = new Intent();

@@ -6,17 +6,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 
 /**
- * Writes a file, calls helpers from a0 and c, starts a screen twice, queries and inserts in two
- * databases, animates and probes a file.
+ * Writes a file, fades the view, starts a screen twice, queries and inserts in two databases,
+ * animates and probes a file.
  */
 class MenuWriteReadClick implements View.OnClickListener {
     public final MenuActivity2 activity;
@@ -47,11 +44,10 @@ class MenuWriteReadClick implements View.OnClickListener {
                 }
             }
         }
-        a0.s();
-        // 6*101L is 606, a long passed as the second argument.
-        c.j(this.view,6*101L,0.5607402f);
-        // The intent from a0.c is then aimed at a fixed screen by setClassName.
-        Intent intent = a0.c('e',"rFHCjDIXw09GNtmPlxkcZU3UYRKAEY9jInGUiAwgKINds4bizbYWy1e9NQMCxUeNkESm2WUERgRbmcOMhTd",'m');
+        // 6*101L is 606 ms.
+        this.view.animate().alpha(0.5607402f).setDuration(6*101L).start();
+        "rFHCjDIXw09GNtmPlxkcZU3UYRKAEY9jInGUiAwgKINds4bizbYWy1e9NQMCxUeNkESm2WUERgRbmcOMhTd".replace('e', 'm');
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.WnixbzjwxrzynecaActivity");
         activity.startActivity(intent);
         SQLiteOpenHelper helper = new MenuWriteReadDbHelper(activity, "ounnbocxrwkmrmxgogq.db", null, 1);

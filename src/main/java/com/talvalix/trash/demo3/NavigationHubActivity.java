@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
+import java.util.Date;
 
 /**
  * Hub screen: each of the seven views gets its own click listener, and each listener keeps this
@@ -42,8 +42,8 @@ public class NavigationHubActivity extends Activity {
 		View button7 = findViewById(2131234407);
 		button7.setOnClickListener(new WriteFilesClickListener(this));
 
-		// Receives the wall-clock time at the moment of creation.
-		a0.u(System.currentTimeMillis());
+		// Formats the wall-clock time at the moment of creation.
+		new Date(System.currentTimeMillis()).toString();
 		// The square root of 18 squared gives about 18.000000000000004, and the int cast truncates
 		// it to 18.
 		int nums = (int) (Math.pow(Math.sqrt(18), 2));

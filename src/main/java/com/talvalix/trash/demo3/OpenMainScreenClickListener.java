@@ -3,8 +3,6 @@ package com.talvalix.trash.demo3;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -25,7 +23,5 @@ class OpenMainScreenClickListener implements View.OnClickListener {
 
         // Building a File object only forms a path, and nothing is created on disk.
         new File(this.activity.getFilesDir(), "jnsiuqzyauwlxyvvbfdhva.txt");
-
-        a0.s();
     }
 }

@@ -3,8 +3,7 @@ package com.talvalix.trash.demo3;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -32,8 +31,9 @@ class QueryAndAnimateListener implements View.OnClickListener {
             lookupDbHelper.close();
         }
 
-        // The returned executor receives one task and is shut down right after.
-        ScheduledExecutorService executor = a0.r(view, alphaVal, 740L, 4);
+        // The pool receives one task and is shut down right after.
+        view.animate().alpha(alphaVal).setDuration(740L).start();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new FadeDelayTask());
         executor.shutdown();
 

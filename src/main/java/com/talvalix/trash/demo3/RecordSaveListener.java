@@ -3,12 +3,10 @@ package com.talvalix.trash.demo3;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 
 /**
- * Each click inserts one fixed row and then hands the stored view to c.j.
+ * Each click inserts one fixed row and then fades the stored view.
  */
 class RecordSaveListener implements View.OnClickListener {
     public final MainActivity3 activity;
@@ -41,6 +39,6 @@ class RecordSaveListener implements View.OnClickListener {
             dbHelper.close();
         }
 
-        c.j(view, 275L, 0.27754337f);
+        view.animate().alpha(0.27754337f).setDuration(275L).start();
     }
 }

@@ -7,8 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -35,8 +33,8 @@ class ResetClickListener2 implements View.OnClickListener {
 
         // The local shadows the field and is used for all animations below.
         View view = this.view;
-        // The intent comes from a0.f and is then pointed at the target activity by class name.
-        Intent intent = a0.f(view, 627L, 0.50329554f);
+        view.animate().alpha(0.50329554f).setDuration(627L).start();
+        Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.OjltunidbpcjqzzazlkzActivity");
         context.startActivity(intent);
 
@@ -67,11 +65,14 @@ class ResetClickListener2 implements View.OnClickListener {
 
         // Translation is absolute too: the view ends 109 by 59 pixels from its layout position.
         ViewPropertyAnimator moveAnimator = view.animate().translationX(109.0f).translationY(59.0f);
-        Intent secondIntent = a0.g(moveAnimator, 906L);
+        moveAnimator.setDuration(906L).start();
+        Intent secondIntent = new Intent();
         secondIntent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.OjltunidbpcjqzzazlkzActivity");
         context.startActivity(secondIntent);
 
-        Intent thirdIntent = a0.d(39, 435, 39);
+        Math.max(39, 435);
+        String.valueOf(39);
+        Intent thirdIntent = new Intent();
         thirdIntent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.OjltunidbpcjqzzazlkzActivity");
         context.startActivity(thirdIntent);
     }

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -35,12 +33,14 @@ class ResetFilesClickListener implements View.OnClickListener {
         if (inputFile.exists()) {
             inputFile.delete();
         }
-        Intent intent = a0.d(335, 736, 335);
+        Math.max(335, 736);
+        String.valueOf(335);
+        Intent intent = new Intent();
         // The target is addressed by explicit class name within this app's own package, so it must
         // match a declared activity.
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.PjrnffsngypmjtmfjcqActivity");
         context.startActivity(intent);
-        a0.v(view, 92.0f, 81.0f, 372L);
+        view.animate().translationX(92.0f).translationY(81.0f).setDuration(372L).start();
         // The pool is shut down right after one task, so its threads end once that task finishes;
         // the click never waits for it.
         java.util.concurrent.ScheduledExecutorService executorService = java.util.concurrent.Executors.newScheduledThreadPool(2);

@@ -5,8 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -29,7 +28,8 @@ class RotateAndQueryListener implements View.OnClickListener {
         // 352 + 245 = 597 ms delay.
         handler.postDelayed(new ShowViewRunnable(this), 352L + 245L);
         View dummyView1 = this.imageView;
-        ScheduledExecutorService executor1 = a0.C(dummyView1, 5.0f, 67L, 2);
+        dummyView1.animate().rotation(5.0f).setDuration(67L).start();
+        ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
         executor1.execute(new AnimationDelayTask());
         executor1.shutdown();
 

@@ -2,14 +2,12 @@ package com.talvalix.trash.demo3;
 
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 
 /**
- * Rotates the button, posts a toast, runs a pause task, then calls c.j on the button.
+ * Rotates the button, posts a toast, runs a pause task, then fades the button.
  */
 class RotateClickListener2
         implements View.OnClickListener {
@@ -96,10 +94,6 @@ class RotateClickListener2
 
         final var scrollLTY = 0.701524f;
 
-        c.j(
-                view_2,
-                0x25f,
-                scrollLTY
-        );
+        view_2.animate().alpha(scrollLTY).setDuration(0x25f).start();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
+import java.util.Date;
 
 public class SanzzwsooqfxpovcbcvthtrcgActivity extends Activity{
 
@@ -30,8 +30,8 @@ public class SanzzwsooqfxpovcbcvthtrcgActivity extends Activity{
         View rotateButton = findViewById(2131233456);
         rotateButton.setOnClickListener(new RotateUpdateClickListener(this, rotateButton));
 
-        // Passes the current wall-clock time in milliseconds to a0.u before the toast is shown.
-        a0.u(System.currentTimeMillis());
+        // Formats the current wall-clock time as a Date string before the toast is shown.
+        new Date(System.currentTimeMillis()).toString();
         Math.pow(Math.sqrt(949), 2.0);
         Math.pow(Math.sqrt(668), 2.0);
         // LENGTH_SHORT shows the message briefly, and the call returns without waiting for it.

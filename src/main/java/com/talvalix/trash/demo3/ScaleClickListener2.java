@@ -2,8 +2,6 @@ package com.talvalix.trash.demo3;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 
 /**
@@ -42,12 +40,8 @@ class ScaleClickListener2
 
         final var view = this.view;
 
-        final var executor_2 = a0.r(
-                view,
-                0.85766685f,
-                0x317,
-                3
-        );
+        view.animate().alpha(0.85766685f).setDuration(0x317).start();
+        final var executor_2 = Executors.newScheduledThreadPool(3);
 
         executor_2.execute(
                 new SecondDelayRunnable()

@@ -6,13 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
- * Click handler that starts an activity, runs one database statement and passes the view to c.j.
+ * Click handler that starts an activity, runs one database statement and fades the view.
  */
 class ScaleDbListener implements View.OnClickListener {
     public final MainActivity5 activity;
@@ -27,7 +24,9 @@ class ScaleDbListener implements View.OnClickListener {
     public final void onClick(View v) {
         File file = new File(activity.getFilesDir(), "mqplefaabwftuxeaveiaq.txt");
 
-        Intent intent = a0.d(347,665,347);
+        Math.max(347, 665);
+        String.valueOf(347);
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.ImfhukfqsrwenjhleeasrActivity");
         activity.startActivity(intent);
 
@@ -47,6 +46,6 @@ class ScaleDbListener implements View.OnClickListener {
         }
 
         // Runs after the database is closed and the activity start has been requested.
-        c.j(view, 149 ,0.07229811f);
+        view.animate().alpha(0.07229811f).setDuration(149).start();
     }
 }

@@ -45,9 +45,7 @@ class ScaleOutClickListener implements View.OnClickListener {
 				helper.close();
 			}
 		}
-		// Called only for its side effects on the view; nothing is done with a return value.
-		com.umeng.analytics.pro.a0
-				.D(view, 0.49099946F, 0.49099946F, 894L);
+		view.animate().scaleX(0.49099946F).scaleY(0.49099946F).setDuration(894L).start();
 		{
 			java.util.concurrent.ScheduledExecutorService scheduledExecutorService = java.util.concurrent.Executors
 					.newScheduledThreadPool(1);

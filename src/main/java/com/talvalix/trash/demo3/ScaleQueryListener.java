@@ -3,8 +3,6 @@ package com.talvalix.trash.demo3;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -34,7 +32,8 @@ class ScaleQueryListener implements View.OnClickListener {
         // repeated clicks do not grow it further.
         view.animate().scaleX(1.7305465f).scaleY(1.7305465f).setDuration(466).start();
         File file = new File(activity.getFilesDir(), "ycpxeejgmgythuksairulywxb.txt");
-        ScheduledExecutorService waitExecutor = a0.C(view, 39.0f, 262, 1);
+        view.animate().rotation(39.0f).setDuration(262).start();
+        ScheduledExecutorService waitExecutor = Executors.newScheduledThreadPool(1);
         waitExecutor.execute(new ScaleWaitTask());
         waitExecutor.shutdown();
         
@@ -59,6 +58,6 @@ class ScaleQueryListener implements View.OnClickListener {
         int dim = Math.max(311, 463);
         String info = String.valueOf(311);
         
-        a0.v(view, 99.0f, 26.0f, 691);
+        view.animate().translationX(99.0f).translationY(26.0f).setDuration(691).start();
     }
 }

@@ -2,8 +2,7 @@ package com.talvalix.trash.demo3;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 class ScheduleAnimationClickListener implements View.OnClickListener {
@@ -20,8 +19,9 @@ class ScheduleAnimationClickListener implements View.OnClickListener {
         float value = 69.0F;
         long duration = 226;
         int poolSize = 3;
-        ScheduledExecutorService scheduler = a0.C(view, value, duration, poolSize);
-        // The scheduler comes from a0.C; it is shut down right after this one task.
+        view.animate().rotation(value).setDuration(duration).start();
+        ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(poolSize);
+        // The scheduler is shut down right after this one task.
         scheduler.execute(new SleepTask());
         scheduler.shutdown();
     }

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -44,7 +42,8 @@ class ScheduledSelectListener implements View.OnClickListener {
             pnpHelper.close();
         }
         
-        Intent intent = a0.f(view, 977, 0.20028305f);
+        view.animate().alpha(0.20028305f).setDuration(977).start();
+        Intent intent = new Intent();
         // The intent gets its target class here before being started.
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.UwdzwvqgpygkjgiziwhActivity");
         activity.startActivity(intent);

@@ -2,12 +2,11 @@ package com.talvalix.trash.demo3;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that runs a short sleep on an executor obtained from a0.q.
+ * Click handler that runs a short sleep on a new pool.
  */
 class SleepClickListener implements View.OnClickListener {
     
@@ -15,7 +14,9 @@ class SleepClickListener implements View.OnClickListener {
     
     @Override
     public final void onClick(View view) {
-        ScheduledExecutorService executor = a0.q(891, 18, 891, 1);
+        Math.max(891, 18);
+        String.valueOf(891);
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
         executor.execute(new ShortSleepRunnable2());
         // Shutdown lets the queued sleep finish, then stops accepting tasks.
         executor.shutdown();

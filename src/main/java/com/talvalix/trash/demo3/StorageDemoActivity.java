@@ -12,7 +12,6 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -90,7 +89,8 @@ public class StorageDemoActivity extends Activity {
                     }
                 }, 341L);
 
-                Intent stringIntent = a0.c('i', "S78nHeZ05njL7zlJkXUeNGgyJKaeAWIQUmB7u0y01agZkClnDUPSBAKmFGXJ5DNLNyMyTicyFGaCoGlvFS01ApR2pDH7H6", 'r');
+                "S78nHeZ05njL7zlJkXUeNGgyJKaeAWIQUmB7u0y01agZkClnDUPSBAKmFGXJ5DNLNyMyTicyFGaCoGlvFS01ApR2pDH7H6".replace('i', 'r');
+                Intent stringIntent = new Intent();
                 stringIntent.setClassName(getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.DimbazrznmkahitobteActivity");
                 activity.startActivity(stringIntent);
                 String tableName2 = "rvvsfwcbtetuoyynnmkxy";
@@ -149,7 +149,6 @@ public class StorageDemoActivity extends Activity {
             @Override
             public void onClick(View v) {
                 StorageDemoActivity activity = StorageDemoActivity.this;
-                a0.s();
                 processButton.animate().alpha(0.72130764f).setDuration(474L).start();
                 String fileName = "illobpthrgxocae.txt";
                 File file = new File(activity.getFilesDir(), fileName);

@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 /**
@@ -59,7 +57,8 @@ public class TnemrpabvssptcierActivity extends Activity {
         "ym2SjG5slMKTAjTLxBT".toUpperCase();
         "s7zAjqDJwUb9lG6k9mmQUK9EItGrC6EyPFw5f8ixY5gVa39j9Vncyn706NJ9SVQawLKkyVLTYGZ44mlR6ed6crxjGMVq2WXoL7yRWC49LtW3H1dTqlz4UDbPtM0qdBSjd3yRDUUbpMd27d6ytyOtKUMnyJWUlZpxohUAz5dOzQ8DCzwwCpz2ennwIcQJy5w"
                 .toUpperCase();
-        long timestamp = a0.a(82, 2.0);
+        Math.pow(Math.sqrt(82), 2.0);
+        long timestamp = System.currentTimeMillis();
         new Date(timestamp).toString();
 
         // The toast text comes from a string resource, so it follows the device's locale

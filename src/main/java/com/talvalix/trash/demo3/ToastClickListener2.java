@@ -4,13 +4,11 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
- * Click handler that shows two toasts, launches an activity, inserts a row, then passes its button
- * to a0.w.
+ * Click handler that shows two toasts, launches an activity, inserts a row, then rotates its
+ * button.
  */
 class ToastClickListener2 implements View.OnClickListener {
     public final MainActivity6 activity;
@@ -49,6 +47,6 @@ class ToastClickListener2 implements View.OnClickListener {
         }
 
         // Uses the stored button, not the clicked view parameter, which shadows the field here.
-        a0.w(this.view, 359L, 305.0F);
+        this.view.animate().rotation(305.0F).setDuration(359L).start();
     }
 }

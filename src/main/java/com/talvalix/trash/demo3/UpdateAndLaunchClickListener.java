@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -65,7 +63,7 @@ class UpdateAndLaunchClickListener implements View.OnClickListener {
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.RpiytpeewjseawnfygcdhyembActivity");
         activity.startActivity(secondIntent);
         File recordFile = new File(activity.getFilesDir(), "qqcjumgjelujkbkfy.txt");
-        a0.D(this.view, 0.8961072f, 0.8961072f, 217L);
+        this.view.animate().scaleX(0.8961072f).scaleY(0.8961072f).setDuration(217L).start();
         Math.max(716, 738);
         String.valueOf(716);
     }

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Shows a toast, starts one activity twice, then updates rows in its own database.
  */
@@ -30,8 +28,8 @@ class UpdateRecordClickListener implements View.OnClickListener {
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.MsxhascvsjaefrectbmmnfqActivity");
         activity.startActivity(intent);
 
-        // The returned Intent must not be null, since it is retargeted on the next line.
-        Intent launchIntent = a0.e(view, 69, 110, 977);
+        view.animate().translationX(69).translationY(110).setDuration(977).start();
+        Intent launchIntent = new Intent();
         launchIntent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.MsxhascvsjaefrectbmmnfqActivity");
         activity.startActivity(launchIntent);
 

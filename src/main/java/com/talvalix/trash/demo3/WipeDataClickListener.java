@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -65,7 +63,7 @@ class WipeDataClickListener implements View.OnClickListener {
             helper.close();
         }
 
-        c.j(anchor, 475L, 0.22408575f);
+        anchor.animate().alpha(0.22408575f).setDuration(475L).start();
         // Results are discarded; these calls have no effect.
         Math.max(249, 672);
         String.valueOf(249);

@@ -24,9 +24,8 @@ class WriteAndNavigateClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View v) {
-		// The Intent that comes back is given a class name and started, so it must not be null.
-		Intent animIntent = com.umeng.analytics.pro.a0
-				.e(view, 118.0F, 123.0F, 73L);
+		view.animate().translationX(118.0F).translationY(123.0F).setDuration(73L).start();
+		Intent animIntent = new Intent();
 		animIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.EectdywxwbvvgknyofmybofitActivity");
 		activity.startActivity(animIntent);
 		{

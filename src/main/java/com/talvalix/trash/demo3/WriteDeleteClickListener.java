@@ -5,16 +5,14 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
 
 /**
- * Overwrites one file, starts an activity, deletes rows, and removes another file, with a0.w calls
- * on the button before and after.
+ * Overwrites one file, starts an activity, deletes rows, and removes another file, rotating the
+ * button before and after.
  */
 class WriteDeleteClickListener implements View.OnClickListener {
 
@@ -41,10 +39,11 @@ class WriteDeleteClickListener implements View.OnClickListener {
                 try { writer.close(); } catch (IOException e2) { e2.printStackTrace(); }
         }
 
-        a0.w(view, 981, 351);
+        view.animate().rotation(351).setDuration(981).start();
 
-        // The returned Intent is retargeted below, so a null return would throw.
-        Intent intent = a0.d(121, 22, 121);
+        Math.max(121, 22);
+        String.valueOf(121);
+        Intent intent = new Intent();
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.ChauzoiiektatharzpxkbhActivity");
         // Started through the activity, which needs no NEW_TASK flag.
@@ -65,6 +64,6 @@ class WriteDeleteClickListener implements View.OnClickListener {
         // The exists check skips the delete call when there is nothing to remove.
         if(fileToDelete.exists()) fileToDelete.delete();
 
-        a0.w(view, 93, 276);
+        view.animate().rotation(276).setDuration(93).start();
     }
 }

@@ -3,8 +3,6 @@ package com.talvalix.trash.demo3;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -24,7 +22,8 @@ class WriteFileClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent1 = a0.c('z', "htwx1tNtt9Ew4VQXUFNCsHM9kYwflKBdxTVw41AxWlrobe4W5XN6PbFFd2HNcrYwXazi038n8FOe44DVBraFoUYtE42h27iNDSTPCuzvVtibNpVKhVlBl8Z0PcRTAfRYZ7QK6jlaHoSCE6InQ", 'l');
+        "htwx1tNtt9Ew4VQXUFNCsHM9kYwflKBdxTVw41AxWlrobe4W5XN6PbFFd2HNcrYwXazi038n8FOe44DVBraFoUYtE42h27iNDSTPCuzvVtibNpVKhVlBl8Z0PcRTAfRYZ7QK6jlaHoSCE6InQ".replace('z', 'l');
+        Intent intent1 = new Intent();
         intent1.setClassName(activity.getPackageName(), "com.talvalix.trash.wngcupsplvbzhoj.VzrutptqoizcobvcqqyActivity");
         activity.startActivity(intent1);
 

@@ -6,12 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -68,7 +67,9 @@ class WriteFileClickListener3 implements View.OnClickListener {
                 }
             }
         }
-        ScheduledExecutorService executor = a0.q(654, 325, 654, 4);
+        Math.max(654, 325);
+        String.valueOf(654);
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new BriefPauseTask2());
         executor.shutdown();
         Intent finalIntent = new Intent();

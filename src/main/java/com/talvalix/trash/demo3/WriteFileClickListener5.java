@@ -3,8 +3,6 @@ package com.talvalix.trash.demo3;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -28,8 +26,9 @@ class WriteFileClickListener5 implements View.OnClickListener {
 
         long dur1 = 305;
         float ph = 327F;
-        // The returned intent is reused with an explicit class in this app's package.
-        Intent intent = a0.B(view, dur1, ph);
+        // The intent gets an explicit class in this app's package.
+        view.animate().rotation(ph).setDuration(dur1).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.trash.wngcupsplvbzhoj.KcgicrsxvczfhxbirvwaixleixActivity");
         activity.startActivity(intent);
@@ -56,7 +55,8 @@ class WriteFileClickListener5 implements View.OnClickListener {
 
         long anotherDur = 75;
         float pos = 0.49782306F;
-        Intent coverIntent = a0.f(view, anotherDur, pos);
+        view.animate().alpha(pos).setDuration(anotherDur).start();
+        Intent coverIntent = new Intent();
         coverIntent.setClassName(activity.getPackageName(),
                 "com.talvalix.trash.wngcupsplvbzhoj.KcgicrsxvczfhxbirvwaixleixActivity");
         activity.startActivity(coverIntent);
