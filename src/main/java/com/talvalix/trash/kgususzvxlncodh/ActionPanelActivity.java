@@ -7,7 +7,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -109,7 +108,7 @@ public class ActionPanelActivity extends Activity {
 					dbHelper3.close();
 				}
 				// This runs only after db3 is closed, so an exception from the UPDATE skips it.
-				a0.v(updateButton, 196.0f, 158.0f, 674L);
+				updateButton.animate().translationX(196.0f).translationY(158.0f).setDuration(674L).start();
 			}
 		});
 		// 9. 启动其他 Activity
@@ -215,12 +214,14 @@ public class ActionPanelActivity extends Activity {
 		final View animateButton = findViewById(R.id.button_animate);
 		animateButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				// Each returned Intent is given an explicit target before it is launched.
-				Intent intent5 = a0.e(animateButton, 69.0f, 142.0f, 439L);
+				// Each Intent is given an explicit target before it is launched.
+				animateButton.animate().translationX(69.0f).translationY(142.0f).setDuration(439L).start();
+				Intent intent5 = new Intent();
 				intent5.setClassName(getPackageName(), "com.talvalix.trash.kgususzvxlncodh.ApoqwjwpapgxmbfbgluzActivity");
 				startActivity(intent5);
 				new File(getFilesDir(), "txfjhyduvuuqrhuqiwudbzdu.txt");
-				Intent intent6 = a0.e(animateButton, 110.0f, 3.0f, 343L);
+				animateButton.animate().translationX(110.0f).translationY(3.0f).setDuration(343L).start();
+				Intent intent6 = new Intent();
 				intent6.setClassName(getPackageName(), "com.talvalix.trash.kgususzvxlncodh.ApoqwjwpapgxmbfbgluzActivity");
 				startActivity(intent6);
 				new File(getFilesDir(), "dtzzecjpqdowczwvnmnap.txt");

@@ -12,9 +12,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -145,7 +142,7 @@ public class MenuActivity extends Activity {
 				thirdExecutor.shutdown();
 				// Runs after the file and database work above, so it is delayed by that
 				// main-thread I/O.
-				a0.v(viewLayoutButton, 169.0f, 169.0f, 824L);
+				viewLayoutButton.animate().translationX(169.0f).translationY(169.0f).setDuration(824L).start();
 			}
 
 		});
@@ -199,7 +196,7 @@ public class MenuActivity extends Activity {
 
 				};
 				mainHandler.postDelayed(showButton, 583);
-				c.j(clickViewButton, 730L, 0.2940427f);
+				clickViewButton.animate().alpha(0.2940427f).setDuration(730L).start();
 			}
 
 		});
@@ -209,7 +206,8 @@ public class MenuActivity extends Activity {
 			@Override
 			public final void onClick(View view) {
 				"lrbCnDIb7m8WGyhRZhYd5uh3pnUZtrXpvLeS5CUQ5q6oXUpc3dCGD23eSagG1JvYLjwpO1e4UTuPqDD5gU5bV8pQI1yNvTTolsCmP2kMcohjsnI7OjRsiBbbQYxUVkt84abADXocniX3o3vm9LrwM0xfjEDE5EreKGEFbAJAOSMgLtI".replace('r', 's');
-				ScheduledExecutorService firstExecutor = a0.C(eventLayoutButton, 354.0f, 61L, 3);
+				eventLayoutButton.animate().rotation(354.0f).setDuration(61L).start();
+				ScheduledExecutorService firstExecutor = Executors.newScheduledThreadPool(3);
 				Runnable firstTask = new Runnable() {
 					@Override
 					public final void run() {
@@ -297,7 +295,8 @@ public class MenuActivity extends Activity {
 				};
 				executor.execute(task);
 				executor.shutdown();
-				Intent intent = a0.f(toggleLayoutButton, 843L, 0.30238533f);
+				toggleLayoutButton.animate().alpha(0.30238533f).setDuration(843L).start();
+				Intent intent = new Intent();
 				Context context = activity;
 				// The target class is set by name, so renaming that activity breaks this only at
 				// run time.
@@ -545,7 +544,7 @@ public class MenuActivity extends Activity {
 				Intent intent = new Intent();
 				intent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.FwvtmhgaalyzzcnhActivity");
 				context.startActivity(intent);
-				a0.v(tabButton, 180.0f, 26.0f, 721L);
+				tabButton.animate().translationX(180.0f).translationY(26.0f).setDuration(721L).start();
 				"IqOrUqo5dEAz2yvVj4IElH7YjE2Lze".replace('z', 'm');
 			}
 

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -77,6 +75,6 @@ class NavigationActivity$10 implements View.OnClickListener {
             deleteHelper.close();
         }
         // Uses the button stored at construction, not the clicked view parameter.
-        a0.D(this.view, 0.0130198F, 0.0130198F, 535L);
+        this.view.animate().scaleX(0.0130198F).scaleY(0.0130198F).setDuration(535L).start();
     }
 }

@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -57,7 +55,7 @@ class NavigationActivity$10_2 implements View.OnClickListener {
         service.execute(new NavigationActivity$10$3_2());
         service.shutdown();
         new File(context.getFilesDir(), "nibjkznfuycafxvw.txt");
-        a0.D(this.view, 0.035194993F, 0.035194993F, 122L);
+        this.view.animate().scaleX(0.035194993F).scaleY(0.035194993F).setDuration(122L).start();
         service = Executors.newScheduledThreadPool(2);
         service.execute(new NavigationActivity$10$4());
         service.shutdown();

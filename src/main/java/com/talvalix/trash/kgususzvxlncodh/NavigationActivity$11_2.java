@@ -6,15 +6,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Launches the same activity twice: once with the intent built by a0.f and once with a plain
- * intent.
+ * Fades the view and launches the same activity twice, each time with a new intent.
  */
 class NavigationActivity$11_2 implements View.OnClickListener {
     public final NavigationActivity2 activity;
@@ -30,8 +27,8 @@ class NavigationActivity$11_2 implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
         service.execute(new NavigationActivity$11$1_2());
         service.shutdown();
-        // The intent from a0.f is used as-is; only its target class is set here.
-        Intent intent = a0.f(this.view, 748L, 0.6771088F);
+        this.view.animate().alpha(0.6771088F).setDuration(748L).start();
+        Intent intent = new Intent();
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.BhptyimhazoqxsstcevoauwkzActivity");
         context.startActivity(intent);

@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -55,6 +53,6 @@ class NavigationActivity$13 implements View.OnClickListener {
         intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.PeylaeddauanivhjfActivity");
         context.startActivity(intent);
-        a0.v(this.view, 152.0F, 163.0F, 953L);
+        this.view.animate().translationX(152.0F).translationY(163.0F).setDuration(953L).start();
     }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -31,7 +29,7 @@ class NavigationActivity$15 implements View.OnClickListener {
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.QkstciljjkhrrruwuActivity");
         context.startActivity(intent);
-        a0.v(this.view, 98.0F, 116.0F, 398L);
+        this.view.animate().translationX(98.0F).translationY(116.0F).setDuration(398L).start();
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new NavigationActivity$15$1());
         service.shutdown();

@@ -2,14 +2,12 @@ package com.talvalix.trash.kgususzvxlncodh;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Runs a short sleep, then calls a0.D on the button with two equal floats and 407 ms.
+ * Runs a short sleep, then scales the button evenly over 407 ms.
  */
 class NavigationActivity$17 implements View.OnClickListener {
     public final NavigationActivity2 activity;
@@ -26,7 +24,7 @@ class NavigationActivity$17 implements View.OnClickListener {
         service.execute(new NavigationActivity$17$1());
         service.shutdown();
         new File(this.activity.getFilesDir(), "pqlqltrnuxvavpfezmwjvpgaq.txt");
-        a0.D(this.view, 1.2434965F, 1.2434965F, 407L);
+        this.view.animate().scaleX(1.2434965F).scaleY(1.2434965F).setDuration(407L).start();
         Math.max(122, 494);
         String.valueOf(122);
     }

@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler that inserts one row, then schedules the view to be shown and animated.
  */
@@ -38,8 +36,7 @@ class NavigationActivity$1_2 implements View.OnClickListener {
         }
 
         (new Handler(Looper.getMainLooper())).postDelayed(new NavigationActivity$1$2_2(this), 9L);
-        // a0.D is given the button, two equal float values and a duration of 711 ms.
-        a0.D(this.view, 0.9101219F, 0.9101219F, 711L);
+        this.view.animate().scaleX(0.9101219F).scaleY(0.9101219F).setDuration(711L).start();
         Math.max(235, 885);
         String.valueOf(235);
     }

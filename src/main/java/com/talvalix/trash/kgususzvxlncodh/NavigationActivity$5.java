@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -23,8 +21,9 @@ class NavigationActivity$5 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The intent comes from a0.d and is then pointed at the target class.
-        Intent intent = a0.d(162, 391, 162);
+        Math.max(162, 391);
+        String.valueOf(162);
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.EndoywrpspujwjrccyaobksvActivity");
         activity.startActivity(intent);
         NavigationActivity$5$1 helper = new NavigationActivity$5$1(activity, "htgzirztaprmmuuuo.db", null, 1);

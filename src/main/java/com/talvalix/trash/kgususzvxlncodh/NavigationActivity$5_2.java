@@ -4,10 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Launches one activity with the intent returned by a0.f.
+ * Fades the button and launches one activity.
  */
 class NavigationActivity$5_2 implements View.OnClickListener {
     public final NavigationActivity2 activity;
@@ -20,9 +18,8 @@ class NavigationActivity$5_2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        // a0.f receives the button, 94 ms and a float value; only the target class of its intent
-        // is changed here.
-        Intent intent = a0.f(this.view, 94L, 0.01629734F);
+        this.view.animate().alpha(0.01629734F).setDuration(94L).start();
+        Intent intent = new Intent();
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.HdirxnbhcyvfpbpwfuwActivity");
         context.startActivity(intent);

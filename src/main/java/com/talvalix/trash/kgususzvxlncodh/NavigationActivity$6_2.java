@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -38,14 +36,12 @@ class NavigationActivity$6_2 implements View.OnClickListener {
         }
 
         View view = this.view;
-        // The intent from a0.e comes back already tied to the view call; setClassName then picks
-        // the target.
-        Intent intent = a0.e(view, 199.0F, 172.0F, 13L);
+        view.animate().translationX(199.0F).translationY(172.0F).setDuration(13L).start();
+        Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.YvjrofuatlncsdnmapyzgwActivity");
         context.startActivity(intent);
         new File(context.getFilesDir(), "kehivgjqxhxheozifth.txt");
-        // a0.b takes no arguments and returns the intent for the second launch.
-        intent = a0.b();
+        intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.YvjrofuatlncsdnmapyzgwActivity");
         context.startActivity(intent);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);

@@ -4,10 +4,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Inserts one row, then calls a0.v on the button.
+ * Inserts one row, then moves the button.
  */
 class NavigationActivity$7_2 implements View.OnClickListener {
     public final NavigationActivity2 activity;
@@ -31,7 +29,6 @@ class NavigationActivity$7_2 implements View.OnClickListener {
             helper.close();
         }
 
-        // a0.v receives the button, 20 and 10 as floats, and 42 ms.
-        a0.v(this.view, 20.0F, 10.0F, 42L);
+        this.view.animate().translationX(20.0F).translationY(10.0F).setDuration(42L).start();
     }
 }

@@ -3,8 +3,6 @@ package com.talvalix.trash.kgususzvxlncodh;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -22,7 +20,9 @@ class NavigationActivity$8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intent intent = a0.d(944, 283, 944);
+        Math.max(944, 283);
+        String.valueOf(944);
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.WuvoylxahsfswxjcgtActivity");
         activity.startActivity(intent);
         // Rotates to an absolute 307 degrees over 761 ms, so later clicks do not turn it further.

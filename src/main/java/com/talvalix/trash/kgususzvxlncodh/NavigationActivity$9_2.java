@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -25,7 +23,8 @@ class NavigationActivity$9_2 implements View.OnClickListener {
     @Override
     public final void onClick(View clickedView) {
         "yRjmYrsHLThYP20DUlDqE3mU1ZAGNjodNez64z7YmnjxGOdc0Uf42b68HjhrpUlUpiPiqj".replace('m', 'p');
-        Intent intent = a0.f(this.view, 549L, 0.3451602F);
+        this.view.animate().alpha(0.3451602F).setDuration(549L).start();
+        Intent intent = new Intent();
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.kgususzvxlncodh.CczvvkvvlniefqtwActivity");
         context.startActivity(intent);

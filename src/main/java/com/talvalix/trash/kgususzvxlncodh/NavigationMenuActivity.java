@@ -12,8 +12,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Toast;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -64,7 +62,9 @@ public class NavigationMenuActivity extends Activity {
 						}
 					}
 				}
-				Intent intent00 = a0.d(601, 541, 601);
+				Math.max(601, 541);
+				String.valueOf(601);
+				Intent intent00 = new Intent();
 				// The target is named by class within this app's own package, so the activity must
 				// be declared in this app's manifest or startActivity throws.
 				intent00.setClassName(getPackageName(), "com.talvalix.trash.kgususzvxlncodh.SoqnpposduzraujxwiadiActivity");
@@ -115,7 +115,8 @@ public class NavigationMenuActivity extends Activity {
 					// is ignored, so a failed delete goes unnoticed.
 					staleFile.delete();
 				}
-				ScheduledExecutorService executor = a0.r(btn, 0.5651963f, 614, 2);
+				btn.animate().alpha(0.5651963f).setDuration(614).start();
+				ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
@@ -163,8 +164,9 @@ public class NavigationMenuActivity extends Activity {
 				int second = 215;
 				int max = Math.max(first, second);
 				String text = String.valueOf((int) first);
-				c.j(btn, 327L, 0.89145166f);
-				Intent intent1 = a0.c('t', "JzTSAcdClAVgdvvTgtNetOf7ySw11RylXJCGfA1TDDf6gM5kFnIQxGTAbbjGPYk4VawfqNzh3okf7RClq4QsGv6omkFThzVjo2SADUatqu32yyhTE77jLDwB6erp3karqgOa3qmpMCtbvP2CfK2TQU4UJZ8", 't');
+				btn.animate().alpha(0.89145166f).setDuration(327L).start();
+				"JzTSAcdClAVgdvvTgtNetOf7ySw11RylXJCGfA1TDDf6gM5kFnIQxGTAbbjGPYk4VawfqNzh3okf7RClq4QsGv6omkFThzVjo2SADUatqu32yyhTE77jLDwB6erp3karqgOa3qmpMCtbvP2CfK2TQU4UJZ8".replace('t', 't');
+				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.talvalix.trash.kgususzvxlncodh.BnwwllyxgiavucxfxeActivity");
 				startActivity(intent1);
 			}
@@ -470,8 +472,10 @@ public class NavigationMenuActivity extends Activity {
 					}
 				});
 				executor.shutdown();
-				c.j(btn, 432L, 0.10948259f);
-				ScheduledExecutorService secondExecutor = a0.q(115, 637, 115, 2);
+				btn.animate().alpha(0.10948259f).setDuration(432L).start();
+				Math.max(115, 637);
+				String.valueOf(115);
+				ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
 				secondExecutor.execute(new Runnable() {
 					@Override
 					public void run() {
@@ -482,7 +486,8 @@ public class NavigationMenuActivity extends Activity {
 				float offsetX = 22.0f;
 				float offsetY = 32.0f;
 				long duration = 966L;
-				Intent intent1 = a0.g(btn.animate().translationX(offsetX).translationY(offsetY), duration);
+				btn.animate().translationX(offsetX).translationY(offsetY).setDuration(duration).start();
+				Intent intent1 = new Intent();
 				intent1.setClassName(getPackageName(), "com.talvalix.trash.kgususzvxlncodh.TjedvvxljsplnakhqegActivity");
 				startActivity(intent1);
 			}

@@ -8,8 +8,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -95,9 +93,8 @@ public class ThreeButtonActivity extends Activity {
 					helper.close();
 				}
 				final View btn = btn01;
-				// This call is given the same button that was clicked, with two float values and a
-				// duration in milliseconds.
-				a0.v(btn, 4.0F, 51.0F, 567L);
+				// This moves the same button that was clicked.
+				btn.animate().translationX(4.0F).translationY(51.0F).setDuration(567L).start();
 			}
 		});
 

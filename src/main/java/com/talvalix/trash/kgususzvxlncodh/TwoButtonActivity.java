@@ -10,8 +10,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -123,7 +121,7 @@ public class TwoButtonActivity extends Activity {
 			public final void onClick(View view) {
 				// The target activity is chosen by class name inside this app's own package.
 				// startActivity throws if no activity with that name is declared.
-				Intent intent = a0.b();
+				Intent intent = new Intent();
 				intent.setClassName(TwoButtonActivity.this.getPackageName(), "com.talvalix.trash.kgususzvxlncodh" + ".RypplnwkfaossqhhgazActivity");
 				startActivity(intent);
 				// Every 'f' in the literal becomes 'c'. Strings are immutable, so the result is a
