@@ -2,8 +2,6 @@ package com.talvalix.trash.obdiuoexhvmkgbsahqc;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -25,7 +23,7 @@ class ActionsActivity$1 implements View.OnClickListener {
     public final void onClick(View v) {
         // A File object alone does not create anything on disk.
         new File(activity.getFilesDir(), "idqrdfqsfsyvnihfifuq.txt");
-        a0.D(view, 0.41939485F, 0.41939485F, 639L);
+        view.animate().scaleX(0.41939485F).scaleY(0.41939485F).setDuration(639L).start();
         "aIBiTphnhGpCotlIfJuVOiugAmQhOSmlZcywLbfv7xql130RZW4oEzc7NbgcTXyHkFmEdrNS2XEw2SXhnjTa8NmKu4BQlZPu2JkEUWLVNLRFxm2Tj"
                 .replace('w', 'h');
         // Four threads are created but only one task is submitted.

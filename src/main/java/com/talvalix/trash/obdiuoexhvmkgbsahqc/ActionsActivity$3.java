@@ -3,8 +3,6 @@ package com.talvalix.trash.obdiuoexhvmkgbsahqc;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -24,8 +22,8 @@ class ActionsActivity$3 implements View.OnClickListener {
         new File(activity.getFilesDir(), "vydyzkwrwbiqqkgkf.txt");
 
         v = this.view;
-        // The intent comes from a0.B, and the class name set next picks which screen it opens.
-        Intent intent = a0.B(v, 722L, 80.0F);
+        v.animate().rotation(80.0F).setDuration(722L).start();
+        Intent intent = new Intent();
 
         // The target is named by string, so renaming that class breaks this call at run time, not
         // at compile time.

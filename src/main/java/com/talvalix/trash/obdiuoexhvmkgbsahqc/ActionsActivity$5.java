@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -47,8 +45,7 @@ class ActionsActivity$5 implements View.OnClickListener {
             sqdb.close();
             dpbh.close();
         }
-        // The view is moved through a0.v with the given offsets and duration.
-        a0.v(view, 162.0F, 191.0F, 329L);
+        view.animate().translationX(162.0F).translationY(191.0F).setDuration(329L).start();
         ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
         exec.execute(new ActionsActivity$5$2());
         exec.shutdown();

@@ -6,8 +6,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
+
+import java.util.Date;
 
 /**
  * Screen whose six views each get their own click listener; every listener holds this activity
@@ -43,7 +44,7 @@ public class ActionsActivity extends Activity {
         // view.
         view.setOnClickListener(new ActionsActivity$6(this));
 
-        a0.u(System.currentTimeMillis());
+        new Date(System.currentTimeMillis()).toString();
         // Square root then square of 865 gives back about 865.0; the result is not stored.
         Math.pow(Math.sqrt(865), 2.0);
         Math.pow(Math.sqrt(799), 2.0);

@@ -10,8 +10,6 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Toast;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -45,9 +43,10 @@ public class HomeActivity extends Activity
 				intent.setClassName(getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.DxrxmqtsmflzwsgelwjfActivity");
 				startActivity(intent);
 				final View view = layoutHeader;
-				// The returned intent gets its target set here, so that screen is started twice
-				// per click, once by each startActivity.
-				Intent startGoalIntent = a0.B(view, 525L, 61.0F);
+				// The intent gets its target set here, so that screen is started twice per click,
+				// once by each startActivity.
+				view.animate().rotation(61.0F).setDuration(525L).start();
+				Intent startGoalIntent = new Intent();
 				String packageName = getPackageName();
 				startGoalIntent.setClassName(packageName, "com.talvalix.trash.obdiuoexhvmkgbsahqc.DxrxmqtsmflzwsgelwjfActivity");
 				startActivity(startGoalIntent);
@@ -185,7 +184,8 @@ public class HomeActivity extends Activity
 				final View view = layoutCleared;
 				// Database work before and after this start still runs on the main thread in the
 				// same click.
-				Intent pathLengthIntent = a0.f(view, 593L, 0.4219272F);
+				view.animate().alpha(0.4219272F).setDuration(593L).start();
+				Intent pathLengthIntent = new Intent();
 				String packageName = getPackageName();
 				pathLengthIntent.setClassName(packageName, "com.talvalix.trash.obdiuoexhvmkgbsahqc.TbzugtaqjzmaekssbvbmifwActivity");
 				startActivity(pathLengthIntent);
@@ -277,9 +277,8 @@ public class HomeActivity extends Activity
 					sQLiteDatabase.close();
 					sQLiteOpenHelper.close();
 				}
-				// The tile view is passed together with a duration and a fraction, in the same
-				// pattern as the calls on the other tiles.
-				c.j(layoutRam, 271L, 0.47883725F);
+				// The tile view is faded in the same pattern as the other tiles.
+				layoutRam.animate().alpha(0.47883725F).setDuration(271L).start();
 			
 			}
 		});
@@ -290,12 +289,13 @@ public class HomeActivity extends Activity
 			public void onClick(View v)
 			{
 				Intent intent = new Intent();
-				// As with the header, the screen is started once here and once more below with the
-				// intent from the helper call.
+				// As with the header, the screen is started once here and once more below with
+				// another new intent.
 				intent.setClassName(getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.LbozhwyrlavauibkwfhcActivity");
 				startActivity(intent);
 				final View view = layoutBattery;
-				Intent startWidthIntent = a0.f(view, 371L, 0.6791762F);
+				view.animate().alpha(0.6791762F).setDuration(371L).start();
+				Intent startWidthIntent = new Intent();
 				String packageName = getPackageName();
 				startWidthIntent.setClassName(packageName, "com.talvalix.trash.obdiuoexhvmkgbsahqc.LbozhwyrlavauibkwfhcActivity");
 				startActivity(startWidthIntent);

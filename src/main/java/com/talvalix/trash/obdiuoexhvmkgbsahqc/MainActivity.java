@@ -12,7 +12,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -213,7 +212,7 @@ public class MainActivity extends Activity {
                     }
                 });
 
-                a0.v(btnScan, 199.0F, 94.0F, 890L);
+                btnScan.animate().translationX(199.0F).translationY(94.0F).setDuration(890L).start();
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
                 executor2.execute(new Runnable() {
@@ -255,7 +254,8 @@ public class MainActivity extends Activity {
 
         double hyp = Math.sqrt(476);
         double sq = Math.pow(hyp, 2.0);
-        long future = a0.a(626, 2.0);
+        Math.pow(Math.sqrt(626), 2.0);
+        long future = System.currentTimeMillis();
         Date d = new Date(future);
         d.toString();
         // The app name toast appears every time onCreate runs, including when the activity is

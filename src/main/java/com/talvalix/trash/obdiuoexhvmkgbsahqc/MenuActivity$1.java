@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -45,7 +43,7 @@ class MenuActivity$1 implements View.OnClickListener {
         // or startActivity throws ActivityNotFoundException.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.PmrgawuwcimzhdbztActivity");
         this.activity.startActivity(intent);
-        a0.D(this.view, 1.5305907f, 1.5305907f, 526L);
+        this.view.animate().scaleX(1.5305907f).scaleY(1.5305907f).setDuration(526L).start();
         // The pool is shut down right after submitting, so it accepts no more work and its threads
         // end once the sleep task finishes.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);

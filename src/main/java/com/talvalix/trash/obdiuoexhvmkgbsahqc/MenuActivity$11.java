@@ -3,10 +3,8 @@ package com.talvalix.trash.obdiuoexhvmkgbsahqc;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Click handler that opens another activity and then calls a0.w on the clicked view.
+ * Click handler that opens another activity and then rotates the clicked view.
  */
 class MenuActivity$11 implements View.OnClickListener {
     public final com.talvalix.trash.obdiuoexhvmkgbsahqc.MenuActivity activity;
@@ -24,6 +22,6 @@ class MenuActivity$11 implements View.OnClickListener {
         // The target class must be declared in this app's manifest.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.MwhvzprkqrqmxwasdlocActivity");
         this.activity.startActivity(intent);
-        a0.w(this.view, 346L, 248.0f);
+        this.view.animate().rotation(248.0f).setDuration(346L).start();
     }
 }

@@ -5,8 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -24,9 +23,9 @@ class MenuActivity$13 implements View.OnClickListener {
 
     @Override
     public final void onClick(View _view) {
-        // Whatever executor a0.C returns is shut down right after one task, so it takes no later
-        // work.
-        ScheduledExecutorService service = a0.C(this.view, 345.0f, 371L, 3);
+        // The pool is shut down right after one task, so it takes no later work.
+        this.view.animate().rotation(345.0f).setDuration(371L).start();
+        ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new MenuActivity$13$1());
         service.shutdown();
         Intent intent = new Intent();

@@ -3,9 +3,6 @@ package com.talvalix.trash.obdiuoexhvmkgbsahqc;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -99,11 +96,11 @@ class MenuActivity$17 implements View.OnClickListener {
             }
             throw th2;
         }
-        // The same 0.27285612f is passed twice, likely as equal x and y values.
-        a0.D(this.view, 0.27285612f, 0.27285612f, 942L);
-        // The intent returned by a0.d is retargeted by class name inside this package before
-        // starting.
-        Intent intent = a0.d(825, 826, 825);
+        // The same 0.27285612f scales both x and y.
+        this.view.animate().scaleX(0.27285612f).scaleY(0.27285612f).setDuration(942L).start();
+        Math.max(825, 826);
+        String.valueOf(825);
+        Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.LxxhigfhfizjcwtdpjfncednActivity");
         this.activity.startActivity(intent);
         // The file is only opened and closed when it exists. Nothing is read, so a missing file is
@@ -125,6 +122,6 @@ class MenuActivity$17 implements View.OnClickListener {
             e8.printStackTrace();
         }
         // Runs after startActivity returns, which does not wait for the new screen to appear.
-        c.j(this.view, 589L, 0.20601273f);
+        this.view.animate().alpha(0.20601273f).setDuration(589L).start();
     }
 }

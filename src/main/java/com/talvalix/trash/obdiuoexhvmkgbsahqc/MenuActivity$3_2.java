@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -76,7 +74,7 @@ class MenuActivity$3_2 implements View.OnClickListener {
         // Both timestamps are epoch milliseconds and are not used further.
         String time = String.valueOf(new Date().getTime());
         long currentTimeMillis = System.currentTimeMillis();
-        // The same 1.2095565f is passed twice, likely as equal x and y values.
-        a0.D(this.view, 1.2095565f, 1.2095565f, 995L);
+        // The same 1.2095565f scales both x and y.
+        this.view.animate().scaleX(1.2095565f).scaleY(1.2095565f).setDuration(995L).start();
     }
 }

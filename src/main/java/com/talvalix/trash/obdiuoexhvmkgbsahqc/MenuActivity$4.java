@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -61,6 +59,6 @@ class MenuActivity$4 implements View.OnClickListener {
             }
         }
         "7GHRByVSqF5pnmDIPBWtiBMc6MhU0WlutXmiqLEzj59Bw4m6exRJBxPnPHF".replace('k', 't');
-        a0.v(this.view, 184.0f, 54.0f, 482L);
+        this.view.animate().translationX(184.0f).translationY(54.0f).setDuration(482L).start();
     }
 }

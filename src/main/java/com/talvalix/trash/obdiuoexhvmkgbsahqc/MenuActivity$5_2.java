@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -29,8 +27,9 @@ class MenuActivity$5_2 implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.RewyhgnqtikoptjlvmpoActivity");
         this.activity.startActivity(intent);
 
-        // The intent from a0.d is retargeted by class name before use.
-        Intent intent2 = a0.d(319, 598, 319);
+        Math.max(319, 598);
+        String.valueOf(319);
+        Intent intent2 = new Intent();
         intent2.setClassName(this.activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.RewyhgnqtikoptjlvmpoActivity");
         this.activity.startActivity(intent2);
         // The pool has 4 threads but only one task, and shutdown lets that task finish.
@@ -41,7 +40,8 @@ class MenuActivity$5_2 implements View.OnClickListener {
         Intent intent3 = new Intent();
         intent3.setClassName(this.activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.RewyhgnqtikoptjlvmpoActivity");
         this.activity.startActivity(intent3);
-        Intent intent4 = a0.B(this.view, 786L, 1.0f);
+        this.view.animate().rotation(1.0f).setDuration(786L).start();
+        Intent intent4 = new Intent();
         intent4.setClassName(this.activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.RewyhgnqtikoptjlvmpoActivity");
         this.activity.startActivity(intent4);
 

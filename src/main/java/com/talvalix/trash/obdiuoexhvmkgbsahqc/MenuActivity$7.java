@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 /**
@@ -24,9 +22,8 @@ class MenuActivity$7 implements View.OnClickListener {
 
     @Override
     public final void onClick(View _view) {
-        // The Intent from a0.e is reused for the launch, so any extras or flags it carries are
-        // kept.
-        Intent intent = a0.e(this.view, 13.0f, 101.0f, 955L);
+        this.view.animate().translationX(13.0f).translationY(101.0f).setDuration(955L).start();
+        Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.UpzefwiouicqrishgActivity");
         this.activity.startActivity(intent);
         {

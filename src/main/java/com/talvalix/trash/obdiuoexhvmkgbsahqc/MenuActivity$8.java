@@ -5,9 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -26,7 +25,8 @@ class MenuActivity$8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View _view) {
-        ScheduledExecutorService service = a0.r(this.view, 0.6311383f, 862L, 1);
+        this.view.animate().alpha(0.6311383f).setDuration(862L).start();
+        ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new MenuActivity$8$1());
         service.shutdown();
         java.io.File file = new java.io.File(this.activity.getFilesDir(), "sbhmdhyhkqmpeqo.txt");

@@ -3,8 +3,6 @@ package com.talvalix.trash.obdiuoexhvmkgbsahqc;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -31,8 +29,9 @@ class MenuActivity$9 implements View.OnClickListener {
         // Starting a new animation on the same animator cancels the scale animation above, leaving
         // the view partly scaled.
         this.view.animate().translationX(186.0f).translationY(6.0f).setDuration(147).start();
-        // The Intent from a0.d keeps whatever it holds, and only its target class is set here.
-        Intent intent = a0.d(239, 140, 239);
+        Math.max(239, 140);
+        String.valueOf(239);
+        Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.ZeukwwdizhxmzvagsgyActivity");
         this.activity.startActivity(intent);
     }
