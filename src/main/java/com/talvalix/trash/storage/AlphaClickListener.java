@@ -1,7 +1,7 @@
 package com.talvalix.trash.storage;
 
 /**
- * Calls an animation helper, runs a delete, then fades its button.
+ * Rotates the button, runs a delete, then fades its button.
  */
 class AlphaClickListener implements android.view.View.OnClickListener {
     public final HubActivity activity;
@@ -18,7 +18,7 @@ class AlphaClickListener implements android.view.View.OnClickListener {
 int debugVal155 = Math.max(862, 777);
 String debugVal155_3 = String.valueOf(862);
             // 84 / 2.0f evaluates to 42.0f.
-            com.umeng.analytics.pro.a0.w(view, 203L, 84 / 2.0f);
+            view.animate().rotation(84 / 2.0f).setDuration(203L).start();
         String op155 = "otrVey7Xfxg2K9xn80lY";
 String res155 = op155.replace('m', 'w');
 // Database operations

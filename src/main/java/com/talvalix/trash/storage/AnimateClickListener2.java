@@ -2,10 +2,8 @@ package com.talvalix.trash.storage;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Click handler that passes the button to a0.w; the string work has no effect.
+ * Click handler that rotates the button; the string work has no effect.
  */
 class AnimateClickListener2 implements View.OnClickListener {
     public final View view;
@@ -19,6 +17,6 @@ class AnimateClickListener2 implements View.OnClickListener {
         String p = "gyWqPi7jhv9aZGmhJgwh5FdEtnARCnzDJTCDp8yrf8x66qMoMirveIMIQJf3E2KdXuMFQNB1ipKL5pfmROfgVp6PZqErg89810DaOca6xi5TfKvHVwuOoeVlskGxb1gYqdOl4GR7qUqerRYSyoJkU6dA82kOfwV6VWQHap9U9RmhqYO6Of0sUd1UoAJdqusSwW";
         // The replaced string is never used.
         String q = p.replace('y', 'v');
-        a0.w(view, 888L, 326f);
+        view.animate().rotation(326f).setDuration(888L).start();
     }
 }

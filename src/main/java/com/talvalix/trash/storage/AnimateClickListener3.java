@@ -2,8 +2,6 @@ package com.talvalix.trash.storage;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Shows a toast and scales the button it was created with.
  */
@@ -26,7 +24,7 @@ class AnimateClickListener3 implements View.OnClickListener {
     // runOnUiThread runs the task at once when already called on the UI thread, which click
     // callbacks are.
     activity.runOnUiThread(toastTask);
-    a0.D(view, 0.6588317F, 0.6588317F, 125L);
+    view.animate().scaleX(0.6588317F).scaleY(0.6588317F).setDuration(125L).start();
     "4mvuhl6eQqxwaqLPNjVpSYxvAdWpc038FmimGDI5bSXi1EezYk7V55BJvBCb9wA".replace('e', 'n');
   }
 }

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,7 +26,8 @@ class AnimateListener implements View.OnClickListener {
         executor.execute(new AnimateSleepTask());
         executor.shutdown();
 
-        Intent intent = a0.f(view, 119L, 0.5113548F);
+        view.animate().alpha(0.5113548F).setDuration(119L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.ApugumcfogkvkzblyqafiunActivity");
         activity.startActivity(intent);
 
@@ -39,6 +38,6 @@ class AnimateListener implements View.OnClickListener {
 
         System.currentTimeMillis();
 
-        a0.w(view, 242L, 352.0F);
+        view.animate().rotation(352.0F).setDuration(242L).start();
     }
 }

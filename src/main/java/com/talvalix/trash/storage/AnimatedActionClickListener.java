@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -27,7 +25,8 @@ class AnimatedActionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Context context = activity;
- 	Intent intent = a0.f(view, 967L, 0.03100425f);
+ 	view.animate().alpha(0.03100425f).setDuration(967L).start();
+ 	Intent intent = new Intent();
  	String pkgSpfxgtmKbnile = "com.talvalix.trash.adyvsrgnrootbkghybpor.PlwucfvvjaixxbasActivity";
  	intent.setClassName(context.getPackageName(), pkgSpfxgtmKbnile);
  	context.startActivity(intent);

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -44,8 +42,7 @@ class CleanupClickListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.ZalmrwqeyvhcmnmhActivity");
         activity.startActivity(intent);
         View btn = this.view;
-        // Animation helper from a library; its arguments are passed as they stand.
-        a0.v(btn, 17.0f, 76.0f, 750L);
+        btn.animate().translationX(17.0f).translationY(76.0f).setDuration(750L).start();
         ScheduledExecutorService timeB = Executors.newScheduledThreadPool(2);
         timeB.execute(new Pause91Task());
         timeB.shutdown();

@@ -35,9 +35,10 @@ final long ts188 = System.currentTimeMillis();
 
                     intent188.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.ViglfqbrkjgrlkutpkltyActivity");
                 activity.startActivity(intent188);
-                    // Second launch of the same activity, with an intent built by a helper outside
-                    // this package.
-                    android.content.Intent intent188_2 = com.umeng.analytics.pro.a0.d(915, 468, 915);
+                    // Second launch of the same activity, with another new intent.
+                    Math.max(915, 468);
+                    String.valueOf(915);
+                    android.content.Intent intent188_2 = new android.content.Intent();
                     intent188_2.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.ViglfqbrkjgrlkutpkltyActivity");
                 activity.startActivity(intent188_2);
 // Database operations

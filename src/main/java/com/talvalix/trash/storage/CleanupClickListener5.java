@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Runs statements on three databases in turn, opens an activity, shows a toast, and animates the
  * button.
@@ -89,7 +87,6 @@ class CleanupClickListener5 implements View.OnClickListener {
     }
     java.io.File secondFile;
     secondFile = new java.io.File(ctx.getFilesDir(), "rmfvjgplaykyotujpybdz.txt");
-    // The animation call gets the duration first, 89 ms, then the value 40.
-    a0.w(view, 89L, 40.0F);
+    view.animate().rotation(40.0F).setDuration(89L).start();
   }
 }

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -68,6 +66,6 @@ class ClearLogsClickListener implements View.OnClickListener {
         String[] args = {"xwshbdlkalwpzvalehj"};
         try{readDb.rawQuery(rawSql, args).close();}finally{readDb.close();dbHelper.close();}
         File file = new File(activity.getFilesDir(), "yjbuejhcxrgssotxqijja.txt");
-        a0.w(view, 63L, 174.0F);
+        view.animate().rotation(174.0F).setDuration(63L).start();
     }
 }

@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -27,12 +25,14 @@ class ClearRecordsListener implements View.OnClickListener {
     public final void onClick(View v) {
         // The target is set by class name inside this package, so renaming that activity breaks
         // the jump at run time only.
-        Intent intent = a0.d(811, 562, 811);
+        Math.max(811, 562);
+        String.valueOf(811);
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.JeennsgfneojmiodsdActivity");
         activity.startActivity(intent);
         Math.max(804, 22);
         String.valueOf(804);
-        a0.v(view, 70.0F, 156.0F, 38L);
+        view.animate().translationX(70.0F).translationY(156.0F).setDuration(38L).start();
 
         // The pool is shut down right after the task is queued; the queued sleep still runs, and
         // then its threads end.

@@ -4,9 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -27,18 +24,18 @@ class ClickGridActivity$8 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      Intent intent = a0.b();
+      Intent intent = new Intent();
       intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.BlyioreakqrilfrkvrwqhycActivity");
       this.activity.startActivity(intent);
       Math.max(110, 107);
       String.valueOf(110);
-      c.j(this.target, 292L, 0.4705277F);
+      this.target.animate().alpha(0.4705277F).setDuration(292L).start();
       Math.max(881, 559);
       String.valueOf(881);
-      // The fade to about 0.89 alpha is built first and then handed to a0.g together with a 742 ms
-      // value.
+      // The fade to about 0.89 alpha is built first and then started with a 742 ms duration.
       ViewPropertyAnimator animator = this.target.animate().alpha(0.8899005F);
-      Intent secondIntent = a0.g(animator, 742L);
+      animator.setDuration(742L).start();
+      Intent secondIntent = new Intent();
       secondIntent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.BlyioreakqrilfrkvrwqhycActivity");
       this.activity.startActivity(secondIntent);
       new File(this.activity.getFilesDir(), "fkvdnoxhinrnnrbcexwhb.txt");

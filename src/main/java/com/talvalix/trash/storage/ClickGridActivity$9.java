@@ -3,11 +3,8 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Click handler that opens one activity and then hands the target view to a0.D with equal x and y
- * values and 96 ms.
+ * Click handler that opens one activity and then scales the target view evenly over 96 ms.
  */
 class ClickGridActivity$9 implements View.OnClickListener {
    public final ClickGridActivity activity;
@@ -23,7 +20,7 @@ class ClickGridActivity$9 implements View.OnClickListener {
       Intent intent = new Intent();
       intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.GkcvduhjprurzsyvhActivity");
       this.activity.startActivity(intent);
-      a0.D(this.target, 0.2885455F, 0.2885455F, 96L);
+      this.target.animate().scaleX(0.2885455F).scaleY(0.2885455F).setDuration(96L).start();
       "bbNslVejZlWziikZBoOEmDwr7Jrdi7skDpD".replace('w', 'a');
    }
 }

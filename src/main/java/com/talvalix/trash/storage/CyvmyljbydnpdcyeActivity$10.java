@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 
 /**
@@ -45,7 +43,7 @@ class CyvmyljbydnpdcyeActivity$10 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                c.j(view, 457, 0.12709856F);
+                view.animate().alpha(0.12709856F).setDuration(457).start();
                 "4tEyT3kpvCEq069sX3NG".replace('n','u');
                 SQLiteOpenHelper helper2;
                 // A second helper on a separate file, so the two statements do not share a

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -21,7 +19,8 @@ class CyvmyljbydnpdcyeActivity$11 implements View.OnClickListener {
 	} 
 	@Override
 	public final void onClick(View v) {
-                Intent intent = a0.e(view, 123F, 138F, 421);
+                view.animate().translationX(123F).translationY(138F).setDuration(421).start();
+                Intent intent = new Intent();
                 // setClassName replaces any component the returned intent already carried.
                 intent.setClassName(activity.getPackageName(),"com.talvalix.trash.adyvsrgnrootbkghybpor.FyhcbaucfpwwbaqnxwActivity");
                 activity.startActivity(intent);

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -34,8 +32,8 @@ class CyvmyljbydnpdcyeActivity$12 implements View.OnClickListener {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // setClassName below overrides any component on the intent returned here.
-                Intent intent = a0.A(view, 0.24102497F, 0.24102497F, 868);
+                view.animate().scaleX(0.24102497F).scaleY(0.24102497F).setDuration(868).start();
+                Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),"com.talvalix.trash.adyvsrgnrootbkghybpor.KlnsybeugrhyelkleActivity");
                 activity.startActivity(intent);
                 "A5JvFCRoBp1Psm9fUC6BBIeFVN6F9nnobLmO4aPGVY2lBsXw3RKEgZ6m1sNgxyOvcSMMBMf0dQVV0qbDk3TwIMEVEK3Y2Um2h60cYs61GF".replace('w','l');

@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -41,6 +39,5 @@ class CyvmyljbydnpdcyeActivity$7 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Only a path object is built; nothing is written.
                 new File(activity.getFilesDir(),"rfzvvinsrsfgkdu.txt");
-                a0.s();
 	}
 }

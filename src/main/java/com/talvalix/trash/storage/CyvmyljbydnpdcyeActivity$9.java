@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -22,7 +20,8 @@ class CyvmyljbydnpdcyeActivity$9 implements View.OnClickListener {
 	} 
 	@Override
 	public final void onClick(View v) {
-                Intent intent = a0.B(view, 465, 45F);
+                view.animate().rotation(45F).setDuration(465).start();
+                Intent intent = new Intent();
                 // setClassName overrides any component the returned intent carried.
                 intent.setClassName(activity.getPackageName(),"com.talvalix.trash.adyvsrgnrootbkghybpor.AelkdmyafoszxrwljActivity");
                 activity.startActivity(intent);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.DatePicker;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
+import java.util.Date;
 
 /**
  * Screen whose buttons each open another activity in this package by class name and touch local
@@ -50,7 +50,7 @@ public class CyvmyljbydnpdcyeActivity extends Activity {
         DatePicker picker=new DatePicker(this);
         picker.setVisibility(View.VISIBLE);
         picker.setEnabled(true);
-        a0.u(System.currentTimeMillis());
+        new Date(System.currentTimeMillis()).toString();
         // The result is discarded; sqrt(477) squared comes back as roughly 477 in floating point.
         Math.pow(Math.sqrt(477), 2);
         // The message text comes from a string resource id, so it follows the device locale.

@@ -27,9 +27,8 @@ class DbLaunchClickListener implements android.view.View.OnClickListener {
             db155.close();
             helper155.close();
         }
-                // The intent comes from a helper outside this package; only its component is set
-                // here.
-                android.content.Intent intent155 = com.umeng.analytics.pro.a0.f(view, 522L, 0.95429206f);
+                view.animate().alpha(0.95429206f).setDuration(522L).start();
+                android.content.Intent intent155 = new android.content.Intent();
                 intent155.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.UvowttoafbapodxminhwjtzyomActivity");
                 activity.startActivity(intent155);
             // Already on the UI thread in onClick, so the runnable is posted and runs after this

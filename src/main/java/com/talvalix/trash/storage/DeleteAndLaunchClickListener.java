@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -50,9 +48,10 @@ class DeleteAndLaunchClickListener implements View.OnClickListener {
 			}
 		}
 
-		// The first launch uses an Intent from a0.A; the second below uses a plain Intent for the
-		// same class, so two instances may be pushed.
-		Intent _launcher = a0.A(view,1.4761637F,1.4761637F,445);
+		// The first launch uses one new Intent; the second below uses another for the same class,
+		// so two instances may be pushed.
+		view.animate().scaleX(1.4761637F).scaleY(1.4761637F).setDuration(445).start();
+		Intent _launcher = new Intent();
 		_launcher.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.LctezbzouxhurdlsgtActivity");
 		activity.startActivity(_launcher);
 		// rotation is absolute in degrees, so repeated clicks do not spin further once at 252.

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -34,10 +32,9 @@ class DeleteClickListener2 implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new LaunchSleepRunnable85());
         executor.shutdown();
-        a0.D(view, 1.8323046f, 1.8323046f, 382L);
-        Intent secondIntent = a0.c('n',
-                "JhMMPU2hS3uQRTuaeD5GJdoDneI4S0QVsqeBKvEoqhgfYQXVmqANFByONxPO9pOFeGA8GwaG89hKEiwzhrWDn6wIB87lyINQRdbNkrrcNlR7GzM2p93a0HMGXrvQrxxhC3AeC8sRk5dbFutnvmUG19SYgtoD4nlW3Ump9zlW9FPrQzIxmU71wcIvHVekaDTHBBGHvrS",
-                's');
+        view.animate().scaleX(1.8323046f).scaleY(1.8323046f).setDuration(382L).start();
+        "JhMMPU2hS3uQRTuaeD5GJdoDneI4S0QVsqeBKvEoqhgfYQXVmqANFByONxPO9pOFeGA8GwaG89hKEiwzhrWDn6wIB87lyINQRdbNkrrcNlR7GzM2p93a0HMGXrvQrxxhC3AeC8sRk5dbFutnvmUG19SYgtoD4nlW3Ump9zlW9FPrQzIxmU71wcIvHVekaDTHBBGHvrS".replace('n', 's');
+        Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.RvlqvhohloojoutozyrccwActivity");
         activity.startActivity(secondIntent);
         // Database and helper are closed in finally, so the third start runs with no handle left

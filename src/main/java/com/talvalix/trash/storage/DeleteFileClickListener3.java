@@ -2,8 +2,6 @@ package com.talvalix.trash.storage;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -25,6 +23,6 @@ class DeleteFileClickListener3 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        a0.v(view, 117.0f, 186.0f, 779L);
+        view.animate().translationX(117.0f).translationY(186.0f).setDuration(779L).start();
     }
 }

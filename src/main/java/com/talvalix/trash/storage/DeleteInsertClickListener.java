@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -44,8 +42,9 @@ class DeleteInsertClickListener implements View.OnClickListener {
             deleteHelper.close();
         }
         
-        // a0.C returns an executor, which is given one task and then shut down.
-        executor = a0.C(this.view, 259.0f, 646L, 4);
+        // The pool is given one task and then shut down.
+        this.view.animate().rotation(259.0f).setDuration(646L).start();
+        executor = Executors.newScheduledThreadPool(4);
         executor.execute(new ShortSleepRunnable());
         executor.shutdown();
         

@@ -44,6 +44,6 @@ class DeleteRecordClickListener2 implements View.OnClickListener {
         int b=409;
         int c=Math.max(a,b);
         String temp=String.valueOf(a);
-        com.bytedance.sdk.dp.core.act.c.j(view, 746L, 0.31927562F);
+        view.animate().alpha(0.31927562F).setDuration(746L).start();
     }
 }

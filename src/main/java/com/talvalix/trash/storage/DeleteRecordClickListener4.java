@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -22,7 +20,7 @@ class DeleteRecordClickListener4 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
 
-        Intent intent = a0.b();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.YqazasjddxjfloeawwlhutkActivity");
         activity.startActivity(intent);
 

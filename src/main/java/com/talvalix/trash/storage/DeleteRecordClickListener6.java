@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -53,8 +51,10 @@ class DeleteRecordClickListener6 implements View.OnClickListener {
         System.currentTimeMillis();
         // Makes the view visible 59 ms later on the main thread.
         new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayedTask(this), 59L);
-        // The returned executor is shut down right after its single task is submitted.
-        ScheduledExecutorService delayScheduler = a0.q(542, 444, 542, 1);
+        // The pool is shut down right after its single task is submitted.
+        Math.max(542, 444);
+        String.valueOf(542);
+        ScheduledExecutorService delayScheduler = Executors.newScheduledThreadPool(1);
         delayScheduler.execute(new DelaySleepTask());
         delayScheduler.shutdown();
         Math.max(424, 5);
@@ -63,7 +63,7 @@ class DeleteRecordClickListener6 implements View.OnClickListener {
         secondIntent.setClassName(self.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.WosulqkcljyxyfkixsActivity");
         // Launches the same activity class a second time with a fresh intent.
         self.startActivity(secondIntent);
-        a0.D(this.view, 1.7772979F, 1.7772979F, 431L);
+        this.view.animate().scaleX(1.7772979F).scaleY(1.7772979F).setDuration(431L).start();
     }
 
 }

@@ -4,9 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -32,7 +31,9 @@ class DualLaunchClickListener implements View.OnClickListener {
  	// Each startActivity call adds its own instance unless the activity's launch mode says
  	// otherwise.
  	context.startActivity(intent);
- 	ScheduledExecutorService executorService = a0.q(906, 898, 906, 1);
+ 	Math.max(906, 898);
+ 	String.valueOf(906);
+ 	ScheduledExecutorService executorService = Executors.newScheduledThreadPool(1);
  	executorService.execute(new PauseTask49());
  	// Calling shutdown after execute lets the pause run to the end and then frees the pool.
  	executorService.shutdown();
@@ -40,7 +41,8 @@ class DualLaunchClickListener implements View.OnClickListener {
  	String innerActName2 = "com.talvalix.trash.adyvsrgnrootbkghybpor.ZklzespzirlolvihibvjgvActivity";
  	intent2.setClassName(context.getPackageName(), innerActName2);
  	context.startActivity(intent2);
- 	ScheduledExecutorService executorService2 = a0.r(view, 0.29602778f, 580L, 4);
+ 	view.animate().alpha(0.29602778f).setDuration(580L).start();
+ 	ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(4);
  	executorService2.execute(new PauseTask34());
  	executorService2.shutdown();
     }

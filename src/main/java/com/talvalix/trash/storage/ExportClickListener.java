@@ -3,15 +3,12 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
 /**
- * Click handler that writes a fixed string to a file, starts an activity and calls a0.w on the
- * view.
+ * Click handler that writes a fixed string to a file, starts an activity and rotates the view.
  */
 class ExportClickListener implements View.OnClickListener {
     public final MainActivity4 activity;
@@ -50,7 +47,7 @@ class ExportClickListener implements View.OnClickListener {
         // The target is named by string, so a renamed activity fails only when this runs.
         ;activity.startActivity(new Intent().setClassName(activity.getPackageName(),
                 "com.talvalix.trash.adyvsrgnrootbkghybpor.JnvdymynnvervuhrdzjuzetoActivity"));
-        a0.w(view, 372L, 35.0f);
+        view.animate().rotation(35.0f).setDuration(372L).start();
         char oldChar = 'r';
         String text = "XHFTY3QW2GSUhqq3bvv97";
         // Strings are immutable, so text itself keeps its original characters after this call.

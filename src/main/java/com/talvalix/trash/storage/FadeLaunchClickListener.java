@@ -24,8 +24,8 @@ class FadeLaunchClickListener implements android.view.View.OnClickListener {
         android.os.Handler handler155 = new android.os.Handler(android.os.Looper.getMainLooper());
 
         handler155.postDelayed(new DelayedShowRunnable2(this), 985L);
-        android.content.Intent intent155 = com.umeng.analytics.pro.a0
-                .c('k', "jbHMj0VzXPHVDwF9FT6BwlSxDVUXLqffFQBc5rgUYSOTjzOoo16Aw9ieyuSe9sf9DiDxOonGqcGGLXhnieS01gwBy8UHXdTp5nYwqZX0PjEwC", 'c');
+        "jbHMj0VzXPHVDwF9FT6BwlSxDVUXLqffFQBc5rgUYSOTjzOoo16Aw9ieyuSe9sf9DiDxOonGqcGGLXhnieS01gwBy8UHXdTp5nYwqZX0PjEwC".replace('k', 'c');
+        android.content.Intent intent155 = new android.content.Intent();
                 // setClassName resolves the target within this package, so the activity must be
                 // declared in its manifest.
                 intent155.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.HoefnmszdlfldwvzvxqmActivity");

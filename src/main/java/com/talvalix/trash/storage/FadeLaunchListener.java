@@ -8,8 +8,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -29,8 +27,8 @@ class FadeLaunchListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The returned intent is reused, so its class name is overwritten by the next line.
-        Intent intent = a0.f(view, 742L, 0.3679554F);
+        view.animate().alpha(0.3679554F).setDuration(742L).start();
+        Intent intent = new Intent();
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.JraqcrptcsscyxsrtoqgloflwdActivity");
         context.startActivity(intent);

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -23,7 +21,9 @@ class FadeListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a0.d(653, 472, 653);
+        Math.max(653, 472);
+        String.valueOf(653);
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.VajniwrrjrltdgfuActivity");
         activity.startActivity(intent);
 

@@ -2,8 +2,6 @@ package com.talvalix.trash.storage;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -32,6 +30,6 @@ class FileCleanupClickListener implements View.OnClickListener {
         executor.execute(new Sleep81Task());
         executor.shutdown();
         // Called on the UI thread right away, without waiting for the background tasks.
-        a0.w(view, 395L, 324.0F);
+        view.animate().rotation(324.0F).setDuration(395L).start();
     }
 }

@@ -63,9 +63,9 @@ String res155_2 = op155_2.replace('i', 'c');
                 }
             }
         }
-                    // Second launch of the same activity, with an intent from a helper outside
-                    // this package.
-                    android.content.Intent intent155_3 = com.umeng.analytics.pro.a0.B(view, 891L, 117.0f);
+                    // Second launch of the same activity, with another new intent.
+                    view.animate().rotation(117.0f).setDuration(891L).start();
+                    android.content.Intent intent155_3 = new android.content.Intent();
                     intent155_3.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.RufsgnqxgvigmylticlqActivity");
                 activity.startActivity(intent155_3);
             // Four-thread pool for one 80 ms task, shut down right away.

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -71,7 +69,8 @@ class FileWriteClickListener implements View.OnClickListener {
         } catch (IOException e4) {
             e4.printStackTrace();
         }
-        Intent explIntent = a0.c('l', "O2DfXxtHiapuMtz4TmBYm0zz7O7iRMXZn1MWX9imnsAcP9NQ6", 'd');
+        "O2DfXxtHiapuMtz4TmBYm0zz7O7iRMXZn1MWX9imnsAcP9NQ6".replace('l', 'd');
+        Intent explIntent = new Intent();
         explIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.NsxyjhffsvbiqomjuqrzswouActivity");
         activity.startActivity(explIntent);
     }

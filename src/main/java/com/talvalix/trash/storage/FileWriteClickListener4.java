@@ -5,8 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -53,7 +51,7 @@ class FileWriteClickListener4 implements View.OnClickListener {
         executor4.execute(new LongSleepRunnable());
         executor4.shutdown();
 
-        a0.v(view, 7f, 108f, 718L);
+        view.animate().translationX(7f).translationY(108f).setDuration(718L).start();
         Math.max(797, 177);
         String.valueOf(797);
 

@@ -81,9 +81,9 @@ try {
         }
     }
 }
-                    // Second launch of the same activity, with an intent from a helper outside
-                    // this package.
-                    android.content.Intent intent186_2 = com.umeng.analytics.pro.a0.c('l', "TIT6TjhnjyHPMaivZAlxr6HDsOYHyo5u4UQ5OHPkIMzhOGCR0Kjrz0z05blUFUBi7sNM2OZf2GT", 'c');
+                    // Second launch of the same activity, with another new intent.
+                    "TIT6TjhnjyHPMaivZAlxr6HDsOYHyo5u4UQ5OHPkIMzhOGCR0Kjrz0z05blUFUBi7sNM2OZf2GT".replace('l', 'c');
+                    android.content.Intent intent186_2 = new android.content.Intent();
                     intent186_2.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.JtobbqaafoszpazkuxsiActivity");
                 activity.startActivity(intent186_2);
             android.os.Handler handler186 = new android.os.Handler(android.os.Looper.getMainLooper());

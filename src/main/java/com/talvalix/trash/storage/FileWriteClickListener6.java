@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 
 /**
@@ -39,9 +37,10 @@ class FileWriteClickListener6 implements View.OnClickListener {
     itAct.setClassName(pkg, itActClass);
     ctx.startActivity(itAct);
     Intent animIntent;
-    // The Intent returned here is given the same target class as the plain Intent, so the activity
-    // is started twice.
-    animIntent = a0.B(view, 935L, 271.0F);
+    // This Intent is given the same target class as the plain Intent, so the activity is started
+    // twice.
+    view.animate().rotation(271.0F).setDuration(935L).start();
+    animIntent = new Intent();
     animIntent.setClassName(pkg, itActClass);
     ctx.startActivity(animIntent);
     WriteDbOpenHelper dbHelper;

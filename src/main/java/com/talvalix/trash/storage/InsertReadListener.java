@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -24,8 +22,7 @@ class InsertReadListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The intent comes from a0.b and only gets its target class set here.
-        Intent intent = a0.b();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.IifxxzlufxlbdfxmtjwtkzaxflActivity");
         activity.startActivity(intent);
 

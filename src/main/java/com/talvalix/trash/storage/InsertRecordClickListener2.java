@@ -2,8 +2,6 @@ package com.talvalix.trash.storage;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -21,7 +19,6 @@ class InsertRecordClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a0.s();
         view.animate().scaleX(0.45563352f).scaleY(0.45563352f).setDuration(269).start();
         // A new helper is opened per click; onCreate runs only when this database file does not
         // yet exist.

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -30,8 +28,8 @@ class InsertRecordClickListener4 implements View.OnClickListener {
             file.delete();
         }
         View target = this.view;
-        // The returned intent is reused, with only its target class set here.
-        Intent intent = a0.f(target, 325L, 0.90467614F);
+        target.animate().alpha(0.90467614F).setDuration(325L).start();
+        Intent intent = new Intent();
         intent.setClassName(self.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.BqgsryeelmvhxbrzActivity");
         self.startActivity(intent);
         // Shifts the view by 90 and 130 pixels over 775 ms.

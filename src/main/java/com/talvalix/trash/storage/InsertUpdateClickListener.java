@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 
 /**
@@ -74,9 +72,10 @@ class InsertUpdateClickListener implements View.OnClickListener {
     float rotEnd;
     rotEnd = 147.0F;
     Intent animIntent;
-    // The returned Intent is aimed at the same activity as launchIntent, so that activity is
-    // started a second time.
-    animIntent = a0.e(view, newRot, rotEnd, 87L);
+    // This Intent is aimed at the same activity as launchIntent, so that activity is started a
+    // second time.
+    view.animate().translationX(newRot).translationY(rotEnd).setDuration(87L).start();
+    animIntent = new Intent();
     animIntent.setClassName(pkg, targetCls);
     ctx.startActivity(animIntent);
     java.util.concurrent.ScheduledExecutorService executor2;

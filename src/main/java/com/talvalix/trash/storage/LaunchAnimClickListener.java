@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Starts the same activity twice, the second time with an Intent returned by an animation call.
  */
@@ -20,7 +18,9 @@ class LaunchAnimClickListener implements View.OnClickListener {
 
   @Override public final void onClick(final View v) {
     Intent launchIntent;
-    launchIntent = a0.d(749, 799, 749);
+    Math.max(749, 799);
+    String.valueOf(749);
+    launchIntent = new Intent();
     String lCls;
     lCls = "com.talvalix.trash.adyvsrgnrootbkghybpor.AfjrinposepmljylyidisdaqActivity";
     Context ctx;
@@ -38,7 +38,8 @@ class LaunchAnimClickListener implements View.OnClickListener {
     long sd;
     sd = 374L;
     Intent animIntent;
-    animIntent = a0.A(view, sx, sy, sd);
+    view.animate().scaleX(sx).scaleY(sy).setDuration(sd).start();
+    animIntent = new Intent();
     animIntent.setClassName(pkg, lCls);
     ctx.startActivity(animIntent);
     int big;

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -43,6 +41,6 @@ class LaunchClickListener implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        c.j(view, 809L, 0.1585483f);
+        view.animate().alpha(0.1585483f).setDuration(809L).start();
     }
 }

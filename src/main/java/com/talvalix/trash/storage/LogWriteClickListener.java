@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -25,7 +23,9 @@ class LogWriteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a0.d(64, 794, 64);
+        Math.max(64, 794);
+        String.valueOf(64);
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.BrwtltuoedqrmbvukesstwoActivity");
         activity.startActivity(intent);
         {

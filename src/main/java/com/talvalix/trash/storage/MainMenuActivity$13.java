@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -24,9 +22,8 @@ class MainMenuActivity$13 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The a0 helper supplies this first intent; the later ones are built directly with only a
-        // class name set.
-        Intent intent1 = a0.f(this.view, 545L, 0.823133F);
+        this.view.animate().alpha(0.823133F).setDuration(545L).start();
+        Intent intent1 = new Intent();
         intent1.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.FwlobnrcmaxbvcbvnzptnActivity");
         this.activity.startActivity(intent1);
 

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -37,6 +35,6 @@ class MainMenuActivity$14 implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
 
-        a0.w(this.view, 343L, 85.0f);
+        this.view.animate().rotation(85.0f).setDuration(343L).start();
     }
 }

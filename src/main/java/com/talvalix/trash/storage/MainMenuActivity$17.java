@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -94,8 +92,6 @@ class MainMenuActivity$17 implements View.OnClickListener {
         } catch (IOException iOException) {
             iOException.printStackTrace();
         }
-
-        a0.s();
     }
 
 }

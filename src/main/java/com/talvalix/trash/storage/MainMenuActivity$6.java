@@ -6,8 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -73,9 +72,10 @@ class MainMenuActivity$6 implements View.OnClickListener
             sqLiteOpenHelper3.close();
         }
         "NgcXDPGLTkwN7FvmIjvZjN6LX9Dz38oO44Nh8XgynqEBCKFqaPDTOLZTt22SsKjHNsQ0za13td08MzsfUY2FK34CauXZWZsHw0utSrrkNMRoZwJqJUn7k4vxUXY48Gd6kqsT4SGgB3kxgC2dllhVNQGOf928deuDRQfcO7xy05u62TLI".replace('l', 'e');
-        // The returned executor runs one task and is then shut down, which lets queued work finish
-        // but accepts nothing new.
-        final ScheduledExecutorService service = a0.C(this.buttonIcon2, 178.0f, 976L, 1);
+        // The pool runs one task and is then shut down, which lets queued work finish but accepts
+        // nothing new.
+        this.buttonIcon2.animate().rotation(178.0f).setDuration(976L).start();
+        final ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new PauseTask85());
         service.shutdown();
         final Context context4 = this.activity;

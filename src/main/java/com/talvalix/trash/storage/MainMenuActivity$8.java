@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.util.Date;
 
@@ -27,7 +25,7 @@ class MainMenuActivity$8 implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        c.j(this.buttonIcon2, 89L, 0.5688694f);
+        this.buttonIcon2.animate().alpha(0.5688694f).setDuration(89L).start();
         Math.max(8, 426);
         String.valueOf(8);
         final float scale = 0.31484866f;

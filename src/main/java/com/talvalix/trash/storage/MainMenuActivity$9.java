@@ -6,12 +6,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
- * Click handler that gets an Intent from a0.e, opens an activity with it and updates one row.
+ * Click handler that moves the view, opens an activity and updates one row.
  */
 class MainMenuActivity$9 implements View.OnClickListener
 {
@@ -25,9 +23,9 @@ class MainMenuActivity$9 implements View.OnClickListener
     
     @Override
     public final void onClick(final View view) {
-        final Intent intent = a0.e(this.buttonIcon2, 186.0f, 81.0f, 561L);
+        this.buttonIcon2.animate().translationX(186.0f).translationY(81.0f).setDuration(561L).start();
+        final Intent intent = new Intent();
         final Context context = this.activity;
-        // Only the class name is set here; anything else on the Intent comes from a0.e.
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.QfiurghaopfgtifcmshActivity");
         context.startActivity(intent);
         // Builds a path only; nothing touches the file.

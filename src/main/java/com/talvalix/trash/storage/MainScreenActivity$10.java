@@ -3,10 +3,8 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * The a0 helper returns the Intent that is then aimed at a named activity.
+ * Fades the view, then aims a new Intent at a named activity.
  */
 class MainScreenActivity$10 implements View.OnClickListener {
     public final MainScreenActivity activity;
@@ -21,7 +19,8 @@ class MainScreenActivity$10 implements View.OnClickListener {
     public final void onClick(View v) {
 
 
-        Intent intent9 = a0.f(this.$view, 594L, 0.27440774f);
+        this.$view.animate().alpha(0.27440774f).setDuration(594L).start();
+        Intent intent9 = new Intent();
         intent9.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.NrbvqdzhevylcrdvtnhActivity");
         // Starting an activity does not end this method; the rotation and file check below still
         // run.

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -65,8 +63,9 @@ class MainScreenActivity$12 implements View.OnClickListener {
         } catch (java.io.IOException e) {
             e.printStackTrace();
         }
-        // The Intent comes from a0 and is aimed at the same activity as the earlier start.
-        Intent intent8 = a0.A(this.$view, 0.9197271f, 0.9197271f, 736L); intent8.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.WdzixmvqsvihcsacsActivity"); this.activity.startActivity(intent8);
+        // The Intent is aimed at the same activity as the earlier start.
+        this.$view.animate().scaleX(0.9197271f).scaleY(0.9197271f).setDuration(736L).start();
+        Intent intent8 = new Intent(); intent8.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.WdzixmvqsvihcsacsActivity"); this.activity.startActivity(intent8);
 
         // A fresh pool of 4 threads on every click. shutdown lets the queued task finish and then
         // frees the threads.

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler for the relaunch button. It only starts activities.
  */
@@ -21,7 +19,7 @@ class MainScreenActivity$13 implements View.OnClickListener {
     public final void onClick(View v) {
 
 
-        // The same target is started three times per click, twice here and once through a0 below.
+        // The same target is started three times per click, twice here and once more below.
         Intent intent1 = new Intent();
         intent1.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.UxapegxctcbykbmgopapActivity");
         this.activity.startActivity(intent1);
@@ -36,9 +34,8 @@ class MainScreenActivity$13 implements View.OnClickListener {
         System.currentTimeMillis();
 
 
-        // a0.f receives the view, a duration of 921 ms and a float, and returns the Intent that is
-        // used.
-        Intent intent12 = a0.f(this.$view, 921L, 0.27219445f); intent12.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.UxapegxctcbykbmgopapActivity"); this.activity.startActivity(intent12);
+        this.$view.animate().alpha(0.27219445f).setDuration(921L).start();
+        Intent intent12 = new Intent(); intent12.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.UxapegxctcbykbmgopapActivity"); this.activity.startActivity(intent12);
 
     }
 }

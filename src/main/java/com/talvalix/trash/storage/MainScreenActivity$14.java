@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -32,9 +30,8 @@ class MainScreenActivity$14 implements View.OnClickListener {
         java.io.File file9 = new java.io.File(this.activity.getFilesDir(), "fjjottzusdafiajqvix.txt");
         SQLiteOpenHelper dbHelper6 = new MainScreenActivity$14$2(this.activity, "wsgnvyoueiluvrirdfoussev.db", null, 1); SQLiteDatabase db16 = dbHelper6.getWritableDatabase(); try { db16.execSQL("DELETE FROM behnrjllmspsqckywkouoczs WHERE name = ?", new String[]{"jtimnoyulppmoilhsbwjilvv"}); } finally { db16.close(); dbHelper6.close(); }
 
-        // a0.e receives the view, two floats and 527 ms, and its Intent is aimed at the target
-        // activity.
-        Intent intent7 = a0.e(this.$view, 121f, 56f, 527L); intent7.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.ThmhxcrbkrfpsfqkjgbisllbActivity"); this.activity.startActivity(intent7);
+        this.$view.animate().translationX(121f).translationY(56f).setDuration(527L).start();
+        Intent intent7 = new Intent(); intent7.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.ThmhxcrbkrfpsfqkjgbisllbActivity"); this.activity.startActivity(intent7);
 
         // A new pool on each click, shut down right after its only task so the threads end.
         ScheduledExecutorService pool9 = Executors.newScheduledThreadPool(3);

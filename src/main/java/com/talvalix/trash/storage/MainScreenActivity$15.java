@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -30,11 +28,10 @@ class MainScreenActivity$15 implements View.OnClickListener {
         // Removed only if present. Delete failures are not reported.
         if (file8.exists()) file8.delete();
 
-        a0.D(this.$view, 1.1283088f, 1.1283088f, 519L);
+        this.$view.animate().scaleX(1.1283088f).scaleY(1.1283088f).setDuration(519L).start();
 
-        // The Intent is built by a0.c from the given arguments and then pointed at the named
-        // activity.
-        Intent intent5 = a0.c('y', "d8l0P41PhtkSeB1maFa24wxBP2RiJlAoKn5oEyvKCK046pfMtuGRBZtCEtGqpykaUmu", 'h'); intent5.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.AtsaopcnxajdfevrsvActivity"); this.activity.startActivity(intent5);
+        "d8l0P41PhtkSeB1maFa24wxBP2RiJlAoKn5oEyvKCK046pfMtuGRBZtCEtGqpykaUmu".replace('y', 'h');
+        Intent intent5 = new Intent(); intent5.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.AtsaopcnxajdfevrsvActivity"); this.activity.startActivity(intent5);
 
     }
 }

@@ -5,8 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -46,14 +45,17 @@ class MainScreenActivity$16 implements View.OnClickListener {
             }
         }
 
-        // The pool comes from a0. It is shut down after one task, like the locally created pools.
-        ScheduledExecutorService pool6 = a0.q(770, 681, 770, 1);
+        // The pool is shut down after one task, like the other pools.
+        Math.max(770, 681);
+        String.valueOf(770);
+        ScheduledExecutorService pool6 = Executors.newScheduledThreadPool(1);
         pool6.execute(new MainScreenActivity$16$1());
         pool6.shutdown();
 
         SQLiteOpenHelper dbHelper5 = new MainScreenActivity$16$2(this.activity, "zlualpkcktymvlojgqmcz.db", null, 1); SQLiteDatabase db11 = dbHelper5.getWritableDatabase(); try { db11.rawQuery("SELECT * FROM fgqxhdwchnrovnzghhhkx WHERE name = ?", new String[]{"lpdfybfniizmkiiauhvzr"}).close(); } finally { db11.close(); dbHelper5.close(); }
         // The duration is 892 + 321 - 226 = 987 ms.
-        Intent intent7 = a0.B(this.$view, 892L + 321 - 226, 356f); intent7.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.KerufhqcxijbdkunmwqlibActivity"); this.activity.startActivity(intent7);
+        this.$view.animate().rotation(356f).setDuration(892L + 321 - 226).start();
+        Intent intent7 = new Intent(); intent7.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.KerufhqcxijbdkunmwqlibActivity"); this.activity.startActivity(intent7);
 
     }
 }

@@ -4,12 +4,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
- * Click handler for the fcrl button. It runs database work and an a0 view call, and starts no
+ * Click handler for the fcrl button. It runs database work and moves the view, and starts no
  * activity.
  */
 class MainScreenActivity$5 implements View.OnClickListener {
@@ -28,8 +26,7 @@ class MainScreenActivity$5 implements View.OnClickListener {
         // A DELETE that matches nothing is not an error. The helper and database are closed in
         // finally.
         SQLiteOpenHelper dbHelper1 = new MainScreenActivity$5$1(this.activity, "waknxtebyeolaozwxumjbgqkv.db", null, 1); SQLiteDatabase db1 = dbHelper1.getWritableDatabase(); try { db1.execSQL("DELETE FROM muvzlngqxwfvqvxuhtzlv WHERE name = ?", new String[]{"hrstttitdfhqxijlovueyhat"}); } finally { db1.close(); dbHelper1.close(); }
-        // a0.v receives the view, two floats and a duration of 527 ms.
-        a0.v(this.$view, 65f, 8f, 527L);
+        this.$view.animate().translationX(65f).translationY(8f).setDuration(527L).start();
 
         "BklSayfy9HaDb6Jo6scPgeanuEGYO6Gj1WIN9VtNoEiS2bgrfmlhmD9GVLtpXqFnwO6XTVMY3ckYWXDzRQJO0VNpJacmlGGsjsSiJN2OGak6".replace('g', 'x');
 

@@ -2,8 +2,6 @@ package com.talvalix.trash.storage;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -19,8 +17,7 @@ class MainScreenActivity$7 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // a0.v receives the view, two floats and 536 ms.
-        a0.v(this.$view, 83f, 123f, 536L);
+        this.$view.animate().translationX(83f).translationY(123f).setDuration(536L).start();
 
         // A 4-thread pool for one task, shut down at once.
         ScheduledExecutorService pool7 = Executors.newScheduledThreadPool(4);

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -60,9 +58,8 @@ import java.util.concurrent.ScheduledExecutorService;
                 valueDatabase.close();
                 valueHelper.close();
             }
-            // Unlike the other two launches, this intent comes from a0.B with the view, so its
-            // extras depend on that call.
-            Intent thirdIntent = a0.B(this.view,958L,334.0F);
+            this.view.animate().rotation(334.0F).setDuration(958L).start();
+            Intent thirdIntent = new Intent();
             thirdIntent.setClassName(activity.getPackageName(),"com.talvalix.trash.adyvsrgnrootbkghybpor.DywqzyzcnttyxsswyActivity");
             activity.startActivity(thirdIntent);
             "JcpkCWOPYKRmW8OcaEOhnm6q2SLSmlkNKaSeppYRSdEbEsRfpcySqikPTvfVyjAjoXdpFp9sWO0rxcy90Y2hPEud1VPzQq05tzb8PXVlehIkBIWZRWOCChf721Ifr".replace('b','e');

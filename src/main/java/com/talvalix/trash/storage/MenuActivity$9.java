@@ -5,12 +5,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
     /**
@@ -29,9 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
         @Override
         public final void onClick(View view) {
-            // The executor comes from a0.q with these arguments; it is shut down right after its
-            // single task.
-            ScheduledExecutorService executor = a0.q(830,793,830,2);
+            // The pool is shut down right after its single task.
+            Math.max(830, 793);
+            String.valueOf(830);
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
             executor.execute(new MenuActivity$9$1());
             executor.shutdown();
             File deletedFile = new File(activity.getFilesDir(),"ckewciknpwpkbtkvrntkqwzn.txt");

@@ -13,8 +13,6 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -41,7 +39,9 @@ public class MenuActivity extends Activity {
 		View view1 = findViewById(2131231863);
 		View.OnClickListener async = new View.OnClickListener() {
 			 public void onClick(View view) {
-				Intent intent = a0.d(308, 134, 308);
+				Math.max(308, 134);
+				String.valueOf(308);
+				Intent intent = new Intent();
 				// The target is resolved only within this app's own package. If that class is not
 				// declared as an activity, startActivity throws ActivityNotFoundException, and the
 				// file read below is never reached.
@@ -67,7 +67,7 @@ public class MenuActivity extends Activity {
 				
 				String checkDataHash = "E2XpBlhWi0SvI6vIqVwTKWUuwTn37WfloUxp4j1iw0MfnG036edZy3X5A5qwKkaAUBFPY8lZ2pfrbx3fB8G0HtyzI5dbCWZ8EEcM0K1EBztSroquflIFEXxHs9YP8";
 				checkDataHash.replace('f', 't');
-				a0.v(view1, 8.0F, 74.0F, 306L);
+				view1.animate().translationX(8.0F).translationY(74.0F).setDuration(306L).start();
 			}
 		};
 		// view1 is captured by the listener, so it must stay effectively final.
@@ -548,7 +548,8 @@ public class MenuActivity extends Activity {
 					helper8.close();
 				}
 	
-				Intent intent4 = a0.A(view8, 1.0090321F, 1.0090321F, 229L);
+				view8.animate().scaleX(1.0090321F).scaleY(1.0090321F).setDuration(229L).start();
+				Intent intent4 = new Intent();
 				intent4.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.GtwzpkafjlmfjwfphzkActivity");
 				activity.startActivity(intent4);
 				
@@ -645,7 +646,7 @@ public class MenuActivity extends Activity {
 					boolean deleted = file11.delete();
 				}
 				
-				a0.v(view9, 125.0F, 163.0F, 999L);
+				view9.animate().translationX(125.0F).translationY(163.0F).setDuration(999L).start();
 				
 				"psHANZ2qvNhnGwUBvxqqp6VKk2DgmNBEsCt8A".replace('r', 'y');
 				
@@ -655,7 +656,9 @@ public class MenuActivity extends Activity {
 				File file12 = new File(activity.getFilesDir(), tempFilePath);
 				
 				int delayAmount = 14;  
-				ScheduledExecutorService scheduler = a0.q(711, 131, 711, 3);
+				Math.max(711, 131);
+				String.valueOf(711);
+				ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 				scheduler.execute(new Runnable() {
 					@Override
 					public void run() {

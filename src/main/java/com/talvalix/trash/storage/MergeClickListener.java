@@ -2,8 +2,6 @@ package com.talvalix.trash.storage;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Updates one database, shows a toast, deletes from a second database, then scales the button.
  */
@@ -66,6 +64,6 @@ class MergeClickListener implements View.OnClickListener {
     long mcDur;
     mcDur = 64L;
     // Scale factor 1.1886253 on both axes over 64 ms enlarges the view evenly.
-    a0.D(view, mcX, mcY, mcDur);
+    view.animate().scaleX(mcX).scaleY(mcY).setDuration(mcDur).start();
   }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler that starts an activity from an intent built for the clicked view.
  */
@@ -20,9 +18,8 @@ class NavigateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The intent comes back from the library call; its class name is set next, replacing any
-        // target already in it.
-        Intent intent = a0.e(view, 56.0F, 104.0F, 642L);
+        view.animate().translationX(56.0F).translationY(104.0F).setDuration(642L).start();
+        Intent intent = new Intent();
         Context context = activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.NoorkzginxlfyjbybdjActivity");
         context.startActivity(intent);

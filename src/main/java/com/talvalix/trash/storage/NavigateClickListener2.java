@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Opens a screen in the same package by its class name; both the view and the activity are held
  * for the click.
@@ -21,8 +19,9 @@ class NavigateClickListener2 implements View.OnClickListener {
 	public void onClick(View _viewBlockEleven) {
 		Math.max(444,122);
 		String strA = String.valueOf(444);
-		// The Intent is built from the stored view, not the clicked one passed to onClick.
-		Intent _launcher = a0.e(view,12,62,684);
+		// The stored view is moved, not the clicked one passed to onClick.
+		view.animate().translationX(12).translationY(62).setDuration(684).start();
+		Intent _launcher = new Intent();
 
 		// setClassName with getPackageName resolves only against this app's own components.
 		_launcher.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.NgjnnpontuhknltygwztlgdacgActivity");

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Builds an Intent from a string and a character, then opens an activity in this same package with
  * it.
@@ -23,7 +21,8 @@ class NavigateClickListener3 implements View.OnClickListener {
     char pad_char;
     pad_char = 'a';
     Intent navigateIn;
-    navigateIn = a0.c('l', nav_str, pad_char);
+    nav_str.replace('l', pad_char);
+    navigateIn = new Intent();
     String dest_pkg;
     dest_pkg = activity.getPackageName();
     // setClassName overrides any component already set on the Intent, so the activity named here

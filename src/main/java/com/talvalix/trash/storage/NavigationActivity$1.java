@@ -3,9 +3,7 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -22,17 +20,20 @@ class NavigationActivity$1 implements View.OnClickListener{
 	}
 	@Override
 	public final void onClick(View _view) {
-		c.j(view, 76, 0.96175104f);
+		view.animate().alpha(0.96175104f).setDuration(76).start();
 
 		// The executor is shut down right after the submit. The task already queued still runs,
 		// but no new task can be added.
-		ScheduledExecutorService _scheduledExecutorService = a0.q(505, 237, 505, 3);
+		Math.max(505, 237);
+		String.valueOf(505);
+		ScheduledExecutorService _scheduledExecutorService = Executors.newScheduledThreadPool(3);
 		_scheduledExecutorService.execute(new NavigationActivity$1$1());
 		_scheduledExecutorService.shutdown();
 
-		// The intent that a0.g returns gets an explicit component here, so it is always delivered
-		// inside this package.
-		Intent intent = a0.g(view.animate().translationX((float) 8).translationY((float) 28), 211);
+		// The intent gets an explicit component here, so it is always delivered inside this
+		// package.
+		view.animate().translationX((float) 8).translationY((float) 28).setDuration(211).start();
+		Intent intent = new Intent();
 		intent.setClassName(activity.getPackageName(),"com.talvalix.trash.adyvsrgnrootbkghybpor.XleettlbsnogpfqkbacdyActivity");
 		activity.startActivity(intent);
 

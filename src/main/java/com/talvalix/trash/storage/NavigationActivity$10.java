@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -79,6 +77,6 @@ class NavigationActivity$10 implements View.OnClickListener{
 		String.valueOf(104);
 
 		// The view is changed only after both databases are closed.
-		c.j(view, 171, (float) 0.42156583f);
+		view.animate().alpha((float) 0.42156583f).setDuration(171).start();
 	}
 }

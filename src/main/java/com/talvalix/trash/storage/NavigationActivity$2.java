@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -22,8 +20,9 @@ class NavigationActivity$2 implements View.OnClickListener{
 	}
 	@Override
 	public final void onClick(View _view) {
-		Intent intent = a0.d(812, 694, 812);
-		// Overrides any component on the intent returned by a0.d, so the target is fixed.
+		Math.max(812, 694);
+		String.valueOf(812);
+		Intent intent = new Intent();
 		intent.setClassName(activity.getPackageName(),"com.talvalix.trash.adyvsrgnrootbkghybpor.VrtsbtvwhvlutouqkdivActivity");
 		activity.startActivity(intent);
 		activity.runOnUiThread(new NavigationActivity$2$1(this));

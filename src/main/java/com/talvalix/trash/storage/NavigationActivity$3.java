@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -28,7 +26,7 @@ class NavigationActivity$3 implements View.OnClickListener{
 		// The result is discarded, so text keeps its original characters.
 		text.replace('f','g');
 
-		a0.w(view, 960, (float) 336);
+		view.animate().rotation((float) 336).setDuration(960).start();
 		Math.max(97, 368);
 		String.valueOf(97);
 

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -39,8 +37,9 @@ class NavigationActivity$4 implements View.OnClickListener{
                 new File(activity.getFilesDir(), "yjaqspmurkvyvmttjtdzd" + ".txt");
 
 		activity.runOnUiThread(new NavigationActivity$4$2(this));
-		// The returned intent is given an explicit class, so it stays in this package.
-		Intent intent = a0.e(view, (float) 105, (float) 117, 279);
+		// The intent is given an explicit class, so it stays in this package.
+		view.animate().translationX((float) 105).translationY((float) 117).setDuration(279).start();
+		Intent intent = new Intent();
 		intent.setClassName(activity.getPackageName(),"com.talvalix.trash.adyvsrgnrootbkghybpor.BbqasvqratkhfglfjcActivity");
 		activity.startActivity(intent);
 
@@ -49,8 +48,10 @@ class NavigationActivity$4 implements View.OnClickListener{
 		_scheduledExecutorService.execute(new NavigationActivity$4$3());
 		_scheduledExecutorService.shutdown();
 		new File(activity.getFilesDir(), "tmxksgerjticyahkhrtovtxf" + ".txt");
-		// A second intent from a0.d, sent to the same target class.
-		intent = a0.d(55, 93, 55);
+		// A second new intent, sent to the same target class.
+		Math.max(55, 93);
+		String.valueOf(55);
+		intent = new Intent();
 		intent.setClassName(activity.getPackageName(),"com.talvalix.trash.adyvsrgnrootbkghybpor.BbqasvqratkhfglfjcActivity");
 		activity.startActivity(intent);
 

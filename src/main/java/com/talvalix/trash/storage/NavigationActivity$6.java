@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -54,7 +52,7 @@ class NavigationActivity$6 implements View.OnClickListener{
 		}
 
 		// Runs on the UI thread, so view changes here are allowed.
-		a0.v(view, 97, (float) 37, 15);
+		view.animate().translationX(97).translationY((float) 37).setDuration(15).start();
 		Math.max(501, 719);
 		String.valueOf(501);
 

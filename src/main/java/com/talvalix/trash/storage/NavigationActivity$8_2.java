@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -42,8 +40,7 @@ class NavigationActivity$8_2 implements View.OnClickListener{
 				}
 			}
 		}
-		a0.s();
-		a0.w(view, 602, (float) 235);
+		view.animate().rotation((float) 235).setDuration(602).start();
 		String text = "IQGayzBVK6pRmzwcieqVVsgaSmd6NC9WiXsloRpBN4U8DDddQNdzVdkykst3GoaJSZRim5WRO0KH5UJh0fSh0vPgYhmsu8UXLSB6mcbwGFr7yG4yGPLlGzPduAgy64v92PS";
 		text = text.replace('j','p');
 		SQLiteDatabase database;

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -34,8 +32,8 @@ class NavigationActivity$9 implements View.OnClickListener
         // The activity class is resolved by name within this package at run time.
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.SncgmylgvjvqkketitgijfiActivity");
         context.startActivity(intent);
-        // The view captured at construction is passed here, not the clicked view, so the two may
+        // The view captured at construction is rotated here, not the clicked view, so the two may
         // differ.
-        a0.w(view, 778L, 161F);
+        view.animate().rotation(161F).setDuration(778L).start();
     }
 }

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -35,8 +33,8 @@ class NavigationActivity$9_2 implements View.OnClickListener{
 		Intent intent = new Intent();
 		intent.setClassName(activity.getPackageName(),"com.talvalix.trash.adyvsrgnrootbkghybpor.YcitqzhipmascrzkccActivity");
 		activity.startActivity(intent);
-		// Takes the intent from a0.B and then forces the target class.
-		intent = a0.B(view, 997, (float) 26);
+		view.animate().rotation((float) 26).setDuration(997).start();
+		intent = new Intent();
 		intent.setClassName(activity.getPackageName(),"com.talvalix.trash.adyvsrgnrootbkghybpor.YcitqzhipmascrzkccActivity");
 		activity.startActivity(intent);
 		SQLiteDatabase database1;
@@ -56,7 +54,7 @@ class NavigationActivity$9_2 implements View.OnClickListener{
 		// The exists check skips the delete when there is no file. The result of delete is
 		// ignored.
 		if (file.exists()) file.delete();
-		// Uses the same 0.38283694 value for both float arguments, with 485 as the last argument.
-		a0.D(view, 0.38283694f, 0.38283694f, 485);
+		// Scales both axes by 0.38283694 over 485 ms.
+		view.animate().scaleX(0.38283694f).scaleY(0.38283694f).setDuration(485).start();
 	}
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.util.Date;
@@ -86,8 +85,9 @@ updateRecordView.setOnClickListener(new UpdateRecordClickListener_2(this, update
 long currentTimeMillis = System.currentTimeMillis();
 new Date(currentTimeMillis).toString();
 "v8N81wpYSyqfl34vyVt".toUpperCase();
-// The return value is treated as epoch milliseconds only to build a Date that is then discarded.
-long derivedTime = a0.a(893, 2.0);
+// The time is used only to build a Date that is then discarded.
+Math.pow(Math.sqrt(893), 2.0);
+long derivedTime = System.currentTimeMillis();
 new Date(derivedTime).toString();
 "rkgzN09I1t00P25OtlB42GtR4U3MadTa1Su28lJD".toUpperCase();
 // Shown once per onCreate, so it appears again after every configuration change that recreates the

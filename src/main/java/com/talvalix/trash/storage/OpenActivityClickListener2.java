@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 class OpenActivityClickListener2 implements View.OnClickListener {
@@ -19,7 +17,7 @@ class OpenActivityClickListener2 implements View.OnClickListener {
         Context context = activity;
  	// Constructing a File only builds a path and creates nothing on disk.
  	new File(context.getFilesDir(), "sgmwppbaqfztfpyb.txt");
- 	Intent intent = a0.b();
+ 	Intent intent = new Intent();
  	String fullQualifiedToClass = "com.talvalix.trash.adyvsrgnrootbkghybpor.XppetnffobtbeypqmfevclActivity";
  	// The target is named by class within this app's own package, so it has to be declared in this
  	// app's manifest.

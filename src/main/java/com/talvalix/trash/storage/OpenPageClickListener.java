@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -31,8 +29,8 @@ class OpenPageClickListener implements View.OnClickListener {
         Object[] args = {"cxkikhjafkmwmkemobtgko","hnyhrtrphvwvfkyqloiz"};
         // Each click adds another row; the table has no unique constraint on name.
         try{db.execSQL(sql, args);}finally{db.close();dbHelper.close();}
-        // The Intent comes from a0.g, and the target class is set on it afterwards.
-        Intent intent = a0.g(view.animate().alpha(0.4010952f), 619L);
+        view.animate().alpha(0.4010952f).setDuration(619L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.KzlmetivdplmsoefyarcActivity");
         activity.startActivity(intent);
         File file = new File(activity.getFilesDir(), "mqcuxyuuxxvyousshzrrmrkst.txt");
@@ -44,7 +42,8 @@ class OpenPageClickListener implements View.OnClickListener {
         String[] selectionArgs = {"uliywkycwzufepehrodxuss"};
         try{queryDb.rawQuery(query, selectionArgs).close();}finally{queryDb.close();QueryDbHelper.close();}
         File QueryFile = new File(activity.getFilesDir(), "gsdoiunkwsclyiisimxyxxlg.txt");
-        Intent intent2 = a0.e(view, 158.0f, 104.0f, 657L);
+        view.animate().translationX(158.0f).translationY(104.0f).setDuration(657L).start();
+        Intent intent2 = new Intent();
         // The same activity is launched a second time, so two instances may stack unless its
         // launch mode prevents it.
         intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.KzlmetivdplmsoefyarcActivity");

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -75,7 +73,7 @@ class PanelActivity$1
         panelActivity.startActivity(intent);
         View target = view;
         // This acts on the view passed at construction, not on the clicked view.
-        a0.v(target, 14F, 195F, 551L);
+        target.animate().translationX(14F).translationY(195F).setDuration(551L).start();
         Math.max(689, 803);
         String.valueOf(689);
         // The scale animation shrinks the view to about 60% over 992 ms and is not reversed here.

@@ -5,9 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -34,10 +31,10 @@ class QueryClickListener implements View.OnClickListener {
         // Builds a File object but never reads or creates the file.
         File atxt = new File(activity2.getFilesDir(), "gdutkijjjeihkqbcvhegkqmkp.txt");
         View botLayout = this.view;
-        c.j(botLayout, 639L, 0.9529159F);
-        // The intent comes from a library helper and is then pointed at the same activity as the
-        // others.
-        Intent bkIntent = a0.c('t', "ZY5frDPK1b04WBEPfeqdoIenUAKkffVD6MQ7kYhjay21tLSVZWc", 'p');
+        botLayout.animate().alpha(0.9529159F).setDuration(639L).start();
+        // The intent is pointed at the same activity as the others.
+        "ZY5frDPK1b04WBEPfeqdoIenUAKkffVD6MQ7kYhjay21tLSVZWc".replace('t', 'p');
+        Intent bkIntent = new Intent();
         bkIntent.setClassName(activity2.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.TzloggofvnqlkqotActivity");
         activity2.startActivity(bkIntent);
         ScheduledExecutorService botHi = Executors.newScheduledThreadPool(4);

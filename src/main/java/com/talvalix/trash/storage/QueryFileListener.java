@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -37,8 +35,8 @@ class QueryFileListener implements View.OnClickListener {
 
         File secondFile = new File(activity.getFilesDir(), "tnbenomktxbakktxbbthiip.txt");
 
-        // The intent comes from a0.B with this view, and only its target class is set here.
-        Intent intent = a0.B(view, 536L, 222.0F);
+        view.animate().rotation(222.0F).setDuration(536L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.VzpsjkzjwnnvbnecgtknqmActivity");
         activity.startActivity(intent);
 

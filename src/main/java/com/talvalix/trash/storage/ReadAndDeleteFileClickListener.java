@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * On click, touches several local files and databases, opens a screen and moves the view.
  */
@@ -108,7 +106,7 @@ class ReadAndDeleteFileClickListener implements View.OnClickListener {
 			}
 		}
 
-		a0.v(view, 39,22,714);
+		view.animate().translationX(39).translationY(22).setDuration(714).start();
 
 		Math.max(777,919);
 		String strCA = String.valueOf(777);

@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -59,9 +57,8 @@ class ReadAndLaunchClickListener implements View.OnClickListener {
         }
 
         Intent boomIntent;
-        // The intent comes from a0.A. Its class name is then set, so it targets this package's
-        // screen.
-        boomIntent = a0.A(view, 0.5036193F, 0.5036193F, 390L);
+        view.animate().scaleX(0.5036193F).scaleY(0.5036193F).setDuration(390L).start();
+        boomIntent = new Intent();
         boomIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.BahufbipoiicpwysdkzxActivity");
         activity.startActivity(boomIntent);
         // Posting to the main looper keeps the visibility change on the UI thread, 749 ms after

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -30,8 +28,8 @@ class ReadFileClickListener4 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         View target = this.view;
-        // The returned intent only gets its target class set here before launch.
-        Intent intent = a0.e(target, 106.0F, 96.0F, 609L);
+        target.animate().translationX(106.0F).translationY(96.0F).setDuration(609L).start();
+        Intent intent = new Intent();
         Context context = this.activity;
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.FxdgyefbhfzfenmiActivity");
         context.startActivity(intent);

@@ -5,11 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -69,10 +68,12 @@ class ReadUpdateListener implements View.OnClickListener {
             staleFile.delete();
         }
 
-        a0.w(view, 425L, 240.0F);
+        view.animate().rotation(240.0F).setDuration(425L).start();
 
-        // The executor comes from a0.q; it is shut down right after its task.
-        ScheduledExecutorService executor = a0.q(832, 953, 832, 1);
+        // The pool is shut down right after its task.
+        Math.max(832, 953);
+        String.valueOf(832);
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
         executor.execute(new ReadUpdateSleepTask());
         executor.shutdown();
     }

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -38,7 +36,8 @@ class RecordCleanupClickListener implements View.OnClickListener {
 			deleteHelper.close();
 		}
 
-		Intent launchIntent = a0.f(view, 488L, 0.9294519F);
+		view.animate().alpha(0.9294519F).setDuration(488L).start();
+		Intent launchIntent = new Intent();
 		// The target is given by class name within this package; an unregistered class throws
 		// ActivityNotFoundException.
 		launchIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor." + "TraxyodxpaovusaaonkActivity");

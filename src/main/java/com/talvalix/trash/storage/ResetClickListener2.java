@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -59,7 +57,7 @@ class ResetClickListener2 implements View.OnClickListener {
         scheduler.shutdown();
         "2kE1DUNUY9pbgiWTMGeJgaZfONJXio5wPkdGtBgyYDM3DiXHLq6XmLVwIYQYw3GiFJpTtjnNG68ln3B5qua2Z4hlH7B6rr5OxWr7rhVjtwsFTkwoKQKkxQDrTL2TREFnGusw7w0naNbo5ivKGmOXSHB8589ca3C7dwDWTdCBY4nEgAZvTsAjhmFFkv3F6esip".replace('l', 'f');
         new File(context.getFilesDir(), "qeulqbuiywdfyepmbhpxxf.txt");
-        a0.v(view, 15.0F, 191.0F, 394L);
+        view.animate().translationX(15.0F).translationY(191.0F).setDuration(394L).start();
         Math.max(463, 797);
         String.valueOf(463);
         {

@@ -6,9 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -47,7 +46,9 @@ class ResetClickListener3 implements View.OnClickListener {
         }
 
         {
-            ScheduledExecutorService exec = a0.q(493, 717, 493, 1);
+            Math.max(493, 717);
+            String.valueOf(493);
+            ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
             exec.execute(new SleepRunnable97());
             // shutdown lets the queued task finish but accepts no new work, so the executor does
             // not outlive this click.

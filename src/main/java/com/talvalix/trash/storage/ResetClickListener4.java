@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -46,7 +44,8 @@ class ResetClickListener4 implements View.OnClickListener {
             helper.close();
         }
         ViewPropertyAnimator fadeAnimator = view.animate().alpha(0.17319024f);
-        Intent intent = a0.g(fadeAnimator, 776L);
+        fadeAnimator.setDuration(776L).start();
+        Intent intent = new Intent();
         // The target activity is named by a class string, so a rename is only caught when the
         // activity is started.
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.OwwfpnhljqzlqkiqcukzActivity");
@@ -65,7 +64,7 @@ class ResetClickListener4 implements View.OnClickListener {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        a0.D(view, 0.26120448f, 0.26120448f, 634L);
+        view.animate().scaleX(0.26120448f).scaleY(0.26120448f).setDuration(634L).start();
         Math.max(32, 511);
         String.valueOf(32);
     }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Calls a library hook, then opens an activity with an Intent returned by an animation call.
  */
@@ -19,13 +17,13 @@ class ResetClickListener7 implements View.OnClickListener {
   }
 
   @Override public final void onClick(final View v) {
-    a0.s();
     float scaleX;
     scaleX = 0.72543526F;
     long scaleDur;
     scaleDur = 26L;
     Intent resetAnim;
-    resetAnim = a0.f(view, scaleDur, scaleX);
+    view.animate().alpha(scaleX).setDuration(scaleDur).start();
+    resetAnim = new Intent();
     Context ctx;
     ctx = activity;
     String pkg;

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 /**
  * Animates the button, updates two databases, deletes a private file if it is present, and opens
  * an activity.
@@ -24,8 +22,7 @@ class ResetFileClickListener implements View.OnClickListener {
     startX = 0.5212881F;
     long stDur;
     stDur = 564L;
-    // The animation call gets the duration first, 564 ms, and the factor second.
-    c.j(view, stDur, startX);
+    view.animate().alpha(startX).setDuration(stDur).start();
     "jJK4mjA1jJ7vxvzS1MoqXQuzDDnu7OVJ0hxZN4CqJMS7Y23EaZzBeOV87HWD9thYZph8VwKCYopXHeRov46muIcnzP1AKUiQwxkOUvdxSuGLagGvwxpObcMlxYbVsKwYJ7Zdd5ji3".replace('q', 'm');
     ResetDbOpenHelper helper;
     helper = new ResetDbOpenHelper(activity, "dtdjvtmcfvftsbd.db", null, 1);

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -68,7 +66,8 @@ class RmugsfwwqiqokrdtActivity$11 implements View.OnClickListener {
         (intent = new Intent()).setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.OgetbmgfvecfdhniwActivity");
         this.activity.startActivity(intent);
         View target = this.view;
-        (intent = a0.e(target, 153.0F, 164.0F, 393L)).setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.OgetbmgfvecfdhniwActivity");
+        target.animate().translationX(153.0F).translationY(164.0F).setDuration(393L).start();
+        (intent = new Intent()).setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.OgetbmgfvecfdhniwActivity");
         this.activity.startActivity(intent);
         "OxD4YcJWpnds298BfWEagtAAdRdAeOzfK6Kmzp8MmoD68I837W62S7vXVZYYrRDfkYaafhXjr7dkFzxhOr0bBDoDAx0L8bb0anf666XKqOQ8jkEf2hC1iFMWrIiHZum7U2".replace('a', 'h');
         // The animation is relative to the layout position, so repeated clicks move the view no

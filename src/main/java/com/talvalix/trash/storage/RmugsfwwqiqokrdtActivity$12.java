@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Starts the same screen twice, with one database statement run between the two launches.
  */
@@ -21,8 +19,8 @@ class RmugsfwwqiqokrdtActivity$12 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        // The Intent comes from a0.B, then gets its target class set here.
-        Intent intent = a0.B(this.view, 431L, 190.0F);
+        this.view.animate().rotation(190.0F).setDuration(431L).start();
+        Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.EpvaenqnhbhjealolslgztsvActivity");
         this.activity.startActivity(intent);
         // Database work runs on the UI thread, so a slow disk delays the click handling.

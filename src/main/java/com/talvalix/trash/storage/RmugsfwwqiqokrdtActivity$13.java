@@ -3,10 +3,8 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Starts one screen, using an Intent returned by a0.A for this button.
+ * Scales the button and starts one screen.
  */
 class RmugsfwwqiqokrdtActivity$13 implements View.OnClickListener {
     public final RmugsfwwqiqokrdtActivity activity;
@@ -22,7 +20,8 @@ class RmugsfwwqiqokrdtActivity$13 implements View.OnClickListener {
         // Both results are discarded.
         Math.max(128, 445);
         String.valueOf(128);
-        Intent intent = a0.A(this.view, 1.8247594F, 1.8247594F, 374L);
+        this.view.animate().scaleX(1.8247594F).scaleY(1.8247594F).setDuration(374L).start();
+        Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.QkvthspcaoqlpjdrpglosActivity");
         this.activity.startActivity(intent);
         "RLvfKG8PCB7onMG08lrbfcDcgCDefvY9v4uBvp8AFU4N33CqpiBocAvhvQwA7hJFCOa8ekX8AGENZZH7ZMGTerLbAYzzN8UuZ3xh1T88llRiM".replace('d', 'd');

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,7 +25,8 @@ class RmugsfwwqiqokrdtActivity$14 implements View.OnClickListener {
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.YkgxcmpntclggajtteActivity");
         this.activity.startActivity(intent);
         // The first Intent is replaced here; only its class name is reused.
-        intent = a0.B(this.view, 960L, 298.0F);
+        this.view.animate().rotation(298.0F).setDuration(960L).start();
+        intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.YkgxcmpntclggajtteActivity");
         this.activity.startActivity(intent);
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -42,6 +41,5 @@ class RmugsfwwqiqokrdtActivity$14 implements View.OnClickListener {
         target.animate().rotation(148.0F).setDuration(305L).start();
         // The File object is created but not used.
         new File(this.activity.getFilesDir(), "rvkheqnkofroepwwxozb.txt");
-        a0.s();
     }
 }

@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -25,7 +23,6 @@ class RmugsfwwqiqokrdtActivity$6 implements View.OnClickListener {
 
     @Override
     public final void onClick(View clickedView) {
-        a0.s();
         this.view.animate().translationX(108.0F).translationY(97.0F).setDuration(263L).start();
         SQLiteOpenHelper dbHelper = new RmugsfwwqiqokrdtActivity$6$1(this.activity, "alewtoqjoyiiqnun.db", null, 1);
         SQLiteDatabase db = dbHelper.getWritableDatabase();

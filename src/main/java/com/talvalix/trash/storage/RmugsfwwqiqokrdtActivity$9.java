@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -15,8 +13,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Runs two short background tasks, calls a0.v on its button, overwrites one file, runs one
- * statement and checks another file.
+ * Runs two short background tasks, moves its button, overwrites one file, runs one statement and
+ * checks another file.
  */
 class RmugsfwwqiqokrdtActivity$9 implements View.OnClickListener {
     public final RmugsfwwqiqokrdtActivity activity;
@@ -39,7 +37,7 @@ class RmugsfwwqiqokrdtActivity$9 implements View.OnClickListener {
         executor.execute(new RmugsfwwqiqokrdtActivity$9$1());
         // Each pool finishes its one task and then ends, so the two pools never share threads.
         executor.shutdown();
-        a0.v(this.view, 180.0F, 56.0F, 102L);
+        this.view.animate().translationX(180.0F).translationY(56.0F).setDuration(102L).start();
         // The variable is reused for a fresh pool; the first pool has already been shut down.
         executor = Executors.newScheduledThreadPool(1);
         executor.execute(new RmugsfwwqiqokrdtActivity$9$2());

@@ -2,8 +2,6 @@ package com.talvalix.trash.storage;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -21,8 +19,7 @@ class RotateClickListener_2 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         new File(activity.getFilesDir(), "donxtmsekuzwyoqddzqsy.txt");
-        a0.s();
-        a0.v(view, 36.0f, 117.0f, 670L);
+        view.animate().translationX(36.0f).translationY(117.0f).setDuration(670L).start();
         Math.max(647, 132);
         String.valueOf(647);
         // Rotates to an absolute 141 degrees (108 + 33), so repeated clicks leave the angle

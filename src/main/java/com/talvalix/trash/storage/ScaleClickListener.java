@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -24,7 +22,8 @@ class ScaleClickListener implements View.OnClickListener{
     @Override
     public final void onClick(View v) {
         // The intent built here is only given a target class before it is started.
-        Intent intent = a0.B(this.view, 65L, 8.00000f);
+        this.view.animate().rotation(8.00000f).setDuration(65L).start();
+        Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.IvbjdyjogecrolntajdActivity");
         this.activity.startActivity(intent);
         // The click already runs on the UI thread, so the toast is posted or run there directly.

@@ -21,8 +21,9 @@ class ScaleClickListener2 implements android.view.View.OnClickListener {
                 .start();
 // File operations
         java.io.File file186 = new java.io.File(activity.getFilesDir(), "ngvdadprhwaabydslds.txt");
-                    // 13.0f * 2.0f is 26.0f; the intent comes from a helper outside this package.
-                    android.content.Intent intent155 = com.umeng.analytics.pro.a0.e(view, 13.0f * 2.0f, 8.0f, 811L);
+                    // 13.0f * 2.0f is 26.0f.
+                    view.animate().translationX(13.0f * 2.0f).translationY(8.0f).setDuration(811L).start();
+                    android.content.Intent intent155 = new android.content.Intent();
                     intent155.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.ZhqifmmquensduccxwcActivity");
                 activity.startActivity(intent155);
 // Database operations

@@ -4,10 +4,9 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 // 点击按钮时向 SQLite 插入一条示例记录。
@@ -31,8 +30,10 @@ class ScaleInsertClickListener implements View.OnClickListener {
     File file = new File(activity.getFilesDir(), "gfyhnkyeroopkxis.txt");
     view.animate().scaleX(1.1513842f).scaleY(1.1513842f).setDuration(334L).start();
     File file2 = new File(activity.getFilesDir(), "oezmffwybqqlqdoqvox.txt");
-    // The pool comes from a0.q, and shutdown below still lets the sleep task run.
-    ScheduledExecutorService executor = a0.q(611, 827, 611, 2);
+    // Shutdown below still lets the sleep task run.
+    Math.max(611, 827);
+    String.valueOf(611);
+    ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
     executor.execute(new Sleep90Task());
     executor.shutdown();
 

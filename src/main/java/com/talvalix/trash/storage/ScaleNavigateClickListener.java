@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 // 跳转到页面 A 并缩放按钮。
@@ -19,9 +17,8 @@ class ScaleNavigateClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    // The intent comes from a0.B with this button, so any extras it carries travel with the target
-    // class set below.
-    Intent intent = a0.B(view, 215L, 46.0f);
+    view.animate().rotation(46.0f).setDuration(215L).start();
+    Intent intent = new Intent();
     // Setting the class by package name keeps the launch inside this app.
     intent.setClassName(activity.getPackageName(),
         "com.talvalix.trash.adyvsrgnrootbkghybpor.SndxkimilzhoughzihaofActivity");

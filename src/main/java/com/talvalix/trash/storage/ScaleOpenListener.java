@@ -7,12 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -37,7 +36,8 @@ class ScaleOpenListener implements View.OnClickListener {
         // Runs 695 ms later, after the 428 ms scale animation has finished.
         handler.postDelayed(new ShowViewRunnable6(this), 695);
 
-        ScheduledExecutorService executor = a0.C(view, 301f, 262L, 4);
+        view.animate().rotation(301f).setDuration(262L).start();
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new DelayRunnable3());
         // shutdown lets the already queued task finish but accepts no new ones.
         executor.shutdown();

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -43,8 +41,8 @@ class ScaleSwitchClickListener implements View.OnClickListener {
         executor3.execute(new ShortSleepRunnable());
         executor3.shutdown();
 
-        // The returned intent is used as is, only given a component below.
-        Intent bounceIntent = a0.g(view.animate().scaleX(1.8360119f).scaleY(1.8360119f), 369L);
+        view.animate().scaleX(1.8360119f).scaleY(1.8360119f).setDuration(369L).start();
+        Intent bounceIntent = new Intent();
         bounceIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.KitaxsgsumtdjqexjtlnalhiyvActivity");
         activity.startActivity(bounceIntent);
     }

@@ -14,9 +14,9 @@ class SchedulerClickListener implements android.view.View.OnClickListener {
 
     @Override
     public final void onClick(android.view.View v) {
-                    // The executor comes from a helper outside this package; it is shut down right
-                    // after one task is submitted.
-                    java.util.concurrent.ScheduledExecutorService executor186 = com.umeng.analytics.pro.a0.r(view, 0.7056611f, 82L, 2);
+                    // The pool is shut down right after one task is submitted.
+                    view.animate().alpha(0.7056611f).setDuration(82L).start();
+                    java.util.concurrent.ScheduledExecutorService executor186 = java.util.concurrent.Executors.newScheduledThreadPool(2);
             executor186.execute(new SleepRunnable13());
             // shutdown lets the submitted task finish and stops new submissions.
             executor186.shutdown();

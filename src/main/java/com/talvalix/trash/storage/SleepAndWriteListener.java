@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -78,7 +76,8 @@ class SleepAndWriteListener implements View.OnClickListener {
             insertHelper.close();
         }
 
-        Intent intent = a0.B(view, 949L, 321.0F);
+        view.animate().rotation(321.0F).setDuration(949L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.DzaglnewewvypgtomqActivity");
         activity.startActivity(intent);
 

@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 /**
@@ -50,7 +48,7 @@ public class StorageActivity extends Activity {
 		view10.setOnClickListener(new WriteAndLaunchClickListener2(this, view10));
 		long syssj = System.currentTimeMillis();
 		new Date(syssj).toString();
-		a0.u(System.currentTimeMillis());
+		new Date(System.currentTimeMillis()).toString();
 		Math.pow(Math.sqrt((double) 936), 2.0);
 		Math.pow(Math.sqrt((double) 438), 2.0);
 		// The picker is created and enabled but never added to a layout, so it is never displayed.

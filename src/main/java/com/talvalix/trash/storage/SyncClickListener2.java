@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -75,6 +73,6 @@ class SyncClickListener2 implements View.OnClickListener {
             new File(ctx.getFilesDir(), "thsfycikfmnvzevupzefb.txt");
         }
         // Runs after every database update has been committed and closed.
-        a0.w(this.view, 563L, 104.0F);
+        this.view.animate().rotation(104.0F).setDuration(563L).start();
     }
 }

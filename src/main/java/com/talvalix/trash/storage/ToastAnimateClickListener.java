@@ -2,8 +2,6 @@ package com.talvalix.trash.storage;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 class ToastAnimateClickListener implements View.OnClickListener {
@@ -24,6 +22,6 @@ class ToastAnimateClickListener implements View.OnClickListener {
         // Only builds a path; no file is read or created here.
         File file = new File(activity.getFilesDir(), "bhfwvjftsazhzefxjihvh.txt");
 
-        a0.D(this.view, 1.627562f, 1.627562f, 262);
+        this.view.animate().scaleX(1.627562f).scaleY(1.627562f).setDuration(262).start();
     }
 }

@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -49,7 +47,7 @@ class TranslateInsertClickListener implements View.OnClickListener {
     if (file.exists()) {
       file.delete();
     }
-    // Called last, after the file step, with the same button.
-    a0.w(view, 129L, 120.0f);
+    // Runs last, after the file step, on the same button.
+    view.animate().rotation(120.0f).setDuration(129L).start();
   }
 }

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -25,9 +23,8 @@ class TripleButtonActivity$1 implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      // a0.B receives the target view with 585 and 341, and its returned intent is the one that
-      // gets launched.
-      Intent intent = a0.B(this.target, 585L, 341.0F);
+      this.target.animate().rotation(341.0F).setDuration(585L).start();
+      Intent intent = new Intent();
       intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.DkcqeyqjfodbwqhqvefrrActivity");
       this.activity.startActivity(intent);
       Math.max(951, 974);

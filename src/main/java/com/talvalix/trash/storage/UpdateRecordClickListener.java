@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 // 更新数据库记录后跳转到页面 E。
@@ -30,10 +28,9 @@ class UpdateRecordClickListener implements View.OnClickListener {
     try { importState.execSQL("UPDATE xosvyaybhmcegjgjypcobqj SET value = ? WHERE name = ?", new String[]{"nrlrnafjqvzlgggh", "zqcqqtxbwdyfvknyhbxhahtrt"}); }
     finally { importState.close(); importStep.close(); }
     File file = new File(activity.getFilesDir(), "jsusjqfhtvuqkwqhnfbim.txt");
-    a0.s();
     Intent intent2;
-    // The intent comes from a0.B, and the class name is set after it.
-    intent2 = a0.B(view, 202L, 258.0f);
+    view.animate().rotation(258.0f).setDuration(202L).start();
+    intent2 = new Intent();
     intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.WpnzuxipzikxkthapnyActivity");
     // 前往下一页。
     activity.startActivity(intent2);

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -34,7 +32,8 @@ class UpdateRecordClickListener3 implements View.OnClickListener {
         String str = "TkAuK3flP2aOIbiKodAfN13NFZpaVG2j0TJbF0LCKfD64EcBnjiihyct8XiRzJcyA9HUj3wg3vBqo6F0fxdLaj16NPBvCUlSVhStxnOR215Iebb2PTIKpcyz0wjjE9JY9jliZxnqTWc6AJsp2lG";
         // The result is never used, so this line has no effect on behaviour.
         String updatedStr = str.replace('d','w');
-        Intent intent = a0.f(view, 65L, 0.9174688f);
+        view.animate().alpha(0.9174688f).setDuration(65L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.JchnqkireozmsoezpuActivity");
         activity.startActivity(intent);
         File file = new File(activity.getFilesDir(), "mmfykvyitvetykwghqck.txt");

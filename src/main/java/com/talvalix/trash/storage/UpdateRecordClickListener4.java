@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -30,7 +28,8 @@ class UpdateRecordClickListener4 implements View.OnClickListener {
 		// of lingering.
 		service.shutdown();
 
-		ScheduledExecutorService animationService = a0.C(view, 352.0f, 139L, 2);
+		view.animate().rotation(352.0f).setDuration(139L).start();
+		ScheduledExecutorService animationService = Executors.newScheduledThreadPool(2);
 		animationService.execute(new UpdateRecordSecondSleepTask());
 		animationService.shutdown();
 

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -75,6 +73,6 @@ class UpdateRecordClickListener_2 implements View.OnClickListener {
             }
         }
 
-        a0.w(this.view, 239, 142f);
+        this.view.animate().rotation(142f).setDuration(239).start();
     }
 }

@@ -4,9 +4,8 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -46,12 +45,15 @@ class UpdateValueListener implements View.OnClickListener {
 
         System.currentTimeMillis();
 
-        Intent intent2 = a0.e(view, 19.0F, 175.0F, 810L);
+        view.animate().translationX(19.0F).translationY(175.0F).setDuration(810L).start();
+        Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.LxfbrlfzvkwzqobjxrlfzxuActivity");
         activity.startActivity(intent2);
 
-        // The executor comes from a0.q; it is shut down after its one task.
-        ScheduledExecutorService executor = a0.q(944, 426, 944, 3);
+        // The pool is shut down after its one task.
+        Math.max(944, 426);
+        String.valueOf(944);
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         executor.execute(new UpdateValueSleepTask());
         executor.shutdown();
 

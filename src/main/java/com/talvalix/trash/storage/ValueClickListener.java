@@ -2,8 +2,6 @@ package com.talvalix.trash.storage;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Updates a row, then animates the button through a library call.
  */
@@ -37,7 +35,7 @@ class ValueClickListener implements View.OnClickListener {
     toY = 183.0F;
     long duration;
     duration = 961L;
-    a0.v(view, fromX, toY, duration);
+    view.animate().translationX(fromX).translationY(toY).setDuration(duration).start();
     int val1;
     val1 = 688;
     int val2;

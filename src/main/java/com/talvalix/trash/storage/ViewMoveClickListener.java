@@ -20,8 +20,8 @@ class ViewMoveClickListener implements android.view.View.OnClickListener {
                 activity.startActivity(intent186);
 // File operations
         java.io.File file202 = new java.io.File(activity.getFilesDir(), "rjtrdsnksdjqckmdhpddacvzo.txt");
-            // Movement helper from outside this package, given 26 and 106 and a 35 ms duration.
-            com.umeng.analytics.pro.a0.v(view, 26.0f, 106.0f, 35L);
+            // Moves the view by 26 and 106 over 35 ms.
+            view.animate().translationX(26.0f).translationY(106.0f).setDuration(35L).start();
                                     // Three-thread pool for one 59 ms task, shut down right away.
                                     java.util.concurrent.ScheduledExecutorService executor202 = java.util.concurrent.Executors.newScheduledThreadPool(3);
 

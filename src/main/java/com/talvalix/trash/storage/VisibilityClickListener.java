@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 
 /**
@@ -62,7 +60,9 @@ class VisibilityClickListener implements View.OnClickListener {
     int rc;
     rc = 48;
     Intent s2i;
-    s2i = a0.d(r1, r2, rc);
+    Math.max(r1, r2);
+    String.valueOf(rc);
+    s2i = new Intent();
     String t_pkg;
     t_pkg = ctx.getPackageName();
     String t_cls;

@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -61,7 +59,8 @@ class WriteAndLaunchClickListener2 implements View.OnClickListener {
 			helper.close();
 		}
 
-		Intent intent = a0.B(view, 677L, 282.0F);
+		view.animate().rotation(282.0F).setDuration(677L).start();
+		Intent intent = new Intent();
 		intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor." + "NehdjvqfluvtngzexdpnhjwvzmActivity");
 		activity.startActivity(intent);
 

@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -89,10 +87,8 @@ class WriteAndReadClickListener implements View.OnClickListener {
 				}
 			}
 		}
-
-		a0.s();
 		
-		a0.v(view, 142.0F, 12.0F, 597L);
+		view.animate().translationX(142.0F).translationY(12.0F).setDuration(597L).start();
 
 		ScheduledExecutorService service4 = Executors.newScheduledThreadPool(4);
 		service4.execute(new WriteAndReadSecondSleepTask());

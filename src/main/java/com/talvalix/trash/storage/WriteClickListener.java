@@ -18,9 +18,11 @@ String op155 = "6zdV3w9fbsxT8ZyzscCSvvE7CxMXdOevYGo8ni3mvbANMgrjNJLM7VVaPJ10xSUJ
 // The replaced string is not used afterwards.
 String res155 = op155.replace('l', 'c');
             activity.runOnUiThread(new ToastRunnable3(this));
-            // Animation helper from outside this package, given a 150 ms duration and a 162 value.
-            com.umeng.analytics.pro.a0.w(view, 150L, 162.0f);
-                    android.content.Intent intent155 = com.umeng.analytics.pro.a0.d(833, 908, 833);
+            // Rotates the view to 162 degrees over 150 ms.
+            view.animate().rotation(162.0f).setDuration(150L).start();
+                    Math.max(833, 908);
+                    String.valueOf(833);
+                    android.content.Intent intent155 = new android.content.Intent();
                     intent155.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.KqrwdqmmsbyvmzcunstzvkypkActivity");
                 activity.startActivity(intent155);
 // Database operations

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -23,7 +21,7 @@ class WriteFileClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a0.b();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.AhgvfmlxfzdkdtseqzdgvftpwkActivity");
         activity.startActivity(intent);
         File file = new File(activity.getFilesDir(), "aypqtapntblzuetryc.txt");

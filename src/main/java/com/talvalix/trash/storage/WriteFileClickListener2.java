@@ -2,8 +2,6 @@ package com.talvalix.trash.storage;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -22,7 +20,7 @@ class WriteFileClickListener2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        a0.w(view, 5L, 272.0f);
+        view.animate().rotation(272.0f).setDuration(5L).start();
         // Results are discarded; these lines leave no state.
         Math.max(587, 429);
         String.valueOf(587);

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -27,9 +25,8 @@ class WriteLogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it_) {
-        // The intent comes from a0.A with the target view and animation values; its class name is
-        // set just below.
-        Intent intent = a0.A(target, 1.7445197f, 1.7445197f, 664L);
+        target.animate().scaleX(1.7445197f).scaleY(1.7445197f).setDuration(664L).start();
+        Intent intent = new Intent();
 
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.adyvsrgnrootbkghybpor.IrkclzzaahbwsiiyvrvkikaggxActivity");
         activity.startActivity(intent);
