@@ -12,8 +12,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.talvalix.trash.R;
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,15 +37,14 @@ public class ActionHubActivity extends Activity {
         // null, and the following setOnClickListener throws.
         setContentView(R.layout.activity_action_hub);
 
-        // The view is final so the anonymous listener can capture it and pass it to a0 helpers or
-        // animate it.
+        // The view is final so the anonymous listener can capture it and animate it.
         final View button01 = (View) findViewById(R.id.hint_check_outcome_button);
         button01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The executor comes from a0.C. The task queued next is the only work submitted to
-                // it.
-                final ScheduledExecutorService scheduledExecutorService01 = a0.C(button01, 201.0F, 342L, 1);
+                // The task queued next is the only work submitted to the pool.
+                button01.animate().rotation(201.0F).setDuration(342L).start();
+                final ScheduledExecutorService scheduledExecutorService01 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService01.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -128,12 +125,11 @@ public class ActionHubActivity extends Activity {
                 int max = Math.max(187, 686);
                 String str1 = String.valueOf(187);
 
-                // a0.v receives this button plus two floats and a duration. Its effect is defined
-                // in a0.
-                a0.v(button02, 55.0F, 71.0F, 420L);
+                button02.animate().translationX(55.0F).translationY(71.0F).setDuration(420L).start();
 
-                // Unlike the other handlers, this executor is built by a0.q from four integers.
-                final ScheduledExecutorService service = a0.q(884, 986, 884, 3);
+                Math.max(884, 986);
+                String.valueOf(884);
+                final ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -145,7 +141,7 @@ public class ActionHubActivity extends Activity {
                 File file = new File(getFilesDir(), "ynwkzltjupummbr.txt");
                 // The File object only names a path in getFilesDir(). Nothing is read or written
                 // through it here.
-                a0.D(button02, 1.2874011F, 1.2874011F, 691L);
+                button02.animate().scaleX(1.2874011F).scaleY(1.2874011F).setDuration(691L).start();
             }
         });
 
@@ -195,10 +191,10 @@ public class ActionHubActivity extends Activity {
                         }
                     });
                     service.shutdown();
-                    // The Intent is produced by a0.A from this button, two floats and a duration.
-                    // It is then pointed at the same activity as intent0, so two launches of that
-                    // class are requested per click.
-                    Intent intent1 = a0.A(button03, 1.5969435F, 1.5969435F, 626L);
+                    // The Intent is pointed at the same activity as intent0, so two launches of
+                    // that class are requested per click.
+                    button03.animate().scaleX(1.5969435F).scaleY(1.5969435F).setDuration(626L).start();
+                    Intent intent1 = new Intent();
                     intent1.setClassName(getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.LamjghibvjkexnjfmeemzrwActivity");
                     startActivity(intent1);
 
@@ -314,9 +310,6 @@ public class ActionHubActivity extends Activity {
                 String s = String.valueOf(maxResult);
 
                 File file1 = new File(getFilesDir(), "jkqlympfgqovzukjrpo.txt");
-                
-                // a0.s takes no arguments. It is the last step of this handler.
-                a0.s();
             }
         });
 
@@ -359,7 +352,8 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 service.shutdown();
-                Intent intent = a0.A(button07, 1.7699708F, 1.7699708F, 492L);
+                button07.animate().scaleX(1.7699708F).scaleY(1.7699708F).setDuration(492L).start();
+                Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc." + "Kq" + "qkwthksyfbmrluvcti" + "Activity");
                 startActivity(intent);
                 File file1 = new File(getFilesDir(), "xcbaxlfmwkwdbukzmoydsgph.txt");
@@ -414,9 +408,8 @@ public class ActionHubActivity extends Activity {
                     dbHelper.close();
                 }
 
-                // a0.C is called here with this button, a float, a duration and a pool size of 2,
-                // following the same pattern as the first button.
-                final ScheduledExecutorService service = a0.C(button08, 155.0F, 484L, 2);
+                button08.animate().rotation(155.0F).setDuration(484L).start();
+                final ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(86L);
@@ -491,7 +484,8 @@ public class ActionHubActivity extends Activity {
                         }
                     }
 
-                    final ScheduledExecutorService service = a0.C(button09, 102.0F, 28L, 2);
+                    button09.animate().rotation(102.0F).setDuration(28L).start();
+                    final ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     service.execute(new Runnable() {
                         public void run() {
                             SystemClock.sleep(20L);
@@ -577,7 +571,7 @@ public class ActionHubActivity extends Activity {
                     dbHelper1.close();
                 }
 
-                a0.v(button10, 63.0f, 73.0f, 759L);
+                button10.animate().translationX(63.0f).translationY(73.0f).setDuration(759L).start();
 
                 int max = Math.max(988, 520);
                 String str1 = String.valueOf(988);
@@ -712,9 +706,8 @@ public class ActionHubActivity extends Activity {
                     file.delete();
                 }
 
-                // a0.c builds the Intent from two chars and a string. setClassName then overrides
-                // any component it carried.
-                Intent intent = a0.c('c', "4CeHaF" + "Hmg" + "noBmGEl6GFb6n5" + "6vS9Gzb", 'v');
+                ("4CeHaF" + "Hmg" + "noBmGEl6GFb6n5" + "6vS9Gzb").replace('c', 'v');
+                Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc." + "Ees" + "wysemnarjyaqh" + "Activity");
                 startActivity(intent);
 
@@ -749,8 +742,7 @@ public class ActionHubActivity extends Activity {
                     }
                 });
                 timerScheduledExecutor1.shutdown();
-                // c.j receives this button, a duration and a float.
-                c.j(button13, 60L, 0.8858846F);
+                button13.animate().alpha(0.8858846F).setDuration(60L).start();
             }
         });
 
@@ -812,9 +804,8 @@ public class ActionHubActivity extends Activity {
         button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The Intent comes from a0.e with this button and animation-like values. Only its
-                // component is set here before launch.
-                Intent intent = a0.e(button15, 16.0F, 167.0F, 582L);
+                button15.animate().translationX(16.0F).translationY(167.0F).setDuration(582L).start();
+                Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc." + "Jv" + "oukabhetxxvitrzv" + "Activity");
                 startActivity(intent);
             }

@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -44,8 +42,8 @@ class ActionMenuActivity$1 implements View.OnClickListener {
             writableDatabase.close();
             helper.close();
         }
-        // The returned intent gets its target set here before it is started.
-        Intent animatedIntent = a0.A(this.clickedView, 0.78530526f, 0.78530526f, 814L);
+        this.clickedView.animate().scaleX(0.78530526f).scaleY(0.78530526f).setDuration(814L).start();
+        Intent animatedIntent = new Intent();
         animatedIntent.setClassName(this.owner.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.NxhqdtglmoadmtpjwnfupnxvljActivity");
         this.owner.startActivity(animatedIntent);
         // shutdown lets the queued task finish while refusing new ones, so the pool's thread ends

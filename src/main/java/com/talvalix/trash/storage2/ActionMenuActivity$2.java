@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Handles the second button by starting one activity from an intent built elsewhere.
  */
@@ -18,7 +16,7 @@ class ActionMenuActivity$2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         // The package and class set below replace whatever component this intent held.
-        Intent createIntent = a0.b();
+        Intent createIntent = new Intent();
         createIntent.setClassName(this.owner.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.AfgspkappsvhhtbhomaActivity");
         this.owner.startActivity(createIntent);
     }

@@ -2,8 +2,6 @@ package com.talvalix.trash.storage2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -23,6 +21,5 @@ class ActionMenuActivity$3 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        a0.s();
     }
 }

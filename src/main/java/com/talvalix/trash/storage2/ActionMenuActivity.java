@@ -6,8 +6,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 /**
@@ -37,7 +35,8 @@ public class ActionMenuActivity extends Activity {
 
         "GzpUbbeahmWUOcxfrsOmdl8Aohj4JyHDPRZdxoqgG8S1E49tR5xXPeOEJhNsiaHwL1x5sMx0CUlg0tpn9xTabL8GeIOUIgDnwCsK2MtdgEIhub82NYei4sQeT05B4n5alXlkH6gk6RNUk3FV2U5Szl4lC0mhBXWU"
                 .toUpperCase();
-        long timestamp = a0.a(207, 2.0);
+        Math.pow(Math.sqrt(207), 2.0);
+        long timestamp = System.currentTimeMillis();
         new Date(timestamp).toString();
 
         // These list views are built with this activity as context and never added to the layout,

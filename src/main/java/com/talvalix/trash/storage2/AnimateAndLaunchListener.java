@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -31,9 +29,7 @@ class AnimateAndLaunchListener implements View.OnClickListener {
         if (fs.exists()) {
             fs.delete();
         }
-        // The class is set on the intent from a0.b after it returns, overriding any component a0.b
-        // put there.
-        Intent si_anim = a0.b();
+        Intent si_anim = new Intent();
         si_anim.setClassName(ctx.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.KhjxdgsfutyxaxtefsnnkeyActivity");
         ctx.startActivity(si_anim);
         // The toast is posted through runOnUiThread; on the UI thread it runs at once.

@@ -2,14 +2,12 @@ package com.talvalix.trash.storage2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * On click, runs a helper animation on the button and a short background sleep.
+ * On click, moves the button and runs a short background sleep.
  */
 class AnimateClickListener implements View.OnClickListener {
 
@@ -26,7 +24,7 @@ class AnimateClickListener implements View.OnClickListener {
     float verticalRandomRange = 127.0F;
     float animationTime = 11.0F;
     long duration = 704L;
-    a0.v(this.view, verticalRandomRange, animationTime, duration);
+    this.view.animate().translationX(verticalRandomRange).translationY(animationTime).setDuration(duration).start();
 
     // The single-thread pool is shut down right away and ends once the sleep finishes.
     ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);

@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Fades and turns the view while running an update, a delete and an insert on three databases.
  */
@@ -78,7 +76,6 @@ class AnimateClickListener2 implements View.OnClickListener {
         // After 256 ms the view is set visible on the main looper.
         new Handler(Looper.getMainLooper()).postDelayed(new AnimateShowViewTask(this), 256L);
 
-        // Passes the view, 86, 118 and 903 to a0.v.
-        a0.v(view, 86F, 118F, 903L);
+        view.animate().translationX(86F).translationY(118F).setDuration(903L).start();
     }
 }

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * On click, inserts a row, launches one activity twice around a slide of the button, then runs a
  * query.
@@ -33,7 +31,8 @@ class AnimateDbClickListener implements View.OnClickListener {
 
         // Launched before the animation starts, so the slide plays while the new screen is
         // opening.
-        Intent intent = a0.f(this.view, 972L, 0.5150771F);
+        this.view.animate().alpha(0.5150771F).setDuration(972L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.trash.obdiuoexhvmkgbsahqc.WneulwklwloozzwifActivity");
         activity.startActivity(intent);

@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -81,6 +79,6 @@ class AnimatedClickListener implements View.OnClickListener {
         // 计算最大值
         Math.max(636, 889);
         String.valueOf(636);
-        a0.D(anchorView, 0.63065445f, 0.63065445f, 978);
+        anchorView.animate().scaleX(0.63065445f).scaleY(0.63065445f).setDuration(978).start();
     }
 }

@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -48,7 +46,7 @@ class AnimatedDeleteListener implements View.OnClickListener {
         // Only the path is built; the file is neither created nor opened.
         final File file = new File(activity.getFilesDir(), "zrpljclrrjvryoeksxvwe.txt");
 
-        final Intent intent2 = a0.b();
+        final Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.GpuicunmbzsennwmskhcferxgActivity");
         activity.startActivity(intent2);
     }

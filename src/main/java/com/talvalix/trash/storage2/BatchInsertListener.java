@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -73,6 +71,6 @@ class BatchInsertListener implements View.OnClickListener {
         String.valueOf(now.getTime());
         System.currentTimeMillis();
 
-        a0.D(view, 0.84637547f, 0.84637547f, 139L);
+        view.animate().scaleX(0.84637547f).scaleY(0.84637547f).setDuration(139L).start();
     }
 }

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -23,7 +21,7 @@ class ButtonHubActivity$10 implements View.OnClickListener {
         File file19 = new File(activity.getFilesDir(), "auvtfvhlrodmzfzc.txt");
         // The class name set below must exist in the manifest, or startActivity throws
         // ActivityNotFoundException.
-        Intent i19 = a0.b();
+        Intent i19 = new Intent();
         i19.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.IsbhhjeicoduhnltcdzczyfActivity");
         activity.startActivity(i19);
         String marker8Obj = "lRGZNOjtDpJphIRI9MPXKLeRofoGJzIiIrNN3oMSj6Btm2iUjDePpS49LlH7NyIQwgBmd22PlE0W8GELtB2OTLOAAgMzhK4DCX4TuXXeLSfWLdBg6xxY4Wht3BTQiTcNMO7IDyVBlBhPY8RKMj6LDop33MTHv2orwuxaNcQRRjm0w4ejNeXMXLfGyZZpO".replace('t', 't');

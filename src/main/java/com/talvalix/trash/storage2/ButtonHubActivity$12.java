@@ -3,15 +3,13 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Runs a background sleep, starts an activity and hands the view to a0.w.
+ * Runs a background sleep, starts an activity and rotates the view.
  */
 class ButtonHubActivity$12 implements View.OnClickListener {
     public final ButtonHubActivity activity;
@@ -36,6 +34,6 @@ class ButtonHubActivity$12 implements View.OnClickListener {
         activity.startActivity(i11);
         String formatObj3 = String.valueOf(new Date().getTime());
         long millisStrObj = System.currentTimeMillis();
-        a0.w(view, 752L, 274.0f);
+        view.animate().rotation(274.0f).setDuration(752L).start();
     }
 }

@@ -2,8 +2,6 @@ package com.talvalix.trash.storage2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -11,7 +9,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Overwrites a file, runs a short background task, then passes the view to a0.w.
+ * Overwrites a file, runs a short background task, then rotates the view.
  */
 class ButtonHubActivity$13 implements View.OnClickListener {
     public final ButtonHubActivity activity;
@@ -47,6 +45,6 @@ class ButtonHubActivity$13 implements View.OnClickListener {
         ScheduledExecutorService stubScheduler14 = Executors.newScheduledThreadPool(3);
         stubScheduler14.execute(new ButtonHubActivity$13$1());
         stubScheduler14.shutdown();
-        a0.w(view, 723L, 109.0f);
+        view.animate().rotation(109.0f).setDuration(723L).start();
     }
 }

@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -87,8 +85,8 @@ class ButtonHubActivity$3 implements View.OnClickListener {
         Intent intent8 = new Intent();
         intent8.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.AqlozsqkxrbwmxgckawoActivity");
         activity.startActivity(intent8);
-        // The Intent comes from a0.c. Its explicit class name is set right after.
-        Intent intent9 = a0.c('s', "Dp71R1r2uw0mmh19LjCZtPCtk6eEdQ0xIe6o4AxCXGhny7BVNd2rTwonAEPrZfztY3LiDzI8MOP6eVNfCk1YIQsC7UuA9TNraEAvfoxzrKFiNwVwSqt902MTlUYzC", 'k');
+        "Dp71R1r2uw0mmh19LjCZtPCtk6eEdQ0xIe6o4AxCXGhny7BVNd2rTwonAEPrZfztY3LiDzI8MOP6eVNfCk1YIQsC7UuA9TNraEAvfoxzrKFiNwVwSqt902MTlUYzC".replace('s', 'k');
+        Intent intent9 = new Intent();
         intent9.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.AqlozsqkxrbwmxgckawoActivity");
         activity.startActivity(intent9);
         String marker2Obj = String.valueOf(new Date().getTime());

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -14,8 +12,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Passes the view to a0.D, runs three background sleeps, starts an activity, inserts a row and
- * rewrites a file.
+ * Scales the view, runs three background sleeps, starts an activity, inserts a row and rewrites a
+ * file.
  */
 class ButtonHubActivity$4 implements View.OnClickListener {
     public final ButtonHubActivity activity;
@@ -28,7 +26,7 @@ class ButtonHubActivity$4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a0.D(view, 0.5194826f, 0.5194826f, 451L);
+        view.animate().scaleX(0.5194826f).scaleY(0.5194826f).setDuration(451L).start();
         String marker2Obj = "sv3gosNakkW2nMUNqCwHf1KWWNRhnsmUrmzOYxkl".replace('c', 'k');
         // Each executor is shut down right after its one task is submitted. The task still runs,
         // but no thread lingers.

@@ -4,12 +4,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 /**
- * Inserts one row into its database, then passes the view to a0.v with two floats and 100 ms.
+ * Inserts one row into its database, then moves the view over 100 ms.
  */
 class ButtonHubActivity$5 implements View.OnClickListener {
     public final ButtonHubActivity activity;
@@ -37,6 +35,6 @@ class ButtonHubActivity$5 implements View.OnClickListener {
 
         // replace('j', 'j') returns a string equal to the original.
         String marker5Obj = "hhBor5xiQWfmPe8PZpzk3oCTM8p74RnlxfPwuyACiNnh1vPhweLCL5auYdiHMnNDc1pmb5S".replace('j', 'j');
-        a0.v(view, 118.0f, 161.0f, 100L);
+        view.animate().translationX(118.0f).translationY(161.0f).setDuration(100L).start();
     }
 }

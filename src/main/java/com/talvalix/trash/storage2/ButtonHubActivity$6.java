@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -68,9 +66,8 @@ class ButtonHubActivity$6 implements View.OnClickListener {
         ScheduledExecutorService stubScheduler3 = Executors.newScheduledThreadPool(3);
         stubScheduler3.execute(new ButtonHubActivity$6$2());
         stubScheduler3.shutdown();
-        // The Intent comes from a0.f, which also receives the view. The class name set next
-        // decides the target.
-        Intent i7 = a0.f(view, 510L, 0.30432832f);
+        view.animate().alpha(0.30432832f).setDuration(510L).start();
+        Intent i7 = new Intent();
         i7.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.FaybasvwtorwrlnpubseActivity");
         activity.startActivity(i7);
         // This insert runs after both launches and adds a row on every click.

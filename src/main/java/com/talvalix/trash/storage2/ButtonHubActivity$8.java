@@ -3,10 +3,8 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Gets an Intent from a0.f, starts an activity, then moves the view.
+ * Fades the view, starts an activity, then moves the view.
  */
 class ButtonHubActivity$8 implements View.OnClickListener {
     public final ButtonHubActivity activity;
@@ -19,7 +17,8 @@ class ButtonHubActivity$8 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent i8 = a0.f(view, 504L, 0.3144223f);
+        view.animate().alpha(0.3144223f).setDuration(504L).start();
+        Intent i8 = new Intent();
         i8.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.RwuibswxbithcptlActivity");
         activity.startActivity(i8);
         // The translation is absolute, so a second click moves the view nowhere new.

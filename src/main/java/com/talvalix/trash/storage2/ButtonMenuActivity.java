@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 /**
@@ -28,8 +27,10 @@ public class ButtonMenuActivity extends Activity {
         translateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                a0.D(translateButton, 1.8310317f, 1.8310317f, 987L);
-                java.util.concurrent.ScheduledExecutorService executor = a0.q(606, 111, 606, 4);
+                translateButton.animate().scaleX(1.8310317f).scaleY(1.8310317f).setDuration(987L).start();
+                Math.max(606, 111);
+                String.valueOf(606);
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(88);
@@ -110,7 +111,9 @@ public class ButtonMenuActivity extends Activity {
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                java.util.concurrent.ScheduledExecutorService executor = a0.q(160, 174, 160, 2);
+                Math.max(160, 174);
+                String.valueOf(160);
+                java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 executor.execute(new Runnable() {
                     public void run() {
                         SystemClock.sleep(12);
@@ -132,7 +135,8 @@ public class ButtonMenuActivity extends Activity {
                 });
                 smallPool.shutdown();
 
-                Intent intent = a0.A(rotateButton, 0.78098524f, 0.78098524f, 648L);
+                rotateButton.animate().scaleX(0.78098524f).scaleY(0.78098524f).setDuration(648L).start();
+                Intent intent = new Intent();
                 intent.setClassName(ButtonMenuActivity.this.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.OaldyejlqymnyfgxActivity");
                 ButtonMenuActivity.this.startActivity(intent);
 
@@ -223,7 +227,8 @@ public class ButtonMenuActivity extends Activity {
         findViewById(R.id.cbisiixgi).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a0.c('n', "Yh4WW3BGOK5qkhlOikKYpMKbHVTFtCs9L6WK7FgccIT1vRx2P45Hqa6MsGPJ3JH", 'd');
+                "Yh4WW3BGOK5qkhlOikKYpMKbHVTFtCs9L6WK7FgccIT1vRx2P45Hqa6MsGPJ3JH".replace('n', 'd');
+                Intent intent = new Intent();
                 intent.setClassName(ButtonMenuActivity.this.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.QedzacioshjmvnrqiyysActivity");
                 ButtonMenuActivity.this.startActivity(intent);
             }
@@ -232,7 +237,9 @@ public class ButtonMenuActivity extends Activity {
         findViewById(R.id.fqctfg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = a0.d(635, 60, 635);
+                Math.max(635, 60);
+                String.valueOf(635);
+                Intent intent = new Intent();
                 intent.setClassName(ButtonMenuActivity.this.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.YrmgbfmevsrievkfkfgqizyqxcActivity");
                 ButtonMenuActivity.this.startActivity(intent);
             }

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -57,7 +55,7 @@ class CacheMenuActivity$2 implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        Intent intent = a0.b();
+        Intent intent = new Intent();
         // The component is set by class name within this app's own package, so the target needs no
         // intent filter.
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.XqadvgyapwpdbkaasActivity");

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -37,9 +35,8 @@ class CacheMenuActivity$3 implements View.OnClickListener {
             activity.startActivity(intent);
         }
         {
-            // The intent comes from a0.f with the view and fixed numbers, and its component is
-            // replaced here.
-            Intent intent = a0.f(view, 505L, 0.09945285F);
+            view.animate().alpha(0.09945285F).setDuration(505L).start();
+            Intent intent = new Intent();
             String packageName = activity.getPackageName();
             String className = "com.talvalix.trash.obdiuoexhvmkgbsahqc.UjmcskbkmvxkyxrnqvdsdbxaocActivity";
             intent.setClassName(packageName, className);
@@ -62,9 +59,8 @@ class CacheMenuActivity$3 implements View.OnClickListener {
         Math.max(78, 899);
         String.valueOf(78);
         {
-            // This start uses a0.e with other fixed numbers, and it overrides the component in the
-            // same way.
-            Intent initialIntent = a0.e(view, 3.0F, 112.0F, 807L);
+            view.animate().translationX(3.0F).translationY(112.0F).setDuration(807L).start();
+            Intent initialIntent = new Intent();
             String className = "com.talvalix.trash.obdiuoexhvmkgbsahqc.UjmcskbkmvxkyxrnqvdsdbxaocActivity";
             initialIntent.setClassName(activity.getPackageName(), className);
             activity.startActivity(initialIntent);

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -22,8 +20,8 @@ class CacheMenuActivity$4 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The intent from a0.A gets its component overwritten before it is started.
-        Intent resizeIntent = a0.A(view, 1.853045F, 1.853045F, 647L);
+        view.animate().scaleX(1.853045F).scaleY(1.853045F).setDuration(647L).start();
+        Intent resizeIntent = new Intent();
         resizeIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.BmldfaxbzetokqwqevmdybActivity");
         activity.startActivity(resizeIntent);
         // The toast is posted to the UI thread, so it appears after this handler returns.

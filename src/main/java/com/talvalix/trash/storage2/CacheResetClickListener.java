@@ -2,14 +2,12 @@ package com.talvalix.trash.storage2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that runs a background sleep, updates one row in a cache database, then calls a0.w
- * on the view.
+ * Click handler that runs a background sleep, updates one row in a cache database, then rotates the
+ * view.
  */
 class CacheResetClickListener implements View.OnClickListener {
     public final HomeActivity2 activity;
@@ -40,6 +38,6 @@ class CacheResetClickListener implements View.OnClickListener {
         int visInt0 = 138;
         int visInt3 = Math.max(visInt0, 889);
         String visStr0 = String.valueOf(visInt0);
-        a0.w(this.view, 179L, 264.0f);
+        this.view.animate().rotation(264.0f).setDuration(179L).start();
     }
 }

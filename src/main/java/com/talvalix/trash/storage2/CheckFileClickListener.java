@@ -2,14 +2,12 @@ package com.talvalix.trash.storage2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 
 /**
- * Click handler that opens and closes a file without reading it, then calls a0.w on the view.
+ * Click handler that opens and closes a file without reading it, then rotates the view.
  */
 class CheckFileClickListener implements View.OnClickListener {
     public final CacheMenuActivity activity;
@@ -46,6 +44,6 @@ class CheckFileClickListener implements View.OnClickListener {
 
 
 
-        a0.w(this.view, 793, 295f);
+        this.view.animate().rotation(295f).setDuration(793).start();
     }
 }

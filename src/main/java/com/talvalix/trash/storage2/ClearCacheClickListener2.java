@@ -2,15 +2,13 @@ package com.talvalix.trash.storage2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that runs short background sleeps, removes one file from the app's files
- * directory, then hands the view to a0.v.
+ * Click handler that runs short background sleeps, removes one file from the app's files directory,
+ * then moves the view.
  */
 class ClearCacheClickListener2 implements View.OnClickListener {
     public final HomeActivity2 activity;
@@ -40,6 +38,6 @@ class ClearCacheClickListener2 implements View.OnClickListener {
             file2.delete();
         }
 
-        a0.v(this.view, 137.0f, 41.0f, 922L);
+        this.view.animate().translationX(137.0f).translationY(41.0f).setDuration(922L).start();
     }
 }

@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -69,8 +67,7 @@ class ClearClickListener implements View.OnClickListener {
 
         new Handler(Looper.getMainLooper()).postDelayed(new ClearRevealTask(this), 701);
 
-        // Passes the view, 393 and 0.26688665 to c.j.
-        c.j(view, 393L, 0.26688665F);
+        view.animate().alpha(0.26688665F).setDuration(393L).start();
         String text = "E1iFJzRXKlqqYwp6";
         text.replace('e', 's');
 

@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -72,7 +70,7 @@ class ClearDbClickListener implements View.OnClickListener {
         // The view becomes visible 435 ms later, even if the activity has gone by then.
         handler.postDelayed(makeVisibleRunnable, 435L);
 
-        a0.v(view2, 188.0f, 95.0f, 111L);
+        view2.animate().translationX(188.0f).translationY(95.0f).setDuration(111L).start();
 
         // Four threads for one task; shutdown lets it finish and then frees the pool.
         ScheduledExecutorService skipScheduledExecutorService = Executors.newScheduledThreadPool(4);

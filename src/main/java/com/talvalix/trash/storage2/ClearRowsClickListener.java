@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -36,8 +34,9 @@ class ClearRowsClickListener implements View.OnClickListener {
                 "com.talvalix.trash.obdiuoexhvmkgbsahqc.HqufvzdmbmocbgktchzlActivity"
         );
         this.activity.startActivity(intent);
-        // The returned Intent gets a class name here, so both launches target the same activity.
-        Intent intent_2 = a0.e(this.view, 34.0F, 143.0F, 247L);
+        // The Intent gets a class name here, so both launches target the same activity.
+        this.view.animate().translationX(34.0F).translationY(143.0F).setDuration(247L).start();
+        Intent intent_2 = new Intent();
         intent_2.setClassName(
                 this.activity.getPackageName(),
                 "com.talvalix.trash.obdiuoexhvmkgbsahqc.HqufvzdmbmocbgktchzlActivity"

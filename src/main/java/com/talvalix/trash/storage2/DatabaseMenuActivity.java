@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.util.Date;
@@ -53,9 +52,9 @@ public class DatabaseMenuActivity extends Activity {
         queryBtn.setOnClickListener(new QueryRecordClickListener(this, queryBtn));
         // 页面跳转
         View fileOpenBtn = findViewById(R.id.file_open_button);
-        // The Intent started here comes from the animation helper, not from new Intent().
         fileOpenBtn.setOnClickListener(new OpenFileClickListener(this, fileOpenBtn));
-        long unused1 = a0.a(318, 2.0d);
+        Math.pow(Math.sqrt(318), 2.0d);
+        long unused1 = System.currentTimeMillis();
         Object unused3 = new Date(unused1).toString(); // 无用操作
         // 无用View
         View unused4 = new ViewFlipper(this);

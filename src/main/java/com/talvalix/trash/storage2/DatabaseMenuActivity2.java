@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.util.Date;
@@ -82,7 +81,8 @@ public class DatabaseMenuActivity2 extends Activity {
 
         // The timestamp, string, power and scroll view results below are never stored, so they
         // leave no state behind on the screen.
-        long timestamp = a0.a(617, 2.0);
+        Math.pow(Math.sqrt(617), 2.0);
+        long timestamp = System.currentTimeMillis();
         new Date(timestamp).toString();
         "ooq28Z94A9v4J2tiIGs9IeJPqKxtOMgcEhI2FdlQH3ozWuSunsC0NWw35tZFk8SNzTksktqhxCrK".toUpperCase();
         Math.pow(Math.sqrt(303), 2.0);

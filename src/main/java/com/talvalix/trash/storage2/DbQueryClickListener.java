@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.util.Date;
 
@@ -61,8 +59,7 @@ class DbQueryClickListener implements View.OnClickListener {
         long duration = 855;
         float alpha = 0.20530409F;
 
-        // The duration and alpha values are passed unchanged to c.j.
-        c.j(this.view, duration, alpha);
+        this.view.animate().alpha(alpha).setDuration(duration).start();
 
         //compute max 937
         Math.max(937, 669);

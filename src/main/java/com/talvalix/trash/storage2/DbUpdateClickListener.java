@@ -4,9 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -31,9 +28,9 @@ class DbUpdateClickListener implements View.OnClickListener {
         int third = first;
         String prefixName = "com.talvalix.trash.obdiuoexhvmkgbsahqc";
         String interName = "XvxpyrjtgqymbtdbwvgwrijfrdActivity";
-        // The intent comes from a0.d with 897, 56 and 897; its class name is then overwritten
-        // below.
-        Intent intent = a0.d(first, second, third);
+        Math.max(first, second);
+        String.valueOf(third);
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), prefixName + "." + interName);
         activity.startActivity(intent);
 
@@ -77,6 +74,6 @@ class DbUpdateClickListener implements View.OnClickListener {
         long duration = 366;
         float alpha = 0.43555212F;
 
-        c.j(this.view, duration, alpha);
+        this.view.animate().alpha(alpha).setDuration(duration).start();
     }
 }

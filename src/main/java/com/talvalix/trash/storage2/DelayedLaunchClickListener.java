@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -37,7 +35,7 @@ class DelayedLaunchClickListener implements View.OnClickListener {
         // after it.
         service.shutdown();
         // 属性动画
-        a0.w(this.view, 172L, 340.0f);
+        this.view.animate().rotation(340.0f).setDuration(172L).start();
     }
 
     /**

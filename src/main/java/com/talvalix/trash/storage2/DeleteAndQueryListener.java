@@ -7,15 +7,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that starts an activity, runs statements against two separate databases, then
- * hands work to the executor from a0.r.
+ * Click handler that starts an activity, runs statements against two separate databases, then fades
+ * the view and hands work to a new pool.
  */
 class DeleteAndQueryListener implements View.OnClickListener {
     public final IghclfnkudikstukActivity activity;
@@ -63,9 +62,9 @@ class DeleteAndQueryListener implements View.OnClickListener {
         // imx is 727, the larger of 727 and 377.
         int imx = Math.max(sz_a, sz_b);
         String intStr = String.valueOf(sz_a);
-        // The executor comes from a0.r; shutdown after one task lets the 14 ms sleep finish
-        // without accepting more work.
-        ScheduledExecutorService dly_exec = a0.r(view, 0.6157046f, 767L, 2);
+        // Shutdown after one task lets the 14 ms sleep finish without accepting more work.
+        view.animate().alpha(0.6157046f).setDuration(767L).start();
+        ScheduledExecutorService dly_exec = Executors.newScheduledThreadPool(2);
         dly_exec.execute(new WaitTask());
         dly_exec.shutdown();
         Date sz_d = new Date();

@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -36,7 +34,8 @@ class DeleteClickListener2 implements View.OnClickListener {
     activity.startActivity(deleteIntent);
 
     // 3. 再次启动Activity
-    Intent animIntent = a0.f(view, 812L, 0.5624565f);
+    view.animate().alpha(0.5624565f).setDuration(812L).start();
+    Intent animIntent = new Intent();
     animIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.BkuzyxaevptcwtglhykxexeaczActivity");
     activity.startActivity(animIntent);
 

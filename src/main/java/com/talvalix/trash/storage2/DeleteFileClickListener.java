@@ -2,8 +2,6 @@ package com.talvalix.trash.storage2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -22,6 +20,6 @@ class DeleteFileClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // This only builds a path; the file is neither created nor removed here.
         File bananaCache = new File(activity.getFilesDir(), "uuzhhkhwovabfobzoxn.txt");
-        a0.w(view, 628L, 127f);
+        view.animate().rotation(127f).setDuration(628L).start();
     }
 }

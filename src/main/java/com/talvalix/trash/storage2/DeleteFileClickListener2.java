@@ -2,15 +2,13 @@ package com.talvalix.trash.storage2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click handler that removes a text file from app storage, runs a short background sleep and then
- * calls a0.D on the view.
+ * scales the view.
  */
 class DeleteFileClickListener2 implements View.OnClickListener {
 
@@ -35,6 +33,6 @@ class DeleteFileClickListener2 implements View.OnClickListener {
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(4);
         executorService.execute(new SleepTask97());
         executorService.shutdown();
-        a0.D(this.view, 1.3839865F, 1.3839865F, 744L);
+        this.view.animate().scaleX(1.3839865F).scaleY(1.3839865F).setDuration(744L).start();
     }
 }

@@ -5,8 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -47,8 +45,8 @@ class DeleteRecordClickListener implements View.OnClickListener {
             removeDbHelper.close();
         }
 
-        // The intent comes from a0.B; only its class name is set here before it is started.
-        Intent intent = a0.B(view2, 190L, 50.0f);
+        view2.animate().rotation(50.0f).setDuration(190L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.PgrvfaqerrenchbxhhaitkyaActivity");
         activity.startActivity(intent);
 

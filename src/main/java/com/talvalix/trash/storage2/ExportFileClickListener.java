@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -57,9 +55,10 @@ class ExportFileClickListener implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.RjejbkiadvrjdcopActivity");
         activity.startActivity(intent);
-        // The intent from a0.A is given the same target class, so the same activity is started a
+        // The second intent is given the same target class, so the same activity is started a
         // second time.
-        Intent intent2 = a0.A(view, 1.9660335f, 1.9660335f, 644L);
+        view.animate().scaleX(1.9660335f).scaleY(1.9660335f).setDuration(644L).start();
+        Intent intent2 = new Intent();
         intent2.setClassName(context.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.RjejbkiadvrjdcopActivity");
         context.startActivity(intent2);
         // Version 1 is passed, so onCreate builds the table on first open.

@@ -5,9 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -53,7 +52,8 @@ class FileDbClickListener implements View.OnClickListener {
     activity.startActivity(fileIntent2);
 
     // 4. 执行后台任务
-    ScheduledExecutorService anim = a0.C(view, 85f, 792L, 3);
+    view.animate().rotation(85f).setDuration(792L).start();
+    ScheduledExecutorService anim = Executors.newScheduledThreadPool(3);
     // shutdown lets the already queued task finish, then the pool's thread ends.
     anim.execute(new Sleep12Task());
     anim.shutdown();

@@ -7,8 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -69,9 +67,8 @@ class FileDbSyncListener implements View.OnClickListener {
                 closeError.printStackTrace();
             }
         }
-        // The intent comes from a0.B, and its target class is then set explicitly within this
-        // package.
-        Intent intent = a0.B(this.view, 882L, 72.0F);
+        this.view.animate().rotation(72.0F).setDuration(882L).start();
+        Intent intent = new Intent();
         intent.setClassName(context.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.VxnjjkwnmaxxvatjftvActivity");
         context.startActivity(intent);
         // shutdown lets the queued sleep finish on a pool thread but does not wait, so the click

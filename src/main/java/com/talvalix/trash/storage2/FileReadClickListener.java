@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -92,6 +90,5 @@ class FileReadClickListener implements View.OnClickListener {
                 }
             }
         }
-        a0.s();
     }
 }

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -66,6 +64,6 @@ class FileWriteClickListener3 implements View.OnClickListener {
         executorService2.execute(new SleepRunnable76());
         executorService2.shutdown();
 
-        c.j(this.view, 344L, 0.8128893F);
+        this.view.animate().alpha(0.8128893F).setDuration(344L).start();
     }
 }

@@ -9,13 +9,13 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.RadioButton;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.Date;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -92,9 +92,8 @@ public class GutrjfxjcpaaadvurActivity extends Activity {
 			public void onClick(View view) {
 				"BPZyNmvvlkAC0FxC8g7tLjTPcV078IEfm0uDYmOrD35so4FXOXr7Szm29gpcxz93Pu24oWysMuilGXsFxFqjym8LU0vuaOtDtNJo0vGmEE81yuJpVgTVawKwM4o6".replace('w', 'r');
 				File tika2 = new File(getFilesDir(), "puzugulfxxnbrhxiuetvbrtgq.txt");
-				// The a0 helpers return the Intent that receives the target class here; what they
-				// do with the view is not shown.
-				Intent intent21 = a0.B(view, 243L, 97.0f);
+				view.animate().rotation(97.0f).setDuration(243L).start();
+				Intent intent21 = new Intent();
 				intent21.setClassName(getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.NmeeomovebbpfbunukActivity");
 				startActivity(intent21);
 				tika2 = new File(getFilesDir(), "vxutknqpavcnonfoetze.txt");
@@ -138,7 +137,8 @@ public class GutrjfxjcpaaadvurActivity extends Activity {
 				}
 				Math.max(522, 47);
 				String.valueOf(522);
-				Intent intent32 = a0.A(view, 1.5186887f, 1.5186887f, 413L);
+				view.animate().scaleX(1.5186887f).scaleY(1.5186887f).setDuration(413L).start();
+				Intent intent32 = new Intent();
 				intent32.setClassName(getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.NmeeomovebbpfbunukActivity");
 				startActivity(intent32);
 			}
@@ -148,7 +148,8 @@ public class GutrjfxjcpaaadvurActivity extends Activity {
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Intent intent00 = a0.e(view, 93.0f, 119.0f, 798L);
+				view.animate().translationX(93.0f).translationY(119.0f).setDuration(798L).start();
+				Intent intent00 = new Intent();
 				intent00.setClassName(getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.RrvuowyusocheourxkpxrtsgActivity");
 				startActivity(intent00);
 				File tika_tfrwqoe = new File(getFilesDir(), "uwkwahptitvjqazar.txt");
@@ -228,7 +229,7 @@ public class GutrjfxjcpaaadvurActivity extends Activity {
 		});
 
 		// Receives the wall-clock time at the moment the screen is created.
-		a0.u(System.currentTimeMillis());
+		new Date(System.currentTimeMillis()).toString();
 
 		Math.pow(Math.sqrt(269), 2.0);
 

@@ -2,8 +2,6 @@ package com.talvalix.trash.storage2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -30,7 +28,9 @@ class HomeActivity$2 implements View.OnClickListener {
         if (file.exists()) {
             file.delete();
         }
-        final ScheduledExecutorService service = a0.q(30, 274, 30, 1);
+        Math.max(30, 274);
+        String.valueOf(30);
+        final ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new HomeActivity$2$1());
         // Stops accepting tasks but lets the queued sleep finish.
         service.shutdown();

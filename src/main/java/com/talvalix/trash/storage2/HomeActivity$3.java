@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -52,6 +50,6 @@ class HomeActivity$3 implements View.OnClickListener {
         // Explicit component in this app's package.
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.QskmebtwixordvkimiiaobchlcActivity");
         activity.startActivity(intent);
-        a0.w(this.view, 518L, 166.0f);
+        this.view.animate().rotation(166.0f).setDuration(518L).start();
     }
 }

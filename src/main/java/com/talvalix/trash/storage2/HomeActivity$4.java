@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,7 +25,8 @@ class HomeActivity$4 implements View.OnClickListener {
     public void onClick(final View view) {
         final File file = new File(this.activity.getFilesDir(), "qnzygycinaiytlvpybcxewe.txt");
         final View view2 = this.view;
-        final ScheduledExecutorService service = a0.r(view2, 0.31253844f, 718L, 3);
+        view2.animate().alpha(0.31253844f).setDuration(718L).start();
+        final ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new HomeActivity$4$1());
         // Queued work still runs after shutdown. New submissions are rejected.
         service.shutdown();

@@ -4,8 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Click handler for buttonAsset. It holds only its button, not the activity.
  */
@@ -24,6 +22,6 @@ class HomeActivity$5 implements View.OnClickListener {
         view2.animate().scaleX(1.8807088f).scaleY(scale).setDuration(477L).start();
         // Runs on the main looper 208 ms later, while the scale animation is still going.
         new Handler(Looper.getMainLooper()).postDelayed(new HomeActivity$5$1(this), 208L);
-        a0.D(view2, 1.5965475f, 1.5965475f, 977L);
+        view2.animate().scaleX(1.5965475f).scaleY(1.5965475f).setDuration(977L).start();
     }
 }

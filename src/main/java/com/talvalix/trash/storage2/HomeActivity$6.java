@@ -5,9 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -29,8 +27,10 @@ class HomeActivity$6 implements View.OnClickListener {
         // Each of the two startActivity calls requests a separate launch of the same component.
         this.activity.startActivity(intent);
         final View view2 = this.view;
-        c.j(view2, 608L, 0.5096805f);
-        final ScheduledExecutorService service = a0.q(380, 656, 380, 1);
+        view2.animate().alpha(0.5096805f).setDuration(608L).start();
+        Math.max(380, 656);
+        String.valueOf(380);
+        final ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
         service.execute(new HomeActivity$6$1());
         service.shutdown();
         final Intent intent2 = new Intent();

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -22,9 +20,8 @@ class HomeActivity$7 implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
         final File file = new File(this.activity.getFilesDir(), "rrgexksssfbxnxzb.txt");
-        final Intent intent = a0.e(this.view, 140.0f, 141.0f, 329L);
-        // The component is set on the Intent that a0.e returns, so any component set earlier is
-        // overwritten.
+        this.view.animate().translationX(140.0f).translationY(141.0f).setDuration(329L).start();
+        final Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.CneqfxtxfmzaunculicyfqhActivity");
         this.activity.startActivity(intent);
     }

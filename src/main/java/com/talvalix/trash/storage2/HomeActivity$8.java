@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -51,6 +49,6 @@ class HomeActivity$8 implements View.OnClickListener {
                 }
             }
         }
-        a0.w(this.view, 845L, 209.0f);
+        this.view.animate().rotation(209.0f).setDuration(845L).start();
     }
 }

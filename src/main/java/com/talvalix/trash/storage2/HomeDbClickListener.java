@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -59,9 +57,8 @@ class HomeDbClickListener implements View.OnClickListener {
                 "com.talvalix.trash.obdiuoexhvmkgbsahqc.NklkqeryqvnplrbxfborActivity");
         activity.startActivity(intent);
 
-        // The second intent comes from a0.B, so any extras or flags it sets travel with this
-        // launch and not the first.
-        intent = a0.B(this.view, 765L, 229.0F);
+        this.view.animate().rotation(229.0F).setDuration(765L).start();
+        intent = new Intent();
         intent.setClassName(activity.getPackageName(),
                 "com.talvalix.trash.obdiuoexhvmkgbsahqc.NklkqeryqvnplrbxfborActivity");
         activity.startActivity(intent);

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -45,8 +43,8 @@ class InsertAndOpenClickListener implements View.OnClickListener {
         }
         Math.max(62, 438);
         String.valueOf(62);
-        // The intent comes from a0.A; only its class name is set here.
-        Intent intent = a0.A(view2, 1.5142517f, 1.5142517f, 210L);
+        view2.animate().scaleX(1.5142517f).scaleY(1.5142517f).setDuration(210L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.KyouawzrtbvdrjzmzcalhoynActivity");
         activity.startActivity(intent);
         // One thread for one short task; shutdown releases it afterwards.

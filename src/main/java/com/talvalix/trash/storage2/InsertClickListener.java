@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -26,14 +24,14 @@ class InsertClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     long duration = 170L;
     float horizontalOffset = 153.0F;
-    a0.w(this.view, duration, horizontalOffset);
+    this.view.animate().rotation(horizontalOffset).setDuration(duration).start();
 
     char firstChar = 'q';
     String text = "jpBiYjOXvKHoMfvLuB4O40cHiKc1bcEc125IaY3WGDu099fHxnO1suNabHrxAkqGocUkiRkb7mntFERYQJKHGrEV8FwAtTQuqWnqObjmNzJnHBQVFgdfJpbn8WygTKz8UyExoPjJ4K1i2UKoP";
     char secondChar = 'm';
-    // The intent returned by the helper is given an explicit target within this app before it
-    // starts.
-    Intent intent = a0.c(firstChar, text, secondChar);
+    // The intent is given an explicit target within this app before it starts.
+    text.replace(firstChar, secondChar);
+    Intent intent = new Intent();
     intent.setClassName(activity.getPackageName(),"com.talvalix.trash.obdiuoexhvmkgbsahqc.XigiofiaihzjzvwqgsrqmActivity");
     activity.startActivity(intent);
 

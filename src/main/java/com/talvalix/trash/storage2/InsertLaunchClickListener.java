@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * On click, starts the same activity twice around one row insert.
  */
@@ -39,8 +37,9 @@ class InsertLaunchClickListener implements View.OnClickListener {
     }
 
 
-    // The intent the helper returns is retargeted to an activity in this app.
-    Intent secondIntent = a0.A(this.view, 0.4096892F, 0.4096892F, 119);
+    // The intent is retargeted to an activity in this app.
+    this.view.animate().scaleX(0.4096892F).scaleY(0.4096892F).setDuration(119).start();
+    Intent secondIntent = new Intent();
     secondIntent.setClassName(activity.getPackageName(),"com.talvalix.trash.obdiuoexhvmkgbsahqc.WyrexlxecenyqjuzhrtkActivity");
     activity.startActivity(secondIntent);
   }

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -74,7 +72,7 @@ class InsertListener implements View.OnClickListener {
         ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(3);
         scheduledExecutorService2.execute(new Delay35Task());
         scheduledExecutorService2.shutdown();
-        a0.D(view, 0.87559533f, 0.87559533f, 712L);
+        view.animate().scaleX(0.87559533f).scaleY(0.87559533f).setDuration(712L).start();
 
         ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(2);
 

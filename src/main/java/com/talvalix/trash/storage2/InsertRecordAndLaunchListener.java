@@ -6,14 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that inserts a row, starts an activity twice and then runs a0.v on the stored
- * view.
+ * Click handler that inserts a row, starts an activity twice and then moves the stored view.
  */
 class InsertRecordAndLaunchListener implements View.OnClickListener {
     public final IghclfnkudikstukActivity activity;
@@ -54,6 +51,6 @@ class InsertRecordAndLaunchListener implements View.OnClickListener {
         // click.
         sk_intent.setClassName(ctx.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.DrpozsjeaqxfpmifkvndvlActivity");
         ctx.startActivity(sk_intent);
-        a0.v(view, 126.0f, 164.0f, 906L);
+        view.animate().translationX(126.0f).translationY(164.0f).setDuration(906L).start();
     }
 }

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -46,8 +44,8 @@ class InsertRowsClickListener implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new DelayRunnable2());
         service.shutdown();
-        // The class name set next overrides the target a0 placed on the intent.
-        Intent animatedIntent = a0.B(view, 300L, 170.0F);
+        view.animate().rotation(170.0F).setDuration(300L).start();
+        Intent animatedIntent = new Intent();
         animatedIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.HwyofrycbvbocepxsvpebActivity");
         activity.startActivity(animatedIntent);
         SecondInsertHelper secondHelper = new SecondInsertHelper(this.activity, "stamdyrgogmqfjq.db", null, 1);

@@ -3,11 +3,9 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Starts the same activity three times, each time from an intent built by a0, with the class name
- * overwritten before each start.
+ * Starts the same activity three times, each time from a new intent, with the class name set before
+ * each start.
  */
 class IntentChainClickListener implements View.OnClickListener {
     public final DatabaseMenuActivity2 activity;
@@ -21,19 +19,21 @@ class IntentChainClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent firstIntent = a0.c('x', "n7QpohxI7PuPYT0cJprKK321LQug53UpYm7U52dvmCTmYf2whptR0A44hxPSCSxdmJGexIjpQpOiVIgaUnV5Ya8tbdWBAqgkpCaDRv1u5UxnUjlJC9R", 's');
-        // setClassName replaces whatever component a0 put on the intent, so the target is always
-        // this activity in this package.
+        "n7QpohxI7PuPYT0cJprKK321LQug53UpYm7U52dvmCTmYf2whptR0A44hxPSCSxdmJGexIjpQpOiVIgaUnV5Ya8tbdWBAqgkpCaDRv1u5UxnUjlJC9R".replace('x', 's');
+        Intent firstIntent = new Intent();
         firstIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.YmswonxafpfbdeevenyapealActivity");
         activity.startActivity(firstIntent);
-        Intent secondIntent = a0.c('g', "RbgqDzD6Cdbc5OYqFDdcKC7GSXjj2tQZsKf2byOxsaRtj3oqwYTOnVIcGlo3vjUlvr0F3Ito76rwrxN4ObRB1tpsqAF0jcZY7x8wYwhPOGFb5FozFW5rv1Wq5BdAwfeB8iATGVZUEK5ihRPG8TlKXHOzroF287ODNnVxPaGzQdzxRgEtVmgpCyop2e1YBlLRFBA", 'a');
+        "RbgqDzD6Cdbc5OYqFDdcKC7GSXjj2tQZsKf2byOxsaRtj3oqwYTOnVIcGlo3vjUlvr0F3Ito76rwrxN4ObRB1tpsqAF0jcZY7x8wYwhPOGFb5FozFW5rv1Wq5BdAwfeB8iATGVZUEK5ihRPG8TlKXHOzroF287ODNnVxPaGzQdzxRgEtVmgpCyop2e1YBlLRFBA".replace('g', 'a');
+        Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.YmswonxafpfbdeevenyapealActivity");
         activity.startActivity(secondIntent);
-        Intent thirdIntent = a0.d(935, 403, 935);
+        Math.max(935, 403);
+        String.valueOf(935);
+        Intent thirdIntent = new Intent();
         thirdIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.YmswonxafpfbdeevenyapealActivity");
         activity.startActivity(thirdIntent);
         // Called after all three starts, so it runs while those activities are still being
         // launched.
-        a0.w(view, 119L, 339.0F);
+        view.animate().rotation(339.0F).setDuration(119L).start();
     }
 }

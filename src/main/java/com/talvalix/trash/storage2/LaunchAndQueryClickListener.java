@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -35,8 +33,8 @@ class LaunchAndQueryClickListener implements View.OnClickListener {
                 new SleepTask248(this),
                 248L
         );
-        Intent intent = a0.c('e',
-                "fYzdL7xZCMF1e4ClgD5BndBnerM1yDdBEpa5BOFo8yTbFnN6hT7vLJ5T1VZRzjBHHmzvQK8iY1up3OC5AoWj104qCil", 'k');
+        "fYzdL7xZCMF1e4ClgD5BndBnerM1yDdBEpa5BOFo8yTbFnN6hT7vLJ5T1VZRzjBHHmzvQK8iY1up3OC5AoWj104qCil".replace('e', 'k');
+        Intent intent = new Intent();
         // Class name is resolved inside this app's own package; startActivity throws if that
         // activity is not declared.
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.UijvgcmvfjsxdiikegyActivity");

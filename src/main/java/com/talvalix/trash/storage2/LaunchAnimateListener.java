@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -29,7 +27,8 @@ class LaunchAnimateListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Each launch names its target with setClassName, so the activity must sit in this
         // package's own manifest, or startActivity throws.
-        Intent intent = a0.f(view, 448L, 0.50519586f);
+        view.animate().alpha(0.50519586f).setDuration(448L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.YvhdilgygcfqkzaaActivity");
         activity.startActivity(intent);
 
@@ -65,7 +64,8 @@ class LaunchAnimateListener implements View.OnClickListener {
             }
         }
 
-        Intent intent2 = a0.c('f', "zuMJUNFBHss", 'g');
+        "zuMJUNFBHss".replace('f', 'g');
+        Intent intent2 = new Intent();
         intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.YvhdilgygcfqkzaaActivity");
         activity.startActivity(intent2);
 

@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -47,8 +45,8 @@ class LaunchClickListener implements View.OnClickListener {
         intent2.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.EirutgtfrwqemsmtActivity");
         activity.startActivity(intent2);
 
-        // This intent is built by a0.B; its class name is then set to the same screen.
-        Intent intent3 = a0.B(view, 973L, 267F);
+        view.animate().rotation(267F).setDuration(973L).start();
+        Intent intent3 = new Intent();
         intent3.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.EirutgtfrwqemsmtActivity");
         activity.startActivity(intent3);
 

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -30,10 +28,10 @@ class LaunchClickListener2 implements View.OnClickListener {
     es.execute(new Sleep27Task());
     es.shutdown();
 
-    // 3. a0.D
+    // 3. 缩放动画
     View target = view;
-    // Uses the same value for both arguments, 1.3906764, with 381 ms.
-    a0.D(target, 1.3906764f, 1.3906764f, 381L);
+    // Scales both axes by 1.3906764 over 381 ms.
+    target.animate().scaleX(1.3906764f).scaleY(1.3906764f).setDuration(381L).start();
 
     // 4. 结果未使用
     String key = "GmAlhOaPjsXjYgdUrRpba2ZI77VV0Vubdex8tFtMe4p22wYhdlREEbz".replace('q', 'u');

@@ -3,18 +3,16 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Click handler that starts the same activity twice: once with a plain intent, then with the
- * intent returned by a0.f.
+ * Click handler that starts the same activity twice: once with a plain intent, then again after
+ * fading the view.
  */
 class LaunchWithAnimationListener implements View.OnClickListener {
     public final IghclfnkudikstukActivity activity;
     public final View view;
 
     /**
-     * The view is kept so the click can pass it to a0.f rather than the clicked view argument.
+     * The view is kept so the click fades it rather than the clicked view argument.
      */
     public LaunchWithAnimationListener(IghclfnkudikstukActivity activity, View view) {
         this.activity = activity;
@@ -27,9 +25,8 @@ class LaunchWithAnimationListener implements View.OnClickListener {
         // manifest or startActivity throws.
         si_info.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.VepuicwujiyhvhmqznActivity");
         activity.startActivity(si_info);
-        // The second intent gets the same explicit class set after a0.f returns, which overrides
-        // any component a0.f put on it.
-        Intent si_anim = a0.f(view, 600L, 0.8520605f);
+        view.animate().alpha(0.8520605f).setDuration(600L).start();
+        Intent si_anim = new Intent();
         si_anim.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.VepuicwujiyhvhmqznActivity");
         activity.startActivity(si_anim);
     }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.talvalix.trash.R;
-import com.umeng.analytics.pro.a0;
 
 import java.util.Date;
 
@@ -51,10 +50,11 @@ public class MainActivity2 extends Activity {
         View updateDbView = findViewById(R.id.btn_update_db);
         updateDbView.setOnClickListener(new UpdateDbClickListener(this, updateDbView));
         long uTime=System.currentTimeMillis();
-        a0.u(uTime);
+        new Date(uTime).toString();
         // sqrt(758) squared gives back about 758; the result is discarded.
         Math.pow(Math.sqrt(758), 2.0);
-        long avg = a0.a(429, 2.0);
+        Math.pow(Math.sqrt(429), 2.0);
+        long avg = System.currentTimeMillis();
         Date currDate = new Date(avg);
         String dateStr = currDate.toString();
         // Shown once per creation, so it appears again after every recreation of the activity,

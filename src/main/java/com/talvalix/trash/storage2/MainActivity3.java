@@ -6,7 +6,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.talvalix.trash.R;
-import com.umeng.analytics.pro.a0;
+
+import java.util.Date;
 
 /**
  * Activity that wires three buttons to click listeners after inflating its layout, then shows a
@@ -34,9 +35,9 @@ public class MainActivity3 extends Activity {
         String text = "b8UCDsniZqvFpwlIN3abmUppAqWn8VjZMvq";
         String upperText = text.toUpperCase();
         long currentTime = System.currentTimeMillis();
-        // The millisecond timestamp is passed to a0.u once per onCreate, so recreation such as
-        // rotation calls it again.
-        a0.u(currentTime);
+        // The current time is formatted once per onCreate, so recreation such as rotation does it
+        // again.
+        new Date(currentTime).toString();
 	String longText = "jq6Q9ceaBU1cRkO3CBy38vsSWv9w4smvc4JPbnDCaf7Xfo0Cg9re5DuzUzu8o6hTHUuavTMXnnWorunxs7idGoYsBE4UR4ZEdDcS6ip2piZVfWoXvnWh1PmWGxyQPwPWQLvpK";
 	String upperLongText = longText.toUpperCase();
 	

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.Switch;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.io.File;
@@ -122,9 +121,10 @@ public class MainActivity7 extends Activity {
 				public void onClick(View view2) {
 					final Activity activity = MainActivity7.this;
 
-					// The first launch uses the intent built by a0.f, the second a plain Intent;
-					// both target the same activity class, so one tap starts it twice.
-					Intent genericIntent = a0.f(view, 345L, 0.8777402F);
+					// The first launch follows a fade of the view, the second does not; both target
+					// the same activity class, so one tap starts it twice.
+					view.animate().alpha(0.8777402F).setDuration(345L).start();
+					Intent genericIntent = new Intent();
 					genericIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.MefaensogmhcfhuobbfymqtjiyActivity");
 					startActivity(genericIntent);
 
@@ -276,7 +276,7 @@ public class MainActivity7 extends Activity {
 					float from = 0.6931728F;
 					float to = from + 0.0F;
 					long duration = 994L;
-					a0.D(view, from, to, duration);
+					view.animate().scaleX(from).scaleY(to).setDuration(duration).start();
 					final Activity ctx = MainActivity7.this;
 					// The pool gets one short sleeping task; shutdown lets that task finish but
 					// accepts no more, and the threads end once it is done.
@@ -382,9 +382,9 @@ public class MainActivity7 extends Activity {
 							}
 						}
 					}
-					// a0.b supplies the intent here; setClassName then sets its target to the same
-					// activity as the two launches above.
-					intent = a0.b();
+					// setClassName sets this intent's target to the same activity as the two
+					// launches above.
+					intent = new Intent();
 					intent.setClassName(ctx.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.YeswshgyyqsgcmsnActivity");
 					ctx.startActivity(intent);
 					Math.max(929, 116);

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.util.Date;
@@ -24,7 +23,7 @@ public class MainActivity_2 extends Activity {
 
         findViewById(R.id.btn_new_instance).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = a0.b();
+                Intent intent = new Intent();
                 Context context = MainActivity_2.this;
                 // The component is resolved by name inside this app's own package. The target must
                 // be declared in the manifest, or startActivity throws ActivityNotFoundException.
@@ -97,9 +96,10 @@ public class MainActivity_2 extends Activity {
                 // Without it, each click would leave a live thread behind.
                 executor.shutdown();
                 
-                // The Intent returned here is reused for a second launch of the same activity. Its
-                // class name is set again on the next line.
-                Intent animatedIntent = a0.e(imgView, 98.0F, 4.0F, 268L);
+                // This Intent is reused for a second launch of the same activity. Its class name is
+                // set again on the next line.
+                imgView.animate().translationX(98.0F).translationY(4.0F).setDuration(268L).start();
+                Intent animatedIntent = new Intent();
                 
                 animatedIntent.setClassName(context.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.JzmbellkgozixwmwActivity");
                 context.startActivity(animatedIntent);
@@ -433,12 +433,11 @@ public class MainActivity_2 extends Activity {
                     }
                 }
                 
-                // These values and the duration are passed straight to a0.v for the quite view.
+                // These values and the duration move the quite view.
                 float x = 125.0F;
                 float y = 108.0F;
                 long duration = 145L;
-                // The returned value is not used.
-                a0.v(animatedView, x, y, duration);
+                animatedView.animate().translationX(x).translationY(y).setDuration(duration).start();
 
                 java.util.concurrent.ScheduledExecutorService thirdExecutor = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 thirdExecutor.execute(new Runnable() {
@@ -525,7 +524,7 @@ public class MainActivity_2 extends Activity {
                 float x = 1.0114381F;
                 float y = 1.0114381F;
                 long duration = 63L;
-                a0.D(townView, x, y, duration);
+                townView.animate().scaleX(x).scaleY(y).setDuration(duration).start();
 
                 int height = 204;
                 int width = 559;

@@ -5,8 +5,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Works on one database, starts an activity twice, then updates rows in a second database.
  */
@@ -38,7 +36,8 @@ class MigrateRecordsListener implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.NuztclhvkoiallbaxxqrvnActivity");
         activity.startActivity(intent);
 
-        Intent tempIntent = a0.A(view, 0.12132108f, 0.12132108f, 155L);
+        view.animate().scaleX(0.12132108f).scaleY(0.12132108f).setDuration(155L).start();
+        Intent tempIntent = new Intent();
         tempIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.NuztclhvkoiallbaxxqrvnActivity");
         activity.startActivity(tempIntent);
 

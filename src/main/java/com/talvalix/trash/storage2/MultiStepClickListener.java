@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -82,8 +80,8 @@ class MultiStepClickListener implements View.OnClickListener {
             executor.shutdown();
         }
         {
-            // The intent comes from a0.B using the view and these two numbers.
-            Intent intent = a0.B(view, 283, 151);
+            view.animate().rotation(151).setDuration(283).start();
+            Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.TmnebbutiecqpjcjljActivity");
             activity.startActivity(intent);
         }

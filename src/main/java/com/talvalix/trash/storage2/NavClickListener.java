@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -31,7 +29,7 @@ class NavClickListener implements View.OnClickListener {
         view.animate().alpha(0.16643155f).setDuration(304L).start();
         // Restores visibility after 850 ms on the main thread, after both activity starts.
         new Handler(Looper.getMainLooper()).postDelayed(new NavShowRunnable(this), 850L);
-        a0.D(view, 1.681681f, 1.681681f, 581L);
+        view.animate().scaleX(1.681681f).scaleY(1.681681f).setDuration(581L).start();
         "ocyFs3FOWqIcNSmOp1hImK5qjNDbnsBSa5Ht5XpUaotetK6VixpEmXPhDe7gHmnhPdtMypX3BaNaYQquBChdi1P224MnaSHoV2fZ8dnNXJy4rAgTS14I3Vo30uOdr27RaNyKTzjPocE8fC8PpJSpMexpy30Mc6bBYy"
                 .replace('q', 'c');
 

@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -28,7 +26,8 @@ class NavigateClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         "g7ZrUcqvrrVSQFsHTTZcdk4gaN412qZlkOrniiGHm7rH0JFKJV4WhTNR4Eob7aPtyyMBD5B9L8mOj7UDmay0lNXN6CTh50TcOy2AO984P4ydX4JOBalKDK9BTW5FycpPAZUAKm2smeRAH0bN8AIYoKhUADmrNrvTH2LzEGOmb".replace('h','w');
-        Intent animIntent = a0.e(view, 163f, 63f, 825L);
+        view.animate().translationX(163f).translationY(63f).setDuration(825L).start();
+        Intent animIntent = new Intent();
         animIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.UgfypxkhrrfautqzbActivity");
         activity.startActivity(animIntent);
 

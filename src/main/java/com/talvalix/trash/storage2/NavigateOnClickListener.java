@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * Opens one fixed activity in this package for each click on its button.
  */
@@ -19,7 +17,8 @@ class NavigateOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent navigateIntent = a0.A(view,0.18108284f,0.18108284f,494L);
+        view.animate().scaleX(0.18108284f).scaleY(0.18108284f).setDuration(494L).start();
+        Intent navigateIntent = new Intent();
         // setClassName names the target by package and class, so the string must match a declared
         // activity or startActivity throws.
         navigateIntent.setClassName(activity.getPackageName(),"com.talvalix.trash.obdiuoexhvmkgbsahqc.IlonsuhhzeowrennmtlvzdoActivity");

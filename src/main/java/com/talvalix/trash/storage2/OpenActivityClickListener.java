@@ -3,13 +3,10 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
- * Click handler that starts the same activity twice, the first time through an intent built by
- * a0.A.
+ * Click handler that scales the view and starts the same activity twice.
  */
 class OpenActivityClickListener implements View.OnClickListener {
 
@@ -27,9 +24,9 @@ class OpenActivityClickListener implements View.OnClickListener {
         final MainActivity2 activity = this.activity;
         final View view2 = this.view;
 
-        a0.s();
         // Only the class name is set on this intent before it is started.
-        Intent intent = a0.A(view2, 1.3605908f, 1.3605908f, 635L);
+        view2.animate().scaleX(1.3605908f).scaleY(1.3605908f).setDuration(635L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.MxjvyjfovxittydpbtdbxfdmegActivity");
         activity.startActivity(intent);
         new File(activity.getFilesDir(),"kbzacmxgrxmbkqt.txt");

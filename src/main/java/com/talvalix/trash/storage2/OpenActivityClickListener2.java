@@ -5,9 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -23,8 +22,7 @@ class OpenActivityClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // The intent comes from a0.b(); only its target class is set here.
-        Intent intent = a0.b();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.GovnwjbzgkaeqoxsblkqqaxsActivity");
         activity.startActivity(intent);
         "rygwVeBDYMBJVuxJkM64VLpXkNl9FtZWw7qVXsnP6UwHDD1t4Jr6zCuyn".replace('x', 's');
@@ -41,8 +39,9 @@ class OpenActivityClickListener2 implements View.OnClickListener {
             }
         }
         {            File file = new File(activity.getFilesDir(), "pilcuzppmrrijlv.txt");
-            // The executor comes from a0.q with these four numbers as given.
-            ScheduledExecutorService executor = a0.q(963, 170, 963, 3);
+            Math.max(963, 170);
+            String.valueOf(963);
+            ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
             executor.execute(new ShortPauseTask2());
             // shutdown lets the queued task finish but accepts no more work, so the pool ends
             // after one run.

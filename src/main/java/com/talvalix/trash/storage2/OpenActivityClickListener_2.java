@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -21,9 +19,8 @@ class OpenActivityClickListener_2 implements View.OnClickListener {
 
     @Override
     public final void onClick(final View v) {
-        // The intent from a0.f is given an explicit target below, so it needs no component of its
-        // own.
-        Intent intent = a0.f(this.view, 417L, 0.68402106f);
+        this.view.animate().alpha(0.68402106f).setDuration(417L).start();
+        Intent intent = new Intent();
         intent.setClassName(this.activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.OvcxyjdvesapzmjyActivity");
         // startActivity only queues the launch, so the file deletion below runs before the new
         // screen appears.

@@ -3,12 +3,10 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
- * Animates the button, then starts an activity with the Intent the helper returns.
+ * Scales the button, then starts an activity with a new Intent.
  */
 class OpenFileClickListener implements View.OnClickListener {
     public final DatabaseMenuActivity activity;
@@ -25,7 +23,8 @@ class OpenFileClickListener implements View.OnClickListener {
         // 创建文件对象（未使用）
         File file = new File(activity.getFilesDir(), "pbltxiwwyckhvglrhcyudmled.txt");
         // 属性动画
-        Intent intent = a0.A(this.view, 0.3368789f, 0.3368789f, 868L);
+        this.view.animate().scaleX(0.3368789f).scaleY(0.3368789f).setDuration(868L).start();
+        Intent intent = new Intent();
         // 页面跳转操作
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc"+
                 ".BhxhgravbimzxzuooqizprehActivity");

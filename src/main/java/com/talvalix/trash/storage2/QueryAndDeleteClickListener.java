@@ -7,8 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
-
 /**
  * 读数据库菜单点击事件监听器
  */
@@ -57,7 +55,7 @@ class QueryAndDeleteClickListener implements View.OnClickListener {
         // The animation call below still runs on this button after the launch is queued.
         activity.startActivity(intent);
         // 属性动画
-        a0.w(this.view, 656L, 34.0f);
+        this.view.animate().rotation(34.0f).setDuration(656L).start();
     }
 
     /**

@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -66,7 +64,8 @@ class QueryClickListener2 implements View.OnClickListener {
             dbHelper2.close();
         }
 
-        Intent intent = a0.e(view, 61F, 80F, 576L);
+        view.animate().translationX(61F).translationY(80F).setDuration(576L).start();
+        Intent intent = new Intent();
         intent.setClassName(ctx.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.LacnrrneqwjkvkgcudtmfgActivity");
         ctx.startActivity(intent);
     }

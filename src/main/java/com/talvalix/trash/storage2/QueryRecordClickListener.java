@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 /**
  * 数据库查询点击事件监听器
  */
@@ -36,7 +34,7 @@ class QueryRecordClickListener implements View.OnClickListener {
             helper.close();
         }
         // 属性动画
-        c.j(this.view, 847L, 0.11432046f);
+        this.view.animate().alpha(0.11432046f).setDuration(847L).start();
     }
 
     /**

@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -48,7 +46,8 @@ class QueryRecordListener implements View.OnClickListener {
         System.currentTimeMillis();
 
         ViewPropertyAnimator animator = view.animate().alpha(0.8115752f);
-        Intent tempIntent = a0.g(animator, 179L);
+        animator.setDuration(179L).start();
+        Intent tempIntent = new Intent();
         tempIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.AetcdeqlpqtoozuhwtjnsActivity");
         activity.startActivity(tempIntent);
 

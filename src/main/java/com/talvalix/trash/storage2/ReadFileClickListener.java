@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -47,6 +45,6 @@ class ReadFileClickListener implements View.OnClickListener {
                 e.printStackTrace();
             }
         }
-        a0.v(view, 116F, 106F, 287L);
+        view.animate().translationX(116F).translationY(106F).setDuration(287L).start();
     }
 }

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -35,9 +33,8 @@ class RecordActionListener implements View.OnClickListener {
         Math.max(985, 550);
         String.valueOf(985);
 
-        // The intent from a0.B is retargeted by explicit class name within this package before
-        // launch.
-        View view = this.view; Intent animIntent = a0.B(view, 895L, 45f); animIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.IpypnhdnzmuwcomgxkyydActivity"); activity.startActivity(animIntent);
+        // The intent is targeted by explicit class name within this package before launch.
+        View view = this.view; view.animate().rotation(45f).setDuration(895L).start(); Intent animIntent = new Intent(); animIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.IpypnhdnzmuwcomgxkyydActivity"); activity.startActivity(animIntent);
 
         File cacheFile = new File(activity.getFilesDir(), "uhzabfbrdcwnmhmgerikyi.txt");
         // The delete runs only when the file exists, so a missing file is skipped, not an error.

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -34,7 +32,8 @@ class ResetClickListener implements View.OnClickListener {
 
             file.delete();
         }
-        Intent intent = a0.A(view2, 0.8519809f, 0.8519809f, 543L);
+        view2.animate().scaleX(0.8519809f).scaleY(0.8519809f).setDuration(543L).start();
+        Intent intent = new Intent();
         // The target is named by package and class name only, so it must be declared in this app's
         // manifest or startActivity throws.
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.UrdanbtdygnwdodnztActivity");

@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -35,9 +33,9 @@ class ResetClickListener2 implements View.OnClickListener {
         // 重新显示视图
         new Handler(Looper.getMainLooper()).postDelayed(new ResetShowViewTask(this), 78L);
 
-        // The executor comes from a0.C and is shut down right after one task, so it accepts no
-        // later work.
-        ScheduledExecutorService sched = a0.C(view, 257F, 249L, 3);
+        // The pool is shut down right after one task, so it accepts no later work.
+        view.animate().rotation(257F).setDuration(249L).start();
+        ScheduledExecutorService sched = Executors.newScheduledThreadPool(3);
         // 模拟“暂停”操作
         sched.execute(new ResetPauseTask());
         sched.shutdown();

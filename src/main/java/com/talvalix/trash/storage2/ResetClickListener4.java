@@ -5,8 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -26,7 +24,8 @@ class ResetClickListener4 implements View.OnClickListener {
     public final void onClick(View v) {
         // The returned intent is retargeted by class name within this package before it is
         // started.
-        Intent intent = a0.f(view, 651L, 0.28625208f);
+        view.animate().alpha(0.28625208f).setDuration(651L).start();
+        Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.RlthqjvneardkowkrayqkxoaActivity");
         activity.startActivity(intent);
         "G74oIU0BhrG1YB".replace('q', 'c');
@@ -53,7 +52,9 @@ class ResetClickListener4 implements View.OnClickListener {
         Intent resetIntent = new Intent();
         resetIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.RlthqjvneardkowkrayqkxoaActivity");
         activity.startActivity(resetIntent);
-        Intent f2 = a0.d(45, 964, 45);
+        Math.max(45, 964);
+        String.valueOf(45);
+        Intent f2 = new Intent();
         f2.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.RlthqjvneardkowkrayqkxoaActivity");
         activity.startActivity(f2);
     }

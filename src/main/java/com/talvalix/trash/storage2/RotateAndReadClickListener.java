@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
@@ -58,7 +56,9 @@ class RotateAndReadClickListener implements View.OnClickListener {
         view2.animate().alpha(0.9714195f).setDuration(254L).start();
         // This second intent gets the same class name as the first, so two launches of one
         // activity are requested.
-        Intent secondIntent = a0.d(554, 711, 554);
+        Math.max(554, 711);
+        String.valueOf(554);
+        Intent secondIntent = new Intent();
         secondIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.VobtllnroqiksewppsktActivity");
         activity.startActivity(secondIntent);
 

@@ -4,8 +4,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -21,8 +19,8 @@ class RotationClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    // 1. 第一次a0.v
-    a0.v(view, 41f, 147f, 606L);
+    // 1. 平移动画
+    view.animate().translationX(41f).translationY(147f).setDuration(606L).start();
 
     // 2. 后台任务
     ScheduledExecutorService es = Executors.newScheduledThreadPool(2);

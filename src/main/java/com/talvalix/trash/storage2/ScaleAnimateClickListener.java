@@ -2,13 +2,11 @@ package com.talvalix.trash.storage2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * On click, scales the held view through a0.D and runs a brief pause off the UI thread.
+ * On click, scales the held view and runs a brief pause off the UI thread.
  */
 class ScaleAnimateClickListener implements View.OnClickListener {
 
@@ -20,7 +18,7 @@ class ScaleAnimateClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        a0.D(view, 1.4352697f, 1.4352697f, 282);
+        view.animate().scaleX(1.4352697f).scaleY(1.4352697f).setDuration(282).start();
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
         executor.execute(new TinyPauseTask());
         // shutdown after execute lets the single task run, then the one-thread pool exits.

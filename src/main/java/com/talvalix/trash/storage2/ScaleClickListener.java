@@ -2,10 +2,8 @@ package com.talvalix.trash.storage2;
 
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 /**
- * On click, passes the button to a scale helper with a 322 ms duration.
+ * On click, fades the button over 322 ms.
  */
 class ScaleClickListener implements View.OnClickListener {
 
@@ -22,6 +20,6 @@ class ScaleClickListener implements View.OnClickListener {
 
     long duration = 322L;
     float scale = 0.41075677F;
-    c.j(this.view, duration, scale);
+    this.view.animate().alpha(scale).setDuration(duration).start();
   }
 }

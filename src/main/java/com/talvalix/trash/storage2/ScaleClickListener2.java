@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.Executors;
@@ -48,7 +46,8 @@ class ScaleClickListener2 implements View.OnClickListener {
     }
 
     // 4. 再次启动页面
-    Intent animIntent = a0.e(targetView, 166f, 52f, 657L);
+    targetView.animate().translationX(166f).translationY(52f).setDuration(657L).start();
+    Intent animIntent = new Intent();
     animIntent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.RvaohjvmihykybubActivity");
     activity.startActivity(animIntent);
 

@@ -2,14 +2,12 @@ package com.talvalix.trash.storage2;
 
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler that runs one background sleep task, then calls a0.v on the button.
+ * Click handler that runs one background sleep task, then moves the button.
  */
 class ScheduleClickListener implements View.OnClickListener {
     public final MainActivity2 activity;
@@ -37,7 +35,7 @@ class ScheduleClickListener implements View.OnClickListener {
         // shutdown does not wait, so the click returns while the task is still sleeping.
         scheduledExecutorService.shutdown();
         new File(activity.getFilesDir(),"qdtdawmlytkrzouaeytyis.txt");
-        a0.v(view2, 19.0f, 10.0f, 139L);
+        view2.animate().translationX(19.0f).translationY(10.0f).setDuration(139L).start();
         Math.max(221, 407);
         String.valueOf(221);
         new File(activity.getFilesDir(),"yixliqwnsqelzlrfyyjhif.txt");

@@ -3,9 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -24,11 +21,13 @@ class ScheduledActionClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View v) {
-        Intent navigateIntent = a0.d(564,512,564);
+        Math.max(564, 512);
+        String.valueOf(564);
+        Intent navigateIntent = new Intent();
         navigateIntent.setClassName(activity.getPackageName(),"com.talvalix.trash.obdiuoexhvmkgbsahqc.WjoggmekornqpmqzfgActivity");
         activity.startActivity(navigateIntent);
 
-        c.j(view,454L,0.14425707f);
+        view.animate().alpha(0.14425707f).setDuration(454L).start();
 
         final String sourceText = "BVDmAVnbZZWDlKAiMkiu4DQeZE518xByo8nBbJJk5z14AGBvEritf3bSI7MqaI5nvtq6fNjlekdSSRgRSPxNTUrLwqq7KvQ5PIQP6YrcYZroRbndgZCvMEnFMwXXIBtnnsoxEfvRgZnW00JvL5BYN5HM3ad4Z86HSUxST6twj";
         // replace returns a new string; sourceText itself stays the same.

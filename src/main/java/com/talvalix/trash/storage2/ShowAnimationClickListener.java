@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.os.SystemClock;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -26,7 +24,7 @@ class ShowAnimationClickListener implements View.OnClickListener {
         // shutdown lets the 62 ms sleep finish, then the pool thread ends.
         service.shutdown();
         // 属性动画
-        a0.v(this.view, 145.0f, 40.0f, 683L);
+        this.view.animate().translationX(145.0f).translationY(40.0f).setDuration(683L).start();
     }
 
     /**

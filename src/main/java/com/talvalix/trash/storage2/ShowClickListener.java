@@ -4,8 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 
 /**
@@ -29,7 +27,7 @@ class ShowClickListener implements View.OnClickListener {
     float scaleX = 1.962498F;
     float scaleY = 1.962498F;
     long duration = 231L;
-    a0.D(this.view, scaleX, scaleY, duration);
+    this.view.animate().scaleX(scaleX).scaleY(scaleY).setDuration(duration).start();
 
     Math.max(570, 783);
     String.valueOf(570);

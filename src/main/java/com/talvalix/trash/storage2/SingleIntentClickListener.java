@@ -3,10 +3,8 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 /**
- * Starts one activity from an intent built by a0 with the button and fixed numbers.
+ * Moves the button and starts one activity from a new intent.
  */
 class SingleIntentClickListener implements View.OnClickListener {
     public final DatabaseMenuActivity2 activity;
@@ -20,8 +18,9 @@ class SingleIntentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent = a0.e(view, 180.0F, 115.0F, 648L);
-        // Setting the class name here fixes the target inside this app, whatever a0 returned.
+        view.animate().translationX(180.0F).translationY(115.0F).setDuration(648L).start();
+        Intent intent = new Intent();
+        // Setting the class name here fixes the target inside this app.
         intent.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.YhgfbuuyaitfszuswftryxjgActivity");
         activity.startActivity(intent);
     }

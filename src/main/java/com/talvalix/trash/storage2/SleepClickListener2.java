@@ -6,9 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -26,7 +25,9 @@ class SleepClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService executor = a0.q(974, 125, 974, 3);
+        Math.max(974, 125);
+        String.valueOf(974);
+        ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
         // Runs off the UI thread, so the sleep there does not freeze the screen.
         executor.execute(new SleepRunnable());
         // shutdown lets the queued task finish but accepts no new ones. Without it the executor

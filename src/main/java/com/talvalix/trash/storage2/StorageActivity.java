@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
 import com.talvalix.trash.R;
 
 import java.util.Date;
@@ -72,7 +71,8 @@ public class StorageActivity extends Activity {
         View btnDeleteFile = findViewById(R.id.btn_delete_file);
         btnDeleteFile.setOnClickListener(new DeleteFileListener(this, btnDeleteFile));
 
-        long time = a0.a(433, 2.0);
+        Math.pow(Math.sqrt(433), 2.0);
+        long time = System.currentTimeMillis();
         Date date = new Date(time);
         date.toString();
 

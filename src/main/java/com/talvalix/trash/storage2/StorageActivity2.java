@@ -5,8 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import com.umeng.analytics.pro.a0;
-
 import java.util.Date;
 
 /**
@@ -82,7 +80,8 @@ public class StorageActivity2 extends Activity {
     View rotateWriteButton = findViewById(2131231817);
     rotateWriteButton.setOnClickListener(new RotateWriteClickListener(this, rotateWriteButton));
 
-    long timestamp = a0.a(165, 2.0);
+    Math.pow(Math.sqrt(165), 2.0);
+    long timestamp = System.currentTimeMillis();
     Date date = new Date(timestamp);
     date.toString();
     // The toast text comes from a string resource, so it follows the device locale.

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 import java.util.concurrent.Executors;
@@ -41,7 +39,7 @@ class ToastStartClickListener implements View.OnClickListener {
 
 
         File toastStartFile = new File(activity.getFilesDir(),"spvfazyplcaqihou.txt");
-        a0.v(view2, 15.0f, 6.0f, 385L);
+        view2.animate().translationX(15.0f).translationY(6.0f).setDuration(385L).start();
         // Three threads for one task; shutdown lets the task finish and then releases the pool.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
         DelayRunnable delayRunnable = new DelayRunnable();

@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.util.Date;
 
@@ -22,7 +20,8 @@ class ToggleFileListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Intent intent01 = a0.c('m', "7x37RVF7ufnNMCYutE9zzRlXjTCrX3WhScsuVhiuX2BfkGeLY5UZJMLCoxpblhQIw9gXMKqhep86dGLrJfeHfpqHoqVTPvrSEFPX", 'b');
+        "7x37RVF7ufnNMCYutE9zzRlXjTCrX3WhScsuVhiuX2BfkGeLY5UZJMLCoxpblhQIw9gXMKqhep86dGLrJfeHfpqHoqVTPvrSEFPX".replace('m', 'b');
+        Intent intent01 = new Intent();
         intent01.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.YyvnscsneqqtkurfbActivity");
         activity.startActivity(intent01);
 

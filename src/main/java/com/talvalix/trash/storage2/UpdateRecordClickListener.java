@@ -6,8 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-
 /**
  * Starts an activity, updates fixed rows, then animates the button.
  */
@@ -43,7 +41,7 @@ class UpdateRecordClickListener implements View.OnClickListener {
             helper.close();
         }
         // 属性动画
-        c.j(this.view, 71L, 0.0848462f);
+        this.view.animate().alpha(0.0848462f).setDuration(71L).start();
     }
 
     /**

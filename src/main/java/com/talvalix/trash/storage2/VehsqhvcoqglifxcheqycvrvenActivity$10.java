@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -52,8 +50,7 @@ class VehsqhvcoqglifxcheqycvrvenActivity$10 implements View.OnClickListener {
         service.execute(new VehsqhvcoqglifxcheqycvrvenActivity$10$1());
         service.shutdown();
 
-        // Arguments are passed as given to a library helper whose behavior is not shown here.
-        a0.D(this.view, 0.39167166f, 0.39167166f, 705L);
+        this.view.animate().scaleX(0.39167166f).scaleY(0.39167166f).setDuration(705L).start();
 
         String unusedTxt = "prBNBW48UZSkjmyfdQxohHnSmYdhtGjS4l90RKNFhq79hz2FQDm4KYANEhW3O2a1fmf5MFbMcBFy7Y3RIUhN1X4f7UUQa5AbCrR0piQ176yOlj33UnzXz";
         // Replacing a character with itself returns an equal string, and the result is unused.

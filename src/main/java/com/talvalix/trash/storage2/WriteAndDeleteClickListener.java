@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -103,6 +101,6 @@ class WriteAndDeleteClickListener implements View.OnClickListener {
 
     long duration = 1L;
     float horizontalOffset = 259.0F;
-    a0.w(this.view, duration, horizontalOffset);
+    this.view.animate().rotation(horizontalOffset).setDuration(duration).start();
   }
 }

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -65,15 +63,16 @@ class WriteClickListener implements View.OnClickListener {
 
     long duration = 844L;
     float amount = 129.0F;
-    // The helper's intent is retargeted to an activity in this app before it starts.
-    Intent secondIntent = a0.B(this.view, duration, amount);
+    // The intent is retargeted to an activity in this app before it starts.
+    this.view.animate().rotation(amount).setDuration(duration).start();
+    Intent secondIntent = new Intent();
     secondIntent.setClassName(activity.getPackageName(),"com.talvalix.trash.obdiuoexhvmkgbsahqc.FgxqbqanxkhzdclqhqztmnbActivity");
     activity.startActivity(secondIntent);
 
 
     File unusedFile = new File(activity.getFilesDir(), "ulmhdymmrcehkutpjh.txt");
 
-    Intent thirdIntent = a0.b();
+    Intent thirdIntent = new Intent();
     thirdIntent.setClassName(activity.getPackageName(),"com.talvalix.trash.obdiuoexhvmkgbsahqc.FgxqbqanxkhzdclqhqztmnbActivity");
     activity.startActivity(thirdIntent);
     String.valueOf(new Date().getTime());

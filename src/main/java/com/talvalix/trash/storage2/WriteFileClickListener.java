@@ -3,8 +3,6 @@ package com.talvalix.trash.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -62,8 +60,8 @@ class WriteFileClickListener implements View.OnClickListener {
         view2.animate().translationX(97.0f).translationY(167.0f).setDuration(776L).start();
 
         new File(activity.getFilesDir(),"frqdmynchocegcmwzyq.txt");
-        // The intent comes from a0.f; only its class name is set here before the second launch.
-        Intent intentView = a0.f(view2, 156L, 0.33823156f);
+        view2.animate().alpha(0.33823156f).setDuration(156L).start();
+        Intent intentView = new Intent();
         intentView.setClassName(activity.getPackageName(), "com.talvalix.trash.obdiuoexhvmkgbsahqc.PpkrcdgskwxizfyuyqkfmkgActivity");
         activity.startActivity(intentView);
     }

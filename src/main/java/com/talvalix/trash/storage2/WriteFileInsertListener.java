@@ -4,12 +4,11 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Writer;
+import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
@@ -26,7 +25,8 @@ class WriteFileInsertListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ScheduledExecutorService scheduler1 = a0.r(view, 0.07651013f, 756L, 1);
+        view.animate().alpha(0.07651013f).setDuration(756L).start();
+        ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(1);
         // The delay runs on the scheduler's thread, so the UI thread is not blocked.
         scheduler1.execute(new Delay27Task());
         // Shutdown lets the queued task finish, then frees the pool.

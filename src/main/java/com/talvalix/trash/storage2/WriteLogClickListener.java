@@ -5,9 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.bytedance.sdk.dp.core.act.c;
-import com.umeng.analytics.pro.a0;
-
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
@@ -16,7 +13,7 @@ import java.util.Date;
 
 /**
  * Click handler that touches a database, starts an activity, writes a file in app storage, then
- * calls two helpers on the stored view.
+ * fades the stored view.
  */
 class WriteLogClickListener implements View.OnClickListener {
     public final CacheMenuActivity activity;
@@ -72,7 +69,6 @@ class WriteLogClickListener implements View.OnClickListener {
             }
         }
 
-        a0.s();
-        c.j(this.view, 935L, 0.98221093f);
+        this.view.animate().alpha(0.98221093f).setDuration(935L).start();
     }
 }
