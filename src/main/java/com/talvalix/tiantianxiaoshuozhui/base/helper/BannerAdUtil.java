@@ -13,7 +13,6 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.ATShowConfig;
 import com.anythink.core.api.AdError;
-import com.umeng.analytics.pro.a0;
 import com.talvalix.tiantianxiaoshuozhui.AppAdEnum;
 import com.talvalix.tiantianxiaoshuozhui.LCAppcation;
 import com.talvalix.tiantianxiaoshuozhui.ad.base.BaseActivity;
@@ -64,17 +63,17 @@ public class BannerAdUtil extends BaseAdUtil {
 
             @Override
             public void onBannerFailed(AdError adError) {
-                a0.y(adError, new StringBuilder("onBannerFailed: "), "BannerAdUtil");
+                Log.i("BannerAdUtil", "onBannerFailed: " + adError);
             }
 
             @Override
             public void onBannerClicked(ATAdInfo atAdInfo) {
-                a0.x(atAdInfo, new StringBuilder("onBannerClicked:"), "BannerAdUtil");
+                Log.i("BannerAdUtil", "onBannerClicked:" + atAdInfo);
             }
 
             @Override
             public void onBannerShow(ATAdInfo atAdInfo) {
-                a0.x(atAdInfo, new StringBuilder("onBannerShow:"), "BannerAdUtil");
+                Log.i("BannerAdUtil", "onBannerShow:" + atAdInfo);
                 // The container becomes visible here and again before loading, so it is shown even
                 // when no ad arrives.
                 container.setVisibility(View.VISIBLE);
@@ -85,17 +84,17 @@ public class BannerAdUtil extends BaseAdUtil {
             public void onBannerClose(ATAdInfo atAdInfo) {
                 bannerView.setVisibility(View.GONE);
                 container.setVisibility(View.GONE);
-                a0.x(atAdInfo, new StringBuilder("onBannerClose:"), "BannerAdUtil");
+                Log.i("BannerAdUtil", "onBannerClose:" + atAdInfo);
             }
 
             @Override
             public void onBannerAutoRefreshed(ATAdInfo atAdInfo) {
-                a0.x(atAdInfo, new StringBuilder("onBannerAutoRefreshed:"), "BannerAdUtil");
+                Log.i("BannerAdUtil", "onBannerAutoRefreshed:" + atAdInfo);
             }
 
             @Override
             public void onBannerAutoRefreshFail(AdError adError) {
-                a0.y(adError, new StringBuilder("onBannerAutoRefreshFail: "), "BannerAdUtil");
+                Log.i("BannerAdUtil", "onBannerAutoRefreshFail: " + adError);
             }
         });
         if (container != null && bannerView != null) {

@@ -14,7 +14,6 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialAutoAd;
 import com.anythink.interstitial.api.ATInterstitialAutoEventListener;
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener;
-import com.umeng.analytics.pro.a0;
 import com.talvalix.tiantianxiaoshuozhui.AppAdEnum;
 import com.talvalix.tiantianxiaoshuozhui.LCAppcation;
 import com.talvalix.tiantianxiaoshuozhui.ad.base.BaseActivity;
@@ -53,14 +52,14 @@ public class InsertAdUtil extends BaseAdUtil {
 
         @Override
         public final void onInterstitialAutoLoadFail(String placement_id, AdError adError) {
-            a0.y(adError, android.support.v4.media.a_2.y("PlacementId:", placement_id, ": onInterstitialAutoLoadFail:\n"), "InsertAdUtil");
+            Log.i("InsertAdUtil", "PlacementId:" + placement_id + ": onInterstitialAutoLoadFail:\n" + adError);
         }
     };
 
     public final ATInterstitialAutoEventListener autoEventListener = new ATInterstitialAutoEventListener() {
         @Override
         public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-            a0.x(atAdInfo, new StringBuilder("onInterstitialAdClicked:"), "InsertAdUtil");
+            Log.i("InsertAdUtil", "onInterstitialAdClicked:" + atAdInfo);
 
         }
 
@@ -74,28 +73,28 @@ public class InsertAdUtil extends BaseAdUtil {
 
         @Override
         public void onInterstitialAdClose(ATAdInfo atAdInfo) {
-            a0.x(atAdInfo, new StringBuilder("onInterstitialAdClose:"), "InsertAdUtil");
+            Log.i("InsertAdUtil", "onInterstitialAdClose:" + atAdInfo);
 
         }
 
 
         @Override
         public void onInterstitialAdVideoStart(ATAdInfo atAdInfo) {
-            a0.x(atAdInfo, new StringBuilder("onInterstitialAdVideoStart:"), "InsertAdUtil");
+            Log.i("InsertAdUtil", "onInterstitialAdVideoStart:" + atAdInfo);
 
         }
 
 
         @Override
         public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
-            a0.x(atAdInfo, new StringBuilder("onInterstitialAdVideoEnd:"), "InsertAdUtil");
+            Log.i("InsertAdUtil", "onInterstitialAdVideoEnd:" + atAdInfo);
 
         }
 
 
         @Override
         public void onInterstitialAdVideoError(AdError adError) {
-            a0.y(adError, new StringBuilder("onInterstitialAdVideoError:"), "InsertAdUtil");
+            Log.i("InsertAdUtil", "onInterstitialAdVideoError:" + adError);
 
         }
 
@@ -108,7 +107,7 @@ public class InsertAdUtil extends BaseAdUtil {
 
         @Override
         public void onDownloadConfirm(Context context, ATAdInfo atAdInfo, ATNetworkConfirmInfo networkConfirmInfo) {
-            a0.x(atAdInfo, new StringBuilder("onDownloadConfirm:\n"), "InsertAdUtil");
+            Log.i("InsertAdUtil", "onDownloadConfirm:\n" + atAdInfo);
         }
     };
 
