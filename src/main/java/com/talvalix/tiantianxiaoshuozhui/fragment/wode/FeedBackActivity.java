@@ -52,11 +52,11 @@ public class FeedBackActivity extends BaseActivity {
         bar.statusBarView(fvbi(R.id.view));
         bar.statusBarDarkFont(true);
         bar.init();
-        feedbackEdit = (EditText) fvbi(R.id.et_feedback);
-        phoneEdit = (EditText) fvbi(R.id.et_phone);
-        feedbackTypeLayout = (LinearLayout) fvbi(R.id.line_type);
-        feedbackTypeText = (TextView) fvbi(R.id.tv_type);
-        titleView = (TitleView) fvbi(R.id.titleView);
+        feedbackEdit = fvbi(R.id.et_feedback);
+        phoneEdit = fvbi(R.id.et_phone);
+        feedbackTypeLayout = fvbi(R.id.line_type);
+        feedbackTypeText = fvbi(R.id.tv_type);
+        titleView = fvbi(R.id.titleView);
         Intent intent = getIntent();
         // Without extras neither branch runs, so the layout's default visibility and title stay in
         // place.
@@ -147,7 +147,6 @@ public class FeedBackActivity extends BaseActivity {
                             // key.
                             map.put("adComplain", feedbackTypeText.getText().toString());
                         }
-                        map.toString();
                         showDialog();
                         GenericsCallback<PublicData> httpCallback = new GenericsCallback<PublicData>(new JsonGenericsSerializator()) {
                             @Override
