@@ -53,12 +53,8 @@ public class RewardedVideoAdUtil extends BaseAdUtil {
                 // does so when the reward was already granted; otherwise the view is told it was not.
                 if (rewardGranted) {
                     notifyVideoResult(1);
-                } else if (fragment != null) {
-                    if (fragment instanceof IAdRewardVideoView) {
-                        ((IAdRewardVideoView) fragment).showRewardVideo();
-                    }
-                } else if (activity instanceof IAdRewardVideoView) {
-                    ((IAdRewardVideoView) activity).showRewardVideo();
+                } else {
+                    offerVideoAgain();
                 }
             }
 
@@ -87,16 +83,7 @@ public class RewardedVideoAdUtil extends BaseAdUtil {
                     notifyVideoResult(1);
                 } else {
                     ToastUtil.showToast("广告未看完");
-                    if (fragment != null) {
-                        if (fragment instanceof IAdRewardVideoView) {
-                            ((IAdRewardVideoView) fragment).showRewardVideo();
-                        }
-                    } else {
-                        if (activity instanceof IAdRewardVideoView) {
-                            ((IAdRewardVideoView) activity).showRewardVideo();
-                        }
-                    }
-
+                    offerVideoAgain();
                 }
 
             }
@@ -216,6 +203,19 @@ public class RewardedVideoAdUtil extends BaseAdUtil {
         } else {
             if (activity instanceof IAdRewardVideoView) {
                 ((IAdRewardVideoView) activity).loadRewardVideo();
+            }
+        }
+    }
+
+    //让同一页面重新提供激励视频
+    private void offerVideoAgain() {
+        if (fragment != null) {
+            if (fragment instanceof IAdRewardVideoView) {
+                ((IAdRewardVideoView) fragment).showRewardVideo();
+            }
+        } else {
+            if (activity instanceof IAdRewardVideoView) {
+                ((IAdRewardVideoView) activity).showRewardVideo();
             }
         }
     }
