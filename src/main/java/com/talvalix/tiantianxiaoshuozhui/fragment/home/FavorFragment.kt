@@ -79,24 +79,16 @@ class FavorFragment : BaseListFragment<FragmentFavorBinding>(), OnItemClickListe
     }
 
     override fun onLoad(page: Int) {
-        if (type == 0) {
+        // A null service is reported as a failed page, so the list leaves its loading state.
+        if (DJXSdk.service() == null) {
+            ToastUtil.showToast("服务正在初始化，请稍后重试")
+            setListLoadFail(page)
+        } else if (type == 0) {
             //历史
-            if (DJXSdk.service() == null) {
-                ToastUtil.showToast("服务正在初始化，请稍后重试")
-                setListLoadFail(page)
-            } else {
-                DJXSdk.service().getDramaHistory(page, 20, HistoryCallback(this, page))
-            }
+            DJXSdk.service().getDramaHistory(page, 20, HistoryCallback(this, page))
         } else {
-            // A null service is reported as a failed page, so the list leaves its loading state.
-            if (DJXSdk.service() == null) {
-                ToastUtil.showToast("服务正在初始化，请稍后重试")
-                setListLoadFail(page)
-            } else {
-                //收藏
-                DJXSdk.service().getFavorList(page, 20, FavorListCallback(this, page))
-            }
-
+            //收藏
+            DJXSdk.service().getFavorList(page, 20, FavorListCallback(this, page))
         }
     }
 
