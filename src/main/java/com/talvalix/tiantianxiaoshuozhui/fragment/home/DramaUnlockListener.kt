@@ -50,28 +50,26 @@ class DramaUnlockListener(private val activity: DramaDetailPlayActivity) :
         callback: IDJXDramaUnlockListener.UnlockCallback,
         map: Map<String?, Any?>?
     ) {
-            //关闭按钮取消解锁，看广告按钮确认解锁
-            val listener = View.OnClickListener { view ->
-                activity.unlockPop?.dismiss()
-                // Any button other than the ad button, such as the close icon, passes true as the
-                // last argument. The unlock asks for 2 episodes, which matches the popup text.
-                callback.onConfirm(
-                    DJXDramaUnlockInfo(
-                        activity.drama!!.id,
-                        2,
-                        DJXDramaUnlockMethod.METHOD_AD,
-                        view.id != R.id.btn_unlock_by_ad
-                    )
+        //关闭按钮取消解锁，看广告按钮确认解锁
+        val listener = View.OnClickListener { view ->
+            activity.unlockPop?.dismiss()
+            // Any button other than the ad button, such as the close icon, passes true as the
+            // last argument. The unlock asks for 2 episodes, which matches the popup text.
+            callback.onConfirm(
+                DJXDramaUnlockInfo(
+                    activity.drama!!.id,
+                    2,
+                    DJXDramaUnlockMethod.METHOD_AD,
+                    view.id != R.id.btn_unlock_by_ad
                 )
-            }
+            )
+        }
         if (activity.unlockPop == null) {
             activity.unlockPop = UnlockDramaPop(activity).run {
                 setCanceledOnTouchOutside(false)
                 setCancelable(false)
                 window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                 setContentView(R.layout.pop_unlock_drama)
-                requireViewById<View>(R.id.iv_unlock_close).setOnClickListener(listener)
-                requireViewById<View>(R.id.btn_unlock_by_ad).setOnClickListener(listener)
                 tvNumber = requireViewById(R.id.tv_number)
                 this
             }
