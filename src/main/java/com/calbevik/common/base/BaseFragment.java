@@ -53,12 +53,13 @@ public abstract class BaseFragment extends Fragment {
             }
             initView();
             initClick();
-            // Set after initView so visibility changes arriving earlier do nothing.
-            isViewCreated=true;
-            // Covers the case where the fragment is already visible when its view is built.
-            if (!isHidden() && getUserVisibleHint()) {
-                updateVisibleState(true);
-            }
+        }
+        // Set after initView so visibility changes arriving earlier do nothing; set again when
+        // the kept view comes back after onDestroyView.
+        isViewCreated=true;
+        // Covers the case where the fragment is already visible when its view is built.
+        if (!isHidden() && getUserVisibleHint()) {
+            updateVisibleState(true);
         }
         return view;
     }
@@ -126,8 +127,6 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         isViewCreated = false;
-        // Blocks a second initData after the view is destroyed.
-        mIsFirstVisible = false;
     }
 
     @Override
