@@ -73,6 +73,8 @@ public class RewardedVideoAdUtil extends BaseAdUtil {
             public void onRewardedVideoAdPlayFailed(AdError errorCode, ATAdInfo entity) {
                 errorCode.getCode();
                 errorCode.getFullErrorInfo();
+                // A video that fails to play is offered again, as an unfinished one is.
+                offerVideoAgain();
             }
 
             @Override
