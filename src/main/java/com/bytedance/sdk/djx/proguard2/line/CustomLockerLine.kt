@@ -12,11 +12,10 @@ import com.bytedance.sdk.djx.utils.LG
 import com.bytedance.sdk.nov.api.widget.AbsNovLockerView
 import com.bytedance.sdk.nov.core.reader.ReaderViewUtils
 import com.bytedance.sdk.nov.core.reader.depend.NovReaderDepend
-import com.dragon.reader.lib.util.DimenUtils
 
 /**
- * Lock line that wraps a host-supplied locker view; realHeight is in dp and is converted to pixels
- * when the rect is built.
+ * Lock line that wraps a host-supplied locker view; realHeight is its measured height in pixels,
+ * as the callers place it.
  */
 class CustomLockerLine(
     private val lockerView : AbsNovLockerView,
@@ -74,10 +73,7 @@ class CustomLockerLine(
         rectF.top = getRectF().top
         // The rect is taller than the locker by the capsule height, which addToLayout receives
         // again as bottom padding.
-        rectF.bottom = getRectF().top + DimenUtils.dpToPx(
-            HostContext.getContext(),
-            realHeight
-        ) + (args.getReaderClient().getDepend() as NovReaderDepend).getCapsuleHeight()
+        rectF.bottom = getRectF().top + realHeight + (args.getReaderClient().getDepend() as NovReaderDepend).getCapsuleHeight()
         return rectF
     }
 

@@ -110,9 +110,7 @@ public abstract class MultiTypeAdapter extends RecyclerView.Adapter {
             dataChangeListener.onInserted(items.size(),objects.size());
         }
         items.addAll(objects);
-        // Example: with 3 existing items and 2 added, this is called with (3, 5); the second
-        // argument is the total size, not the number added.
-        notifyItemRangeChanged(items.size() - objects.size(), items.size());
+        notifyItemRangeInserted(items.size() - objects.size(), objects.size());
     }
 
     public void removeItem(int index) {

@@ -10,7 +10,7 @@ import com.bytedance.sdk.dp.DPSdkConfig;
 import com.bytedance.sdk.dp.R;
 import com.bytedance.sdk.dp.core.DevInfo;
 import com.bytedance.sdk.dp.core.act.ActionReporter;
-import com.bytedance.sdk.dp.proguard.holder.ItemHolder;
+import com.bytedance.sdk.dp.proguard.adapter.ItemHolder;
 import com.bytedance.sdk.dp.proguard.config.ConfigManager;
 import com.bytedance.sdk.dp.proguard.model.NewsItem;
 import com.bytedance.sdk.dp.proguard.common.ReadStateManager;

@@ -144,11 +144,11 @@ class NewsVideoCard extends NewsItemBase<NewsItem> {
     }
 
     /**
-     * Calls onVisible on the card, not a teardown method.
+     * Tells the video card to release what it holds.
      */
     public void release() {
         if (videoCard != null) {
-            videoCard.onVisible();
+            videoCard.destroy();
         }
     }
 }
